@@ -1,0 +1,37 @@
+package app.db
+
+/**
+ * For each element in arguments, single '?' in query
+ *
+ * will be replaced with '?,?,...,?' for List,
+ * and single '?' for other types.
+ *
+ * Passed arguments will be returned as it is if there is no replacement.
+ */
+fun expandQuery(sql: String, args: Array<Any?>?): c.q.a.e_2 {
+    var query = sql
+    val expandedSqlArgs = mutableListOf<Any?>()
+    // len is where the next '?' search starts, just past the last one handled.
+    var len = 0
+    // Null args returns the query unchanged with no arguments.
+    args?.forEach { it ->
+        when (it) {
+            is List<*> -> {
+                // An empty List gives an empty placeholder, so its '?' is removed and nothing is
+                // bound.
+                val placeholder = List(it.size) { "?" }.joinToString(",")
+                // For "a IN (?) AND b=?" with [listOf(1,2), 3], this gives "a IN (?,?) AND b=?"
+                // and args 1, 2, 3.
+                val matchIndex = query.indexOf('?', len)
+                query = query.replaceRange(matchIndex, matchIndex + 1, placeholder)
+                it.forEach { expandedSqlArgs.add(it) }
+                len = matchIndex + placeholder.length
+            }
+            else -> {
+                expandedSqlArgs.add(it)
+                len = query.indexOf('?', len) + 1
+            }
+        }
+    }
+    return c.q.a.a(query, expandedSqlArgs.toTypedArray())
+}

@@ -1,0 +1,12 @@
+package com.mineza.core.db
+
+import java.lang.Runnable
+
+class DaoListTaskFive(val repo: UmAppDatabaseSyncDao_Repo, val list: List<EntityRole>) : Runnable {
+  /**
+   * Insert exceptions are not caught here and propagate out of run.
+   */
+  override fun run() {
+    repo.getSyncDao().insertEntityRoles(list)
+  }
+}

@@ -1,0 +1,10 @@
+package com.mineza.core.db
+
+import java.lang.Runnable
+
+class DeleteListTask2(private val repo: UmAppDatabaseSyncDao_Repo, private val roleList: List<Int>) : Runnable {
+    override fun run() {
+        // Forwards the list as given, so an empty list still reaches the dao.
+        repo.dao.deleteRoles(roleList)
+    }
+}

@@ -1,0 +1,9 @@
+package com.mineza.core.db
+
+class InsertContentEntryContentCategoryJoinsRunnable(val repo: UmAppDatabaseSyncDao_Repo, val values: List<*>) : Runnable {
+    override fun run() {
+        // The cast is unchecked at runtime, so every element must already be a
+        // ContentEntryContentCategoryJoin.
+        repo.dao.insertContentEntryContentCategoryJoins(values as List<ContentEntryContentCategoryJoin>)
+    }
+}

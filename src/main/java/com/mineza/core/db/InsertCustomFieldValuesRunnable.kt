@@ -1,0 +1,9 @@
+package com.mineza.core.db
+
+class InsertCustomFieldValuesRunnable(val repo: UmAppDatabaseSyncDao_Repo, val values: List<*>) : Runnable {
+    override fun run() {
+        // Elements are not checked by this cast, so only CustomFieldValue objects may be in
+        // values.
+        repo.dao.insertCustomFieldValues(values as List<CustomFieldValue>)
+    }
+}

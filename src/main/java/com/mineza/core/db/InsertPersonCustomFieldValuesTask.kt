@@ -1,0 +1,11 @@
+package com.mineza.core.db
+
+import com.mineza.lib.db.entities.PersonCustomField
+
+class InsertPersonCustomFieldValuesTask(private val repo: UmAppDatabaseSyncDao_Repo, private val items: List<PersonCustomField>) : Runnable {
+
+    override fun run() {
+        // Hands the whole list to the sync DAO in one call, on the thread running this.
+        repo.syncDao().insertPersonCustomFieldValues(items)
+    }
+}

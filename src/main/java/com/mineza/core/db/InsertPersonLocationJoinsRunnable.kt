@@ -1,0 +1,9 @@
+package com.mineza.core.db
+
+class InsertPersonLocationJoinsRunnable(val repo: UmAppDatabaseSyncDao_Repo, val values: List<*>) : Runnable {
+    override fun run() {
+        // Elements are not type-checked by this cast, so the list must hold only
+        // PersonLocationJoin objects.
+        repo.dao.insertPersonLocationJoins(values as List<PersonLocationJoin>)
+    }
+}

@@ -1,0 +1,9 @@
+package com.mineza.core.db
+
+class InsertSelQuestionSetsRunnable(val repo: UmAppDatabaseSyncDao_Repo, val values: List<*>) : Runnable {
+    override fun run() {
+        // The cast is unchecked under erasure, so every element must already be a
+        // SelQuestionRecognitionTrk.
+        repo.dao.insertSelQuestionSets(values as List<SelQuestionRecognitionTrk>)
+    }
+}

@@ -1,0 +1,15 @@
+package com.mineza.core.db
+
+import com.mineza.lib.db.entities.StateEntity
+import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
+
+internal class ReplaceStateEntityRequest(private val repo: UmAppDatabaseSyncDao_Repo, list : List<StateEntity>) : (URLBuilder, URLBuilder) -> Unit {
+
+    override fun invoke(from: URLBuilder, putAll: URLBuilder) {
+        // This has to come before the append, because takeFrom replaces the path and would discard
+        // any earlier suffix.
+        from.takeFrom(repo.endpoint)
+        from.encodedPath = from.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replaceStateEntity"
+    }
+}

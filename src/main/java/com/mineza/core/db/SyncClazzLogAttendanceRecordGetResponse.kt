@@ -1,0 +1,8 @@
+package com.mineza.core.db
+
+import g.a.a.i.c_2
+
+/**
+ * Same base as the Post response, but not substitutable for it.
+ */
+class SyncClazzLogAttendanceRecordGetResponse : g.a.a.e.i_2<c_2>()

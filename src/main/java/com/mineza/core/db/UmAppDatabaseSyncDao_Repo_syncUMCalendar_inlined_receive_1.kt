@@ -1,0 +1,10 @@
+package com.mineza.core.db
+
+import com.mineza.lib.db.entities.UMCalendar
+
+import g.a.a.e.i_2
+
+/**
+ * Type token that keeps the generic type argument available at runtime.
+ */
+class UmAppDatabaseSyncDao_Repo_syncUMCalendar_inlined_receive_1 : i_2<List<UMCalendar>>()

@@ -1,0 +1,14 @@
+package com.mineza.core.db
+
+import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
+import kotlin.jvm.functions.Function2
+
+class UpdatePersonDetailPresenterFieldTrkReceivedBlock(private val repo: UmAppDatabaseSyncDao_Repo, reqId: Int) : Function2<URLBuilder, URLBuilder, Unit> {
+    override fun invoke(builder: URLBuilder, it: URLBuilder) {
+        builder.takeFrom(repo.baseUrl)
+
+        // Must follow takeFrom, which overwrites the path. dbPath is joined with no slash added.
+        builder.encodedPath = "${builder.encodedPath}${repo.dbPath}/UmAppDatabaseSyncDao/_updatePersonDetailPresenterField_trkReceived"
+    }
+}

@@ -1,0 +1,14 @@
+package com.mineza.core.db
+
+import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
+
+internal class UpdateScheduleTrkReceivedRequest(private val repo: UmAppDatabaseSyncDao_Repo, value : Int) : (URLBuilder, URLBuilder) -> Unit {
+
+    override fun invoke(from: URLBuilder, putAll: URLBuilder) {
+        from.takeFrom(repo.endpoint)
+        // The suffix is appended to the endpoint's own path, so any base path on the endpoint is
+        // kept.
+        from.encodedPath = from.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_updateSchedule_trkReceived"
+    }
+}

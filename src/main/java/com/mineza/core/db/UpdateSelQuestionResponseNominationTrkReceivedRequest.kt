@@ -1,0 +1,14 @@
+package com.mineza.core.db
+
+import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
+
+internal class UpdateSelQuestionResponseNominationTrkReceivedRequest(private val repo: UmAppDatabaseSyncDao_Repo, value : Int) : (URLBuilder, URLBuilder) -> Unit {
+
+    override fun invoke(from: URLBuilder, putAll: URLBuilder) {
+        from.takeFrom(repo.endpoint)
+        // With endpoint path "/api/" and dbPath "db", the path becomes
+        // "/api/db/UmAppDatabaseSyncDao/_updateSelQuestionResponseNomination_trkReceived".
+        from.encodedPath = from.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_updateSelQuestionResponseNomination_trkReceived"
+    }
+}

@@ -1,0 +1,6 @@
+package com.mineza.core.db.dao
+
+import g.a.a.e.i_2
+
+// Holds the generic type argument at runtime
+class ActorsAndClazzesAndPeopleLoadMoreStatementTypeToken : i_2<Unit>()

@@ -1,0 +1,8 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.call.TypeBase
+
+/**
+ * Unit captured as a runtime type through this TypeBase subclass.
+ */
+class AuditLogDaoRepoFindAllAuditLogsWithNameFilterByActorsAndClazzesGet2 : TypeBase<Unit>()

@@ -1,0 +1,8 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.call.TypeBase
+
+/**
+ * TypeBase subclass holding Unit, usable where a runtime type is required.
+ */
+class AuditLogDaoRepoFindAllAuditLogsWithNameFilterByActorsGet2 : TypeBase<Unit>()

@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.ClazzWithNumStudents
+import io.ktor.client.call.TypeBase
+
+/**
+ * Subclassing keeps List<ClazzWithNumStudents> as a full runtime type despite erasure.
+ */
+class ClazzDaoFindAllClazzesByPersonUidReceiveList: TypeBase<List<ClazzWithNumStudents>>()

@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.call.TypeBase
+import io.ktor.client.response.HttpResponse
+
+/**
+ * Subclassing keeps the HttpResponse type argument available at runtime.
+ */
+class ClazzDaoFindAllClazzesInLocationAsyncGetHttpResponse: TypeBase<HttpResponse>()

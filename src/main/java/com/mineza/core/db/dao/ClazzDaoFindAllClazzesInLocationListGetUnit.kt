@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.call.TypeBase
+import kotlin.Unit
+
+/**
+ * Subclassing keeps the Unit type argument available at runtime.
+ */
+class ClazzDaoFindAllClazzesInLocationListGetUnit: TypeBase<Unit>()

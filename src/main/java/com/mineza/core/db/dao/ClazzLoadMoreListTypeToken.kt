@@ -1,0 +1,8 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.AuditLogWithNames
+
+import g.a.a.e.i_2
+
+// Holds the generic type argument at runtime
+class ClazzLoadMoreListTypeToken : i_2<List<AuditLogWithNames>>()

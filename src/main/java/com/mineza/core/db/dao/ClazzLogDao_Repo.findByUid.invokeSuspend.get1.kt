@@ -1,0 +1,10 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.call.TypeBase
+import io.ktor.client.response.HttpResponse
+
+/**
+ * Subclassing keeps HttpResponse in the generic superclass, where it can be read at runtime.
+ */
+class `ClazzLogDao_Repo$findByUid$1$invokeSuspend$$inlined$get$1` : TypeBase<HttpResponse>() {
+}

@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.call.TypeBase
+
+/**
+ * Subclassing TypeBase keeps Unit readable as its runtime type argument.
+ */
+class `ClazzLogDao_Repo$findByUid$1$invokeSuspend$$inlined$get$2` : TypeBase<Unit>() {
+}

@@ -1,0 +1,73 @@
+package com.mineza.core.db.dao
+
+import androidx.paging.PagedList
+import com.mineza.lib.db.entities.PersonWithEnrollment
+import io.ktor.client.HttpClient
+import io.ktor.client.call.receive
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.response.HttpResponse
+import io.ktor.http.takeFrom
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class ClazzMemberDao_Repo(val _db: UmAppDatabase,
+        val _dao: ClazzMemberDao, val _httpClient: HttpClient, val _clientId: Int,
+        val _endpoint: String, val _dbPath: String) {
+
+    fun findAllPersonWithEnrollmentInClazzByClazzUid(clazzUid: Long, limit: Int):
+            PagedList.BoundaryCallback<PersonWithEnrollment> {
+        return object : PagedList.BoundaryCallback<PersonWithEnrollment>() {
+
+            // Fetches the next page from the server, stores it locally and acknowledges receipt
+            private fun loadMore() {
+                GlobalScope.launch {
+                    try {
+                        val response = _httpClient.get<HttpResponse> {
+                            url {
+                                takeFrom(_endpoint)
+                                // Appends to whatever path the endpoint already carries.
+                                encodedPath = "${encodedPath}${_dbPath}/ClazzMemberDao/findAllPersonWithEnrollmentInClazzByClazzUid"
+                            }
+                            header("X-nid", _clientId)
+                            parameter("clazzUid", clazzUid)
+                            parameter("_limit", limit)
+                        }
+                        val entities = response.receive<List<PersonWithEnrollment>>()
+                        // A missing X-reqid header becomes -1, but a non-numeric one throws here,
+                        // before anything is stored.
+                        val reqId = response.headers["X-reqid"]?.toInt() ?: -1
+                        // The whole page is inserted in one transaction, so a failure stores none
+                        // of it.
+                        _db.runInTransaction(Runnable { _dao.insertList(entities) })
+                        // The receipt is acknowledged only after the insert has committed, so a
+                        // failed insert is never acknowledged.
+                        _httpClient.get<Unit> {
+                            url {
+                                takeFrom(_endpoint)
+                                encodedPath = "${encodedPath}${_dbPath}/ClazzMemberDao/_updatePerson_trkReceived"
+                            }
+                            parameter("reqId", reqId)
+                        }
+                    } catch (e: Exception) {
+                        // Errors are only printed, and nothing after the failing step runs.
+                        e.printStackTrace()
+                    }
+                }
+            }
+
+            override fun onItemAtEndLoaded(itemAtEnd: PersonWithEnrollment) {
+                loadMore()
+            }
+
+            /**
+             * An empty local list triggers the first fetch.
+             */
+            override fun onZeroItemsLoaded() {
+                loadMore()
+            }
+        }
+    }
+
+}

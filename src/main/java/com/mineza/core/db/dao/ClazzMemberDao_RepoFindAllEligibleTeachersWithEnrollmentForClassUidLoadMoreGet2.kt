@@ -1,0 +1,8 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.call.TypeBase
+
+/**
+ * Subclassing TypeBase keeps the Unit type argument available at runtime.
+ */
+class ClazzMemberDao_RepoFindAllEligibleTeachersWithEnrollmentForClassUidLoadMoreGet2 : TypeBase<Unit>()

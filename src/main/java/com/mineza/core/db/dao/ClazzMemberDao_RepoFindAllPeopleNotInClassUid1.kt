@@ -1,0 +1,73 @@
+package com.mineza.core.db.dao
+
+import androidx.paging.PagedList
+
+import com.mineza.lib.db.entities.Person
+
+import io.ktor.client.call.receive
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.response.HttpResponse
+import io.ktor.http.takeFrom
+
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class ClazzMemberDao_RepoFindAllPeopleNotInClassUid1 : PagedList.BoundaryCallback<Person>() {
+    lateinit var dao: ClazzMemberDao_Repo
+
+    var clazzUid: Long = 0
+
+    var limit: Int = 0
+
+    /**
+     * Each call launches its own coroutine, so repeated callbacks can fetch concurrently.
+     */
+    private fun loadMore(){
+        GlobalScope.launch { try {
+// GET: Receive items and insert into local db
+val resp_1 = dao.httpClient().get<HttpResponse>(){
+url{
+    takeFrom(dao.endpoint())
+    encodedPath = encodedPath + dao.dbPath() + "/ClazzMemberDao/findAllPeopleNotInClassUid"
+}
+header("X-nid", dao.nid())
+parameter("clazzUid", clazzUid)
+parameter("_limit", limit)
+}
+
+//INSERT into database
+val resp_1_data_0 = resp_1.receive<List<Person>>()
+// A missing X-reqid header gives -1, which is still sent as reqId; a non-numeric value throws into
+// the catch.
+val tempReqId = resp_1.headers["X-reqid"]?.toInt() ?: -1
+// Queued, not awaited, so the report below can go out before these rows are stored.
+dao.dbExecutor().execute {
+    dao.localDao().insert(resp_1_data_0)
+}
+
+//Report that we have completed getting and inserting.
+dao.httpClient().get<Unit>(){
+url{
+    takeFrom(dao.endpoint())
+    encodedPath = encodedPath + dao.dbPath() + "/ClazzMemberDao/_updatePerson_trkReceived"
+}
+parameter("reqId", tempReqId)
+}
+
+}catch(e: Exception) {
+e.printStackTrace()
+}
+}
+    }
+
+    override fun onItemAtEnd(itemAtEnd: Person) {
+        loadMore()
+    }
+
+    override fun onZeroItemsLoaded() {
+        loadMore()
+    }
+
+}

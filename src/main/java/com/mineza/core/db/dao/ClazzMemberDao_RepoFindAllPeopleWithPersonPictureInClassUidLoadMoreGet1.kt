@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.call.TypeBase
+import io.ktor.client.response.HttpResponse
+
+/**
+ * Subclassing TypeBase keeps HttpResponse available as a runtime type argument.
+ */
+class ClazzMemberDao_RepoFindAllPeopleWithPersonPictureInClassUidLoadMoreGet1 : TypeBase<HttpResponse>()

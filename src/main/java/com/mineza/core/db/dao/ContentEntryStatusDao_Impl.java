@@ -1,0 +1,359 @@
+package com.mineza.core.db.dao;
+
+import android.database.Cursor;
+
+import androidx.lifecycle.LiveData;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.mineza.lib.db.entities.ContentEntryStatus;
+import com.mineza.lib.db.entities.DownloadJobItemStatus;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Room DAO over the ContentEntryStatus table. Every write wrapper calls r() only after its work
+ * returns without throwing, and calls h() in a finally block so it runs on success and on failure.
+ */
+public final class ContentEntryStatusDao_Impl extends ContentEntryStatusDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter __insertionAdapterOfContentEntryStatus;
+
+  private final EntityInsertionAdapter __insertionAdapterOfContentEntryStatus_1;
+
+  private final EntityDeletionOrUpdateAdapter __updateAdapterOfContentEntryStatus;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateDownloadStatus;
+
+  public ContentEntryStatusDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    // Used by insertStatus. OR ABORT makes a conflicting insert fail instead of overwriting the
+    // existing row.
+    this.__insertionAdapterOfContentEntryStatus = new EntityInsertionAdapter<ContentEntryStatus>(__db) {
+      @Override
+      public String c() {
+        return "INSERT OR ABORT INTO `ContentEntryStatus`(`cesUid`,`totalSize`,`bytesDownloadSoFar`,`downloadStatus`,`locallyAvailable`,`downloadSpeed`,`invalidated`,`cesLeaf`) VALUES (?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void a(SupportSQLiteStatement stmt, ContentEntryStatus value) {
+        // Bind positions 1 to 8 must follow the column order in the INSERT text above. Reordering
+        // either one without the other writes values into the wrong columns.
+        stmt.a(1, value.getCesUid());
+        stmt.a(2, value.getTotalSize());
+        stmt.a(3, value.getBytesDownloadSoFar());
+        stmt.a(4, value.getDownloadStatus());
+        final int _tmp;
+        // Booleans are stored as 1 or 0. The readers treat any nonzero value as true.
+        _tmp = value.getLocallyAvailable() ? 1 : 0;
+        stmt.a(5, _tmp);
+        stmt.a(6, value.getDownloadSpeed());
+        final int _tmp_1;
+        _tmp_1 = value.getInvalidated() ? 1 : 0;
+        stmt.a(7, _tmp_1);
+        final int _tmp_2;
+        _tmp_2 = value.getCesLeaf() ? 1 : 0;
+        stmt.a(8, _tmp_2);
+      }
+    };
+    // Used by insertList. OR REPLACE overwrites a conflicting row instead of failing, so
+    // re-inserting an existing status replaces it.
+    this.__insertionAdapterOfContentEntryStatus_1 = new EntityInsertionAdapter<ContentEntryStatus>(__db) {
+      @Override
+      public String c() {
+        return "INSERT OR REPLACE INTO `ContentEntryStatus`(`cesUid`,`totalSize`,`bytesDownloadSoFar`,`downloadStatus`,`locallyAvailable`,`downloadSpeed`,`invalidated`,`cesLeaf`) VALUES (?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void a(SupportSQLiteStatement stmt, ContentEntryStatus value) {
+        stmt.a(1, value.getCesUid());
+        stmt.a(2, value.getTotalSize());
+        stmt.a(3, value.getBytesDownloadSoFar());
+        stmt.a(4, value.getDownloadStatus());
+        final int _tmp;
+        _tmp = value.getLocallyAvailable() ? 1 : 0;
+        stmt.a(5, _tmp);
+        stmt.a(6, value.getDownloadSpeed());
+        final int _tmp_1;
+        _tmp_1 = value.getInvalidated() ? 1 : 0;
+        stmt.a(7, _tmp_1);
+        final int _tmp_2;
+        _tmp_2 = value.getCesLeaf() ? 1 : 0;
+        stmt.a(8, _tmp_2);
+      }
+    };
+    // The row is matched by the entity's current cesUid. SET writes the same cesUid back, so the
+    // key does not change. An entity with no matching row updates nothing and raises no error.
+    this.__updateAdapterOfContentEntryStatus = new EntityDeletionOrUpdateAdapter<ContentEntryStatus>(__db) {
+      @Override
+      public String c() {
+        return "UPDATE OR ABORT `ContentEntryStatus` SET `cesUid` = ?,`totalSize` = ?,`bytesDownloadSoFar` = ?,`downloadStatus` = ?,`locallyAvailable` = ?,`downloadSpeed` = ?,`invalidated` = ?,`cesLeaf` = ? WHERE `cesUid` = ?";
+      }
+
+      @Override
+      public void a(SupportSQLiteStatement stmt, ContentEntryStatus value) {
+        stmt.a(1, value.getCesUid());
+        stmt.a(2, value.getTotalSize());
+        stmt.a(3, value.getBytesDownloadSoFar());
+        stmt.a(4, value.getDownloadStatus());
+        final int _tmp;
+        _tmp = value.getLocallyAvailable() ? 1 : 0;
+        stmt.a(5, _tmp);
+        stmt.a(6, value.getDownloadSpeed());
+        final int _tmp_1;
+        _tmp_1 = value.getInvalidated() ? 1 : 0;
+        stmt.a(7, _tmp_1);
+        final int _tmp_2;
+        _tmp_2 = value.getCesLeaf() ? 1 : 0;
+        stmt.a(8, _tmp_2);
+        // Position 9 is the WHERE placeholder. It needs cesUid a second time, after the eight SET
+        // values.
+        stmt.a(9, value.getCesUid());
+      }
+    };
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+      @Override
+      public String c() {
+        final String _query = "DELETE FROM ContentEntryStatus";
+        return _query;
+      }
+    };
+    new SharedSQLiteStatement(__db) {
+      @Override
+      public String c() {
+        final String _query = "UPDATE ContentEntryStatus SET bytesDownloadSoFar = ? WHERE cesUid = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfUpdateDownloadStatus = new SharedSQLiteStatement(__db) {
+      @Override
+      public String c() {
+        final String _query = "UPDATE ContentEntryStatus SET downloadStatus = ? WHERE cesUid = ?";
+        return _query;
+      }
+    };
+    new SharedSQLiteStatement(__db) {
+      @Override
+      public String c() {
+        final String _query = "DELETE FROM ContentEntryStatus WHERE cesUid = ?";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public void insertList(List<ContentEntryStatus> statusList) {
+    __db.e();
+    __db.f();
+    try {
+      // The whole list is written between f() and h(). If one element throws, r() is skipped for
+      // the entire list.
+      __insertionAdapterOfContentEntryStatus_1.a(statusList);
+      __db.r();
+    } finally {
+      __db.h();
+    }
+  }
+
+  @Override
+  public void insertDownloadJobItemStatuses(List<DownloadJobItemStatus> itemStatuses) {
+    __db.f();
+    try {
+      // The superclass implementation runs between f() and h(). Its writes reach r() only if it
+      // returns without throwing.
+      super.insertDownloadJobItemStatuses(itemStatuses);
+      __db.r();
+    } finally {
+      __db.h();
+    }
+  }
+
+  @Override
+  public void updateStatus(ContentEntryStatus entity) {
+    __db.e();
+    __db.f();
+    try {
+      __updateAdapterOfContentEntryStatus.a(entity);
+      __db.r();
+    } finally {
+      __db.h();
+    }
+  }
+
+  @Override
+  public long insertStatus(ContentEntryStatus status) {
+    __db.e();
+    __db.f();
+    try {
+      // The returned long is whatever the adapter's b() yields for this single insert.
+      long _result = __insertionAdapterOfContentEntryStatus.b(status);
+      __db.r();
+      return _result;
+    } finally {
+      __db.h();
+    }
+  }
+
+  @Override
+  public Object deleteAll(Continuation<? super Unit> continuation) {
+    // Suspending variant. It returns through the continuation, so the declared return type is
+    // Object rather than Unit.
+    return androidx.room.CoroutinesRoom.a(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
+        __db.f();
+        try {
+          _stmt.E();
+          __db.r();
+          return Unit.INSTANCE;
+        } finally {
+          __db.h();
+          // The shared statement is handed back only after h(), even when execution throws, so
+          // later calls can reuse it.
+          __preparedStmtOfDeleteAll.a(_stmt);
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public void updateDownloadStatus(long entryUid, int newStatus) {
+    __db.e();
+    // Arguments follow placeholder order: 1 is the new status in SET, 2 is the uid in WHERE. An
+    // unknown entryUid changes no rows.
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDownloadStatus.a();
+    _stmt.a(1, newStatus);
+    _stmt.a(2, entryUid);
+    __db.f();
+    try {
+      _stmt.E();
+      __db.r();
+    } finally {
+      __db.h();
+      __preparedStmtOfUpdateDownloadStatus.a(_stmt);
+    }
+  }
+
+  @Override
+  public Object findByUid(long cesUid, Continuation<? super ContentEntryStatus> continuation) {
+    final String _sql = "SELECT * FROM ContentEntryStatus WHERE cesUid = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, 1);
+    int _argIndex = 1;
+    _statement.a(_argIndex, cesUid);
+    return androidx.room.CoroutinesRoom.a(__db, false, new Callable<ContentEntryStatus>() {
+      @Override
+      public ContentEntryStatus call() throws Exception {
+        final Cursor _cursor = DBUtil.a(__db, _statement, false);
+        try {
+          // Column indexes are looked up by name, so the column order produced by SELECT * does
+          // not matter.
+          final int _cursorIndexOfCesUid = CursorUtil.b(_cursor, "cesUid");
+          final int _cursorIndexOfTotalSize = CursorUtil.b(_cursor, "totalSize");
+          final int _cursorIndexOfBytesDownloadSoFar = CursorUtil.b(_cursor, "bytesDownloadSoFar");
+          final int _cursorIndexOfDownloadStatus = CursorUtil.b(_cursor, "downloadStatus");
+          final int _cursorIndexOfLocallyAvailable = CursorUtil.b(_cursor, "locallyAvailable");
+          final int _cursorIndexOfDownloadSpeed = CursorUtil.b(_cursor, "downloadSpeed");
+          final int _cursorIndexOfInvalidated = CursorUtil.b(_cursor, "invalidated");
+          final int _cursorIndexOfCesLeaf = CursorUtil.b(_cursor, "cesLeaf");
+          final ContentEntryStatus _result;
+          // Only the first row is read. If no row has this cesUid, the result is null.
+          if(_cursor.moveToFirst()) {
+            _result = new ContentEntryStatus();
+            _result.setCesUid(_cursor.getLong(_cursorIndexOfCesUid));
+            _result.setTotalSize(_cursor.getLong(_cursorIndexOfTotalSize));
+            _result.setBytesDownloadSoFar(_cursor.getLong(_cursorIndexOfBytesDownloadSoFar));
+            _result.setDownloadStatus(_cursor.getInt(_cursorIndexOfDownloadStatus));
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfLocallyAvailable);
+            _result.setLocallyAvailable(_tmp != 0);
+            // downloadSpeed is read as an int, while the sizes are read as longs.
+            _result.setDownloadSpeed(_cursor.getInt(_cursorIndexOfDownloadSpeed));
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfInvalidated);
+            _result.setInvalidated(_tmp_1 != 0);
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfCesLeaf);
+            _result.setCesLeaf(_tmp_2 != 0);
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          // The cursor and the query are both released in finally, on success and on exception.
+          _cursor.close();
+          _statement.c();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public LiveData<ContentEntryStatus> findByUidLiveData(long cesUid) {
+    final String _sql = "Select * FROM ContentEntryStatus where cesUid = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, 1);
+    int _argIndex = 1;
+    _statement.a(_argIndex, cesUid);
+    // The query reads only ContentEntryStatus, which is the one table named here. A query that
+    // touches other tables would need them listed as well.
+    return __db.k().a(new String[]{"ContentEntryStatus"}, false, new Callable<ContentEntryStatus>() {
+      @Override
+      protected void finalize() {
+        _statement.c();
+      }
+
+      @Override
+      public ContentEntryStatus call() throws Exception {
+        final Cursor _cursor = DBUtil.a(__db, _statement, false);
+        try {
+          final int _cursorIndexOfCesUid = CursorUtil.b(_cursor, "cesUid");
+          final int _cursorIndexOfTotalSize = CursorUtil.b(_cursor, "totalSize");
+          final int _cursorIndexOfBytesDownloadSoFar = CursorUtil.b(_cursor, "bytesDownloadSoFar");
+          final int _cursorIndexOfDownloadStatus = CursorUtil.b(_cursor, "downloadStatus");
+          final int _cursorIndexOfLocallyAvailable = CursorUtil.b(_cursor, "locallyAvailable");
+          final int _cursorIndexOfDownloadSpeed = CursorUtil.b(_cursor, "downloadSpeed");
+          final int _cursorIndexOfInvalidated = CursorUtil.b(_cursor, "invalidated");
+          final int _cursorIndexOfCesLeaf = CursorUtil.b(_cursor, "cesLeaf");
+          final ContentEntryStatus _result;
+          // The result is null when no row matches, the same as findByUid.
+          if(_cursor.moveToFirst()) {
+            _result = new ContentEntryStatus();
+            _result.setCesUid(_cursor.getLong(_cursorIndexOfCesUid));
+            _result.setTotalSize(_cursor.getLong(_cursorIndexOfTotalSize));
+            _result.setBytesDownloadSoFar(_cursor.getLong(_cursorIndexOfBytesDownloadSoFar));
+            _result.setDownloadStatus(_cursor.getInt(_cursorIndexOfDownloadStatus));
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfLocallyAvailable);
+            _result.setLocallyAvailable(_tmp != 0);
+            _result.setDownloadSpeed(_cursor.getInt(_cursorIndexOfDownloadSpeed));
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfInvalidated);
+            _result.setInvalidated(_tmp_1 != 0);
+            final int _tmp_2;
+            _tmp_2 = _cursor.getInt(_cursorIndexOfCesLeaf);
+            _result.setCesLeaf(_tmp_2 != 0);
+          } else {
+            _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+        }
+      }
+    });
+  }
+}

@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.Clazz
+import io.ktor.client.call.TypeBase
+
+/**
+ * Element type here is Clazz, not ClazzWithNumStudents as in load-more.
+ */
+class FindAllActiveClazzesAsyncReceive1: TypeBase<List<Clazz>>()

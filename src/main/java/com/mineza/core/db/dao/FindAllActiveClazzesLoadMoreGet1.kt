@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.call.TypeBase
+import io.ktor.client.response.HttpResponse
+
+/**
+ * Subclass keeps the HttpResponse type at runtime for the load-more GET.
+ */
+class FindAllActiveClazzesLoadMoreGet1: TypeBase<HttpResponse>()

@@ -1,0 +1,8 @@
+package com.mineza.core.db.dao
+
+import g.a.a.e.i_2
+
+/**
+ * Subclassing keeps the Unit type argument visible at runtime through the superclass.
+ */
+class FindAllGetType2: i_2<Unit>()

@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.UMCalendarWithNumEntries
+import io.ktor.client.call.TypeBase
+
+/**
+ * Type token keeping the element type UMCalendarWithNumEntries after erasure.
+ */
+class FindAllHolidaysWithEntriesCountReceiveListType() : TypeBase<List<UMCalendarWithNumEntries>>()

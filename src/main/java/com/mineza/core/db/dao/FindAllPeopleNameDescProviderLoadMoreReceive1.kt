@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.Person
+import io.ktor.client.call.TypeBase
+
+/**
+ * TypeBase subclass that fixes List<Person> as its type argument.
+ */
+class FindAllPeopleNameDescProviderLoadMoreReceive1 : TypeBase<List<Person>>()

@@ -1,0 +1,79 @@
+package com.mineza.core.db.dao
+
+import c.o.g_2
+import com.mineza.lib.db.entities.SelQuestion
+import io.ktor.client.call.receive
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.response.HttpResponse
+import io.ktor.http.takeFrom
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+/**
+ * Boundary callback that fetches the questions of a set from the server when the local list
+ * runs out, stores them and then acknowledges the received request id.
+ */
+class FindAllQuestionsInSetBoundaryCallback(val repo: SelQuestionDao_Repo, val questionUid: Long, val limit: Int)
+    : g_2.c_2<SelQuestion>() {
+
+
+    private fun loadMore() {
+        // Each call launches its own unscoped coroutine, so overlapping calls fetch and insert
+        // independently.
+        GlobalScope.launch {
+            try {
+                val _stmtResponse = repo.httpClient.get<HttpResponse> {
+                    url {
+                        takeFrom(repo.endpoint)
+                        // Appends to the endpoint's existing path rather than replacing it.
+                        encodedPath = "${encodedPath}${repo.dbPath}/SelQuestionDao/findAllQuestionsInSet"
+                    }
+                    header("X-nid", repo.clientId)
+                    parameter("questionUid", questionUid)
+                    parameter("_limit", limit)
+                }
+                
+                val _stmtResponseObj : kotlin.collections.List<SelQuestion> = _stmtResponse.call.receive()
+                
+                val _stmtResponseReqIdHeader = _stmtResponse.headers["X-reqid"]
+                // A missing header gives -1; a non-numeric one throws and skips the rest.
+                val _stmtResponseReqId = _stmtResponseReqIdHeader?.toInt() ?: -1
+                
+                // The whole page is inserted in one transaction, before the acknowledgement below.
+                repo.db.runInTransaction(Runnable {
+                    val _entityDaoUpd_All = repo.dao
+                    
+                    _entityDaoUpd_All.insertList(_stmtResponseObj)
+                    
+                })
+                
+                // Tell the server which request id has been received
+                repo.httpClient.get<Unit> {
+                    url {
+                        takeFrom(repo.endpoint)
+                        encodedPath = "${encodedPath}${repo.dbPath}/SelQuestionDao/_updateSelQuestion_trkReceived"
+                    }
+                    // Only reached after the insert committed; a failed insert sends no
+                    // acknowledgement.
+                    parameter("reqId", _stmtResponseReqId)
+                }
+                
+            }catch(e: Exception) {
+                // Failures are only logged; nothing retries until another load is triggered.
+                e.printStackTrace()
+            }
+            
+        }
+        
+    }
+
+    override fun a(itemAtEnd: SelQuestion) {
+        loadMore()
+    }
+
+    override fun a() {
+        loadMore()
+    }
+}

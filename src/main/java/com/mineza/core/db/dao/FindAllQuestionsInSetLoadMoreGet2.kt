@@ -1,0 +1,8 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.call.TypeBase
+
+/**
+ * Type token for a request whose response is read as Unit.
+ */
+class FindAllQuestionsInSetLoadMoreGet2: TypeBase<Unit>()

@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.call.TypeBase
+import io.ktor.client.response.HttpResponse
+
+/**
+ * Type token carrying HttpResponse as a runtime type for ktor calls.
+ */
+class FindAllUMCalendarsHttpResponseType() : TypeBase<HttpResponse>()

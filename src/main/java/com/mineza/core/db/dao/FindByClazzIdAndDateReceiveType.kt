@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.ClazzLog
+import g.a.a.e.i_2
+
+/**
+ * Holds a single ClazzLog, not a list, as its runtime-visible type.
+ */
+class FindByClazzIdAndDateReceiveType: i_2<ClazzLog>()

@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.ClazzLog
+import g.a.a.e.i_2
+
+/**
+ * The List<ClazzLog> argument, element type included, survives erasure through this subclass.
+ */
+class FindByClazzUidLoadMoreReceiveType: i_2<List<ClazzLog>>()

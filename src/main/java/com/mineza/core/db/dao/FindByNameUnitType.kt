@@ -1,0 +1,8 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.call.TypeBase
+
+/**
+ * Type token for a call whose response body is ignored.
+ */
+class FindByNameUnitType() : TypeBase<Unit>()

@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.call.TypeBase
+import io.ktor.client.response.HttpResponse
+
+/**
+ * Subclassing keeps HttpResponse as a runtime type argument for ktor calls.
+ */
+class FindByQuestionStringAsyncHttpResponseToken : TypeBase<HttpResponse>()

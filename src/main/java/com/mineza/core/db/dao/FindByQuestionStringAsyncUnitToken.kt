@@ -1,0 +1,8 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.call.TypeBase
+
+/**
+ * Subclassing keeps Unit as a runtime type argument for ktor calls.
+ */
+class FindByQuestionStringAsyncUnitToken : TypeBase<Unit>()

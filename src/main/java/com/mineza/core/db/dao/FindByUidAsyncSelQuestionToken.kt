@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.SelQuestion
+import io.ktor.client.call.TypeBase
+
+/**
+ * Subclassing keeps SelQuestion as a runtime type argument for ktor calls.
+ */
+class FindByUidAsyncSelQuestionToken : TypeBase<SelQuestion>()

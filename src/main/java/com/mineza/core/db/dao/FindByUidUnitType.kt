@@ -1,0 +1,8 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.call.TypeBase
+
+/**
+ * Type token declaring Unit, so the response body is discarded.
+ */
+class FindByUidUnitType() : TypeBase<Unit>()

@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import io.ktor.client.call.TypeBase
+import io.ktor.client.response.HttpResponse
+
+/**
+ * Keeps the HttpResponse type available at runtime despite generic erasure.
+ */
+class HttpResponseTypeToken: TypeBase<HttpResponse>()

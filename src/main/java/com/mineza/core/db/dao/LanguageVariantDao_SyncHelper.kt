@@ -1,0 +1,12 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.LanguageVariant
+
+interface LanguageVariantDao_SyncHelper {
+
+    /**
+     * Called by the repository inside a transaction, with one entity.
+     */
+    fun upsertLocal(entities: List<LanguageVariant>)
+    
+}

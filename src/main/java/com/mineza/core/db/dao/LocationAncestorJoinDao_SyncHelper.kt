@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+/**
+ * Declares no methods.
+ */
+interface LocationAncestorJoinDao_SyncHelper {
+
+
+}

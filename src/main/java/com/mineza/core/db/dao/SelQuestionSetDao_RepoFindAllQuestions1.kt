@@ -1,0 +1,76 @@
+package com.mineza.core.db.dao
+
+import androidx.paging.PagedList
+import com.mineza.lib.db.entities.SelQuestionSet
+import io.ktor.client.call.receive
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.response.HttpResponse
+import io.ktor.http.takeFrom
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+/**
+ * Paging boundary callback that fetches question sets from the server when the local list is empty
+ * or its end is reached.
+ */
+class SelQuestionSetDao_RepoFindAllQuestions1(private val repo : SelQuestionSetDao_Repo,
+                                      private val limit : Int) : PagedList.BoundaryCallback<SelQuestionSet>() {
+    override fun onZeroItemsLoaded() {
+        loadMore()
+    }
+
+    override fun onItemAtEnd(itemAtEnd: SelQuestionSet) {
+        loadMore()
+    }
+
+    private fun loadMore() {
+        GlobalScope.launch {
+            try {
+                var remoteList: List<SelQuestionSet> = listOf()
+                val _httpClient = repo.httpClient
+                val _response = _httpClient.get<HttpResponse>(){
+                    url {
+                        takeFrom(repo.endpoint)
+                        // Appends to the endpoint's own path, so a base path in repo.endpoint is
+                        // kept.
+                        encodedPath = "${encodedPath}${repo.dbPath}/SelQuestionSetDao/findAllQuestions"
+                    }
+                    header("X-nid", repo.clientId)
+                    
+                    parameter("_limit", limit)
+                    
+                }
+                remoteList = _response.receive<List<SelQuestionSet>>()
+                
+                // Request id sent back by the server; returned below to mark the received entities
+                val reqId = _response.headers.get("X-reqid")?.toInt() ?: -1
+                // Saving runs on the database executor and is not awaited, so the acknowledgement
+                // below can be sent before the sync finishes.
+                repo.db.execute(Runnable { repo.syncHelper.sync(remoteList) })
+                
+                val _httpClient1 = repo.httpClient
+                _httpClient1.get<Unit>(){
+                    url {
+                        takeFrom(repo.endpoint)
+                        encodedPath = "${encodedPath}${repo.dbPath}/SelQuestionSetDao/_updateSelQuestionSet_trkReceived"
+                    }
+                    
+                    // Sends -1 when the response carried no X-reqid header.
+                    parameter("reqId", reqId)
+                    
+                }
+                
+            }catch(e: Exception) {
+                
+                // A failure in either request is only logged; nothing retries until paging calls
+                // back again.
+                e.printStackTrace()
+                
+            }
+            
+        }
+        
+    }
+}

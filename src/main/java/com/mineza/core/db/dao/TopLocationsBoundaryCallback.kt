@@ -1,0 +1,76 @@
+package com.mineza.core.db.dao
+
+import androidx.paging.PagedList
+import com.mineza.lib.db.entities.LocationWithSubLocationCount
+import io.ktor.client.request.get
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.response.HttpResponse
+import io.ktor.client.response.receive
+import io.ktor.http.takeFrom
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class TopLocationsBoundaryCallback(repo: LocationDao_Repo,
+                                   val limit: Int): PagedList.BoundaryCallback<LocationWithSubLocationCount>() {
+
+    private val repo: LocationDao_Repo = repo
+
+    private fun loadMore() {
+        GlobalScope.launch {
+            try {
+                val httpClient = repo.httpClient()
+                val response = httpClient.get<HttpResponse> {
+                    url {
+                        takeFrom(repo.endpoint())
+                        // The DAO path is appended to the endpoint's existing encoded path, so any
+                        // base path in the endpoint is kept.
+                        encodedPath = "${encodedPath}${repo.dbPath()}/LocationDao/findAllTopLocationsWithCount"
+                    }
+                    header("X-nid", repo.nid())
+                    parameter("_limit", limit)
+                }
+
+                val responseData = response.receive<List<LocationWithSubLocationCount>>()
+
+                // A missing X-reqid header gives -1, which is still sent in the acknowledgement
+                // below. A non-numeric value throws, so the catch skips the acknowledgement.
+                val reqId = response.headers["X-reqid"]?.toInt() ?: -1
+                // The received list is handed to the live items on the repository's executor, not
+                // on the coroutine's thread.
+                repo.executor().execute(Runnable {
+                    repo.liveItems().setLiveItems(responseData)
+                })
+
+                /**
+                 * start feedback
+                 */
+
+                httpClient.get<Unit> {
+                    url {
+                        takeFrom(repo.endpoint())
+                        encodedPath = "${encodedPath}${repo.dbPath()}/LocationDao/_updateLocation_trkReceived"
+                    }
+                    parameter("reqId", reqId)
+                }
+
+
+            }  catch (e: Exception) {
+                // A failed request is only printed and not retried.
+                e.printStackTrace()
+            }
+
+
+        }
+    }
+
+    override fun onItemAtEndLoaded(itemAtEnd: LocationWithSubLocationCount) {
+        //load more data
+        loadMore()
+
+    }
+
+    override fun onZeroItemsLoaded() {
+        loadMore()
+    }
+}

@@ -1,0 +1,14 @@
+package com.mineza.core.db.dao
+
+import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
+
+// reqId is accepted but plays no part in building the URL
+class TrackReceivedRequest(private val repo: PersonGroupMemberDao_Repo, reqId: Int) :  (URLBuilder, URLBuilder) -> Unit{
+    override fun invoke(t: URLBuilder, u: URLBuilder) {
+        t.takeFrom(repo.accountToken)
+        // Appends to whatever path accountToken already carries instead of replacing it.
+        t.encodedPath = t.encodedPath + repo.endpoint + "/PersonGroupMemberDao" + "/_updatePersonGroupMember_trkReceived"
+
+    }
+}

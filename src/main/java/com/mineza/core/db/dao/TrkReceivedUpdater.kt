@@ -1,0 +1,24 @@
+package com.mineza.core.db.dao
+
+import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
+
+// reqId is captured when the updater is created but is not used to build the URL.
+internal class TrkReceivedUpdater( private val repo: ClazzDao_Repo, reqId: Int): (
+        URLBuilder, URLBuilder) -> Unit  {
+    /**
+     * The second builder is passed in but never read; only the receiver builder is changed.
+     */
+    private fun URLBuilder.applyTrkReceived(
+            it: URLBuilder
+    ) {
+        takeFrom(repo.host())
+        // Appends the endpoint and route to any path already in the host URL instead of replacing
+        // it.
+        encodedPath = encodedPath + repo.endpoint() + "/ClazzDao/_updateClazz_trkReceived"
+    }
+    override fun invoke(
+            p1: URLBuilder,
+            p2: URLBuilder) = p1.applyTrkReceived(p2)
+
+}

@@ -1,0 +1,11 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.XObjectEntity
+
+interface XObjectDao_SyncHelper {
+
+    /**
+     * The repository calls this inside a database transaction with server-sent entities.
+     */
+    fun saveAll(syncEntitiesFromServer: List<XObjectEntity>)
+}
