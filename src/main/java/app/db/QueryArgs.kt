@@ -1,5 +1,8 @@
 package app.db
 
+import androidx.sqlite.db.SimpleSQLiteQuery
+import androidx.sqlite.db.SupportSQLiteQuery
+
 /**
  * For each element in arguments, single '?' in query
  *
@@ -8,7 +11,7 @@ package app.db
  *
  * Passed arguments will be returned as it is if there is no replacement.
  */
-fun expandQuery(sql: String, args: Array<Any?>?): c.q.a.e_2 {
+fun expandQuery(sql: String, args: Array<Any?>?): SupportSQLiteQuery {
     var query = sql
     val expandedSqlArgs = mutableListOf<Any?>()
     // len is where the next '?' search starts, just past the last one handled.
@@ -33,5 +36,5 @@ fun expandQuery(sql: String, args: Array<Any?>?): c.q.a.e_2 {
             }
         }
     }
-    return c.q.a.a(query, expandedSqlArgs.toTypedArray())
+    return SimpleSQLiteQuery(query, expandedSqlArgs.toTypedArray())
 }

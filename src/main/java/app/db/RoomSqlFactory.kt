@@ -1,18 +1,18 @@
 package app.db
 
 import androidx.room.RoomDatabase
-import androidx.room.i_2
+import androidx.room.InvalidationTracker
 
 class RoomSqlFactory {
 
     companion object {
 
         /**
-         * Creates an anonymous [i_2] bound to [db] with no table names.
+         * Creates an anonymous [InvalidationTracker] bound to [db] with no table names.
          */
-        fun create(db: RoomDatabase): i_2 {
+        fun create(db: RoomDatabase): InvalidationTracker {
             // The anonymous subclass adds nothing, and each call builds a new instance.
-            return object : i_2(db) {}
+            return object : InvalidationTracker(db) {}
         }
     }
 }

@@ -1,13 +1,16 @@
 package app.db
 
+import androidx.sqlite.db.SupportSQLiteProgram
+import androidx.sqlite.db.SupportSQLiteQuery
+
 /**
- * [c.q.a.e_2] wrapper that can also be built from an SQL string with positional arguments.
+ * [SupportSQLiteQuery] wrapper that can also be built from an SQL string with positional arguments.
  *
  * A List argument replaces its placeholder `?` with one `?` per element.
  *
  * @see expandQuery
  */
-class SqlQueryWrapper(private val delegate: c.q.a.e_2) : c.q.a.e_2 {
+class SqlQueryWrapper(private val delegate: SupportSQLiteQuery) : SupportSQLiteQuery {
 
     /**
      * @param query SQL query with positional `?` placeholders.
@@ -20,10 +23,10 @@ class SqlQueryWrapper(private val delegate: c.q.a.e_2) : c.q.a.e_2 {
     /**
      * @return SQL query
      */
-    override fun a(): String {
-        // Both a overloads forward unchanged. With the secondary constructor, the delegate is
+    override fun getSql(): String {
+        // getSql and bindTo forward unchanged. With the secondary constructor, the delegate is
         // expandQuery's result.
-        return delegate.a()
+        return delegate.sql
     }
 
     /**
@@ -31,8 +34,10 @@ class SqlQueryWrapper(private val delegate: c.q.a.e_2) : c.q.a.e_2 {
      *
      * @param statement the compiled statement that needs arguments set to
      */
-    override fun a(statement: c.q.a.d_2) {
+    override fun bindTo(statement: SupportSQLiteProgram) {
         // Binding is left to the delegate, so List elements are bound in place, in list order.
-        delegate.a(statement)
+        delegate.bindTo(statement)
     }
+
+    override fun getArgCount(): Int = delegate.argCount
 }

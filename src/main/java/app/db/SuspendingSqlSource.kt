@@ -1,11 +1,13 @@
 package app.db
 
+import kotlin.reflect.KClass
+
 /**
  * Basic interface which defines a suspendable SQL query source.
  */
 interface SuspendingSqlSource : SqlSource {
     //noinspection SpellCheckingInspection
-    suspend fun execute(args: List<h.j0.c_2<*>>)
+    suspend fun execute(args: List<KClass<*>>)
 
     /**
      * An Int version kept alongside the source's SQL and name.

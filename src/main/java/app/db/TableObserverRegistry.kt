@@ -1,10 +1,12 @@
 package app.db
 
+import androidx.sqlite.db.SupportSQLiteDatabase
+
 /**
- * Add and remove both take the same observer type, c.q.a.b_2.
+ * Add and remove both take the same observer type, SupportSQLiteDatabase.
  */
 interface TableObserverRegistry {
-    fun addObserver(observer: c.q.a.b_2)
+    fun addObserver(observer: SupportSQLiteDatabase)
 
-    fun removeObserver(observer: c.q.a.b_2)
+    fun removeObserver(observer: SupportSQLiteDatabase)
 }

@@ -17,6 +17,10 @@ abstract class BasePresenter<V : BaseView>(
      */
     private val tracker = TrackerFactory.create(0)
 
+    fun addListener(listener: PresenterListener) {
+        synchronized(listeners) { listeners.add(listener) }
+    }
+
     // Each lifecycle call notifies the listeners under lock, then records the new state.
     override fun onCreate(savedInstanceState: MutableMap<String, String>?) {
         synchronized(listeners) {

@@ -15,9 +15,9 @@ class ZipUtils {
         return try {
             val dest = FileOutputStream(toLocation)
             val out = ZipOutputStream(java.io.BufferedOutputStream(dest))
-            // Cutting sourcePath.length characters makes entry names relative to the source
-            // folder. For example, "/a/b" with file "/a/b/c/d.txt" gives "/c/d.txt".
-            addToZip(out, sourceFile, sourcePath.length)
+            // Cutting the folder's path and its separator makes entry names relative to the source
+            // folder. For example, "/a/b" with file "/a/b/c/d.txt" gives "c/d.txt".
+            addToZip(out, sourceFile, sourceFile.path.length + 1)
             out.close()
             true
         } catch (e: Exception) {

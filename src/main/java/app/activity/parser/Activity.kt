@@ -1,6 +1,6 @@
 package app.activity.parser
 
-class Activity(id: String, aType: String, lang: String = "en")
+class Activity(val id: String, val aType: String, val lang: String = "en")
 {
     var name: String? = null
     var description: String? = null

@@ -1,7 +1,6 @@
 package app.activity.parser
 
-import l.b.a.a.a_4
-import l.b.a.d_2
+import org.xmlpull.v1.XmlPullParser
 
 class ParsedActivity()
 {
@@ -15,11 +14,11 @@ class ParsedActivity()
 
         // With options 0, parsing returns at the first closing activity tag whose activity has a
         // launch value.
-        fun parse(xpp: d_2, options: Int = 0): ParsedActivity
+        fun parse(xpp: XmlPullParser, options: Int = 0): ParsedActivity
         {
             val parsed = ParsedActivity()
             var activity: Activity? = null
-            var eventType = xpp.d()
+            var eventType = xpp.eventType
             var depth = 0
             // When bit 0 of options is set, parsing continues, and each later activity with a
             // launch value replaces parsed.activity.
@@ -27,9 +26,9 @@ class ParsedActivity()
 
             do
             {
-                if (eventType == a_4.l() && xpp.e() != null)
+                if (eventType == XmlPullParser.START_TAG && xpp.name != null)
                 {
-                    val tag = xpp.e()!!
+                    val tag = xpp.name!!
                     // A launch, name or description tag seen before any activity tag throws
                     // NullPointerException.
                     if (depth == 0)
@@ -37,21 +36,21 @@ class ParsedActivity()
                         if (tag == "activity")
                         {
                             // Missing id or type attributes throw NullPointerException.
-                            activity = Activity(xpp.a(null, "id")!!, xpp.a(null, "type")!!)
+                            activity = Activity(xpp.getAttributeValue(null, "id")!!, xpp.getAttributeValue(null, "type")!!)
                         }
-                        else if (tag == "launch" && xpp.g() == a_4.m())
+                        else if (tag == "launch" && xpp.next() == XmlPullParser.TEXT)
                         {
-                            activity!!.launch = xpp.f()
+                            activity!!.launch = xpp.text
                         }
-                        else if (tag == "name" && xpp.g() == a_4.m())
+                        else if (tag == "name" && xpp.next() == XmlPullParser.TEXT)
                         {
-                            activity!!.name = xpp.f()
+                            activity!!.name = xpp.text
                         }
-                        else if (tag == "description" && xpp.g() == a_4.m())
+                        else if (tag == "description" && xpp.next() == XmlPullParser.TEXT)
                         {
-                            activity!!.description = xpp.f()
+                            activity!!.description = xpp.text
                         }
-                        else if (xpp.e() == "extensions") // next tag must be <extension>
+                        else if (xpp.name == "extensions") // next tag must be <extension>
                         {
                             // While depth is 1, only extension tags are read, so launch, name or
                             // description inside extensions are ignored.
@@ -62,16 +61,16 @@ class ParsedActivity()
                     { //<extensions> tag was previously hit, now under sub tag(s) of <extensions>
                         if (tag == "extension")
                         {
-                            val key = xpp.a(null, "key")!!
+                            val key = xpp.getAttributeValue(null, "key")!!
                             // The value is empty when the text is missing or null.
-                            val value = if (xpp.g() == a_4.m()) xpp.f() ?: "" else ""
+                            val value = if (xpp.next() == XmlPullParser.TEXT) xpp.text ?: "" else ""
                             activity!!.addExtension(key, value)
                         }
                     }
                 }
-                else if (eventType == l.b.a.a.a_4.e() && xpp.e() != null)
+                else if (eventType == XmlPullParser.END_TAG && xpp.name != null)
                 {
-                    if (xpp.e() == "activity")
+                    if (xpp.name == "activity")
                     { //end of an activity with a launch value; return unless appendToFirst is set
                         // Activities without a launch value are dropped.
                         if (activity!!.launch != null)
@@ -83,15 +82,15 @@ class ParsedActivity()
                             }
                         }
                     }
-                    else if (xpp.e() == "extensions")
+                    else if (xpp.name == "extensions")
                     { // return to zero from higher depth
                         depth = 0
                     }
                 }
 
-                eventType = xpp.g()
+                eventType = xpp.next()
             }
-            while (eventType != l.b.a.a.a_4.d())
+            while (eventType != XmlPullParser.END_DOCUMENT)
 
             // activity stays null here if no activity had a launch value.
             return parsed

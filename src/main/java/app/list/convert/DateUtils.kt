@@ -6,14 +6,15 @@ import com.soywiz.klock.DateTime
 import com.soywiz.klock.Month
 import com.soywiz.klock.TimeSpan
 import com.soywiz.klock.Year
+import com.soywiz.klock.days
 import com.soywiz.klock.parse
 
 object DateUtils {
 
     /**
-     * Used by formatRfc1123; 'z' writes the zone.
+     * Used by formatRfc1123; times are UTC, which RFC 1123 writes as GMT.
      */
-    private val rfc1123Format = DateFormat("EEE, dd MMM yyyy HH:mm:ss z")
+    private val rfc1123Format = DateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'")
     private val rfc850Format = DateFormat("EEE, dd-MMM-yyyy HH:mm:ss z")
     private val isoFormat = DateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
 
@@ -62,8 +63,8 @@ object DateUtils {
         val time = DateTime(millis)
         val today = DateTime.now()
         return time.yearInt == today.yearInt &&
-            time.dayOfMonth == today.dayOfMonth &&
-            time.dayOfWeekInt == today.dayOfWeekInt
+            time.month == today.month &&
+            time.dayOfMonth == today.dayOfMonth
     }
 
     fun formatRfc1123(millis: Long): String {
@@ -129,7 +130,7 @@ object DateUtils {
      * @param days positive for the future, negative for the past
      */
     fun daysFromNow(days: Int): Long {
-        return (DateTime.now() + TimeSpan.fromDays(days)).unixMillisLong
+        return (DateTime.now() + days.days).unixMillisLong
     }
 
     fun formatDayMonthYear(millis: Long, extra: Any?): String {
@@ -159,7 +160,7 @@ object DateUtils {
      * days value moves back.
      */
     fun addDays(millis: Long, days: Int): Long {
-        return (DateTime(millis) + TimeSpan.fromDays(days)).unixMillisLong
+        return (DateTime(millis) + days.days).unixMillisLong
     }
 
     fun startOfToday(): Long {
@@ -180,9 +181,9 @@ object DateUtils {
             year,
             month,
             day,
-            (secondsOfDay / 60).toInt(),
+            (secondsOfDay / 3600).toInt(),
+            (secondsOfDay % 3600 / 60).toInt(),
             (secondsOfDay % 60).toInt(),
-            0,
             0
         ).unixMillisLong
     }

@@ -1,6 +1,5 @@
 package app.list.convert
 
-import i.c.x
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
@@ -26,7 +25,7 @@ object StreamUtils {
         val outputStream = ByteArrayOutputStream()
         copyTo(`in`, outputStream, bufferSize)
         `in`.close()
-        return x.a(outputStream.toByteArray())
+        return String(outputStream.toByteArray(), Charsets.UTF_8)
     }
 
     @JvmStatic

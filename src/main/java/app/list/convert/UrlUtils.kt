@@ -384,9 +384,10 @@ object UrlUtils {
         }
 
         // Example: referrer "/a/list?x=1/doc" with view "list" gives "x=1". With no '/' after the
-        // view, the result is "".
+        // view, the parameter runs to the end.
         val startOfViewParameter = startOfView + 1
         val startOfDocument = referrerPath.indexOf("/", startOfViewParameter)
+            .let { if (it == -1) referrerPath.length else it }
         val startOfQuery = referrerPath.indexOf("?", startOfViewParameter)
 
         if (startOfQuery != -1 && startOfQuery < startOfDocument) {
