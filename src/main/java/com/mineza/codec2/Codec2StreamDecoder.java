@@ -28,7 +28,7 @@ public class Codec2StreamDecoder {
         this.handle = Codec2.create(mode);
         int bits = Codec2.getBitsSize(handle);
         int bytesPerFrame = (bits + 7) / 8;
-        this.bytes = new byte[bits];
+        this.bytes = new byte[bytesPerFrame];
         this.samples = new short[Codec2.getSamplesPerFrame(handle)];
         samplesPerFrame = Codec2.getSamplesPerFrame(handle);
         // Two bytes per short sample, written in the platform's native byte order.
@@ -63,8 +63,9 @@ public class Codec2StreamDecoder {
             for (int i = 0; i < samples.length; i++) {
                 outputBuffer.putShort(samples[i]);
             }
-            // The same buffer instance is rewound and refilled on every call, so consume it before
-            // the next readFrame.
+            ((Buffer) outputBuffer).rewind();
+            // The same buffer instance is refilled and rewound to its start on every call, so
+            // consume it before the next readFrame.
             return outputBuffer;
         } else {
             return null;
