@@ -6,6 +6,6 @@ internal class ClazzActivityLocalTask(private val repo: UmAppDatabaseSyncDao_Rep
 
     override fun run() {
         // Runs on whichever thread calls run, and dao exceptions propagate to that caller.
-        repo.dao.replaceClazzActivityList(list)
+        repo.dao.replaceClazzActivities(list)
     }
 }

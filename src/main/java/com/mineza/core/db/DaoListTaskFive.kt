@@ -7,6 +7,6 @@ class DaoListTaskFive(val repo: UmAppDatabaseSyncDao_Repo, val list: List<Entity
    * Insert exceptions are not caught here and propagate out of run.
    */
   override fun run() {
-    repo.getSyncDao().insertEntityRoles(list)
+    repo.getSyncDao().replaceEntityRoles(list)
   }
 }

@@ -7,6 +7,6 @@ class DaoListTaskFour( val repo: UmAppDatabaseSyncDao_Repo, val list: List<Perso
    * Insert exceptions are not caught here and propagate out of run.
    */
   override fun run() {
-    repo.getSyncDao().insertPersonGroupMembers(list)
+    repo.getSyncDao().replacePersonGroupMembers(list)
   }
 }

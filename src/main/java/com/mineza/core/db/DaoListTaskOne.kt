@@ -7,6 +7,6 @@ class DaoListTaskOne(val repo: UmAppDatabaseSyncDao_Repo, val list: List<PersonC
    * Insert exceptions are not caught here and propagate out of run.
    */
   override fun run() {
-    repo.getSyncDao().insertPersonCustomFields(list)
+    repo.getSyncDao().replacePersonFields(list)
   }
 }

@@ -7,6 +7,6 @@ class DaoListTaskThree(val repo: UmAppDatabaseSyncDao_Repo, val list: List<Conte
    * Insert exceptions are not caught here and propagate out of run.
    */
   override fun run() {
-    repo.getSyncDao().insertContentCategories(list)
+    repo.getSyncDao().replaceContentCategories(list)
   }
 }

@@ -7,6 +7,6 @@ class DaoListTaskTwo(val repo: UmAppDatabaseSyncDao_Repo, val list: List<Content
    * Insert exceptions are not caught here and propagate out of run.
    */
   override fun run() {
-    repo.getSyncDao().insertContentEntryRelatedEntryJoins(list)
+    repo.getSyncDao().replaceContentEntryRelatedEntryJoins(list)
   }
 }

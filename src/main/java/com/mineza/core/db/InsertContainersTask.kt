@@ -6,6 +6,6 @@ class InsertContainersTask(private val repo: UmAppDatabaseSyncDao_Repo, private 
 
     override fun run() {
         // Hands the whole list to the sync DAO in one call, on the thread running this.
-        repo.syncDao().insertContainers(items)
+        repo.syncDao().replaceContainers(items)
     }
 }

@@ -3,6 +3,6 @@ package com.mineza.core.db
 class InsertContentCategoriesRunnable(val repo: UmAppDatabaseSyncDao_Repo, val values: List<*>) : Runnable {
     override fun run() {
         // The cast is unchecked at runtime, so the caller must pass only ContentCategory elements.
-        repo.dao.insertContentCategories(values as List<ContentCategory>)
+        repo.dao.replaceContentCategories(values as List<ContentCategory>)
     }
 }

@@ -3,6 +3,6 @@ package com.mineza.core.db
 class InsertContentEntriesRunnable(val repo: UmAppDatabaseSyncDao_Repo, val values: List<*>) : Runnable {
     override fun run() {
         // Elements are not checked by this cast, so values must hold only ContentEntry objects.
-        repo.dao.insertContentEntries(values as List<ContentEntry>)
+        repo.dao.replaceContentEntries(values as List<ContentEntry>)
     }
 }

@@ -4,6 +4,6 @@ class InsertContentEntryContentCategoryJoinsRunnable(val repo: UmAppDatabaseSync
     override fun run() {
         // The cast is unchecked at runtime, so every element must already be a
         // ContentEntryContentCategoryJoin.
-        repo.dao.insertContentEntryContentCategoryJoins(values as List<ContentEntryContentCategoryJoin>)
+        repo.dao.replaceContentEntryContentCategoryJoins(values as List<ContentEntryContentCategoryJoin>)
     }
 }

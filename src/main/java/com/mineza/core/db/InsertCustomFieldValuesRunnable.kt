@@ -4,6 +4,6 @@ class InsertCustomFieldValuesRunnable(val repo: UmAppDatabaseSyncDao_Repo, val v
     override fun run() {
         // Elements are not checked by this cast, so only CustomFieldValue objects may be in
         // values.
-        repo.dao.insertCustomFieldValues(values as List<CustomFieldValue>)
+        repo.dao.replaceCustomFieldValues(values as List<CustomFieldValue>)
     }
 }

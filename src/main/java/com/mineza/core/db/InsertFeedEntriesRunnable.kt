@@ -3,6 +3,6 @@ package com.mineza.core.db
 class InsertFeedEntriesRunnable(val repo: UmAppDatabaseSyncDao_Repo, val values: List<*>) : Runnable {
     override fun run() {
         // The cast is unchecked under erasure, so every element must already be a FeedEntry.
-        repo.dao.insertFeedEntries(values as List<FeedEntry>)
+        repo.dao.replaceFeedEntries(values as List<FeedEntry>)
     }
 }

@@ -3,6 +3,6 @@ package com.mineza.core.db
 class InsertLanguageVariantsRunnable(val repo: UmAppDatabaseSyncDao_Repo, val values: List<*>) : Runnable {
     override fun run() {
         // The cast is unchecked under erasure, so every element must already be a LanguageVariant.
-        repo.dao.insertLanguageVariants(values as List<LanguageVariant>)
+        repo.dao.replaceLanguageVariants(values as List<LanguageVariant>)
     }
 }

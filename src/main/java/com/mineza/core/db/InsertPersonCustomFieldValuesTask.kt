@@ -6,6 +6,6 @@ class InsertPersonCustomFieldValuesTask(private val repo: UmAppDatabaseSyncDao_R
 
     override fun run() {
         // Hands the whole list to the sync DAO in one call, on the thread running this.
-        repo.syncDao().insertPersonCustomFieldValues(items)
+        repo.syncDao().replacePersonCustomFieldValues(items)
     }
 }

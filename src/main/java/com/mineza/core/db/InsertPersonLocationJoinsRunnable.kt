@@ -4,6 +4,6 @@ class InsertPersonLocationJoinsRunnable(val repo: UmAppDatabaseSyncDao_Repo, val
     override fun run() {
         // Elements are not type-checked by this cast, so the list must hold only
         // PersonLocationJoin objects.
-        repo.dao.insertPersonLocationJoins(values as List<PersonLocationJoin>)
+        repo.dao.replacePersonLocationJoins(values as List<PersonLocationJoin>)
     }
 }

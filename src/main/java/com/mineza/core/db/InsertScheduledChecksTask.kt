@@ -6,6 +6,6 @@ class InsertScheduledChecksTask(private val repo: UmAppDatabaseSyncDao_Repo, pri
 
     override fun run() {
         // Hands the whole list to the sync DAO in one call, on the thread running this.
-        repo.syncDao().insertScheduledChecks(items)
+        repo.syncDao().replaceScheduledChecks(items)
     }
 }

@@ -4,6 +4,6 @@ class InsertSelQuestionSetsRunnable(val repo: UmAppDatabaseSyncDao_Repo, val val
     override fun run() {
         // The cast is unchecked under erasure, so every element must already be a
         // SelQuestionRecognitionTrk.
-        repo.dao.insertSelQuestionSets(values as List<SelQuestionRecognitionTrk>)
+        repo.dao.replaceSelQuestionSets(values as List<SelQuestionRecognitionTrk>)
     }
 }

@@ -6,6 +6,6 @@ internal class LocalTask(private val repo: UmAppDatabaseSyncDao_Repo, private va
 
     override fun run() {
         // An empty list still reaches the dao, because nothing here skips it.
-        repo.dao.replaceStateEntityList(list)
+        repo.dao.replaceStateEntities(list)
     }
 }

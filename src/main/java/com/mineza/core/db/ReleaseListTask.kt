@@ -5,6 +5,6 @@ import java.lang.Runnable
 class ReleaseListTask(private val repo: UmAppDatabaseSyncDao_Repo, private val selQuestionSetRecognitionList: List<Int>) : Runnable {
     override fun run() {
         // Forwards the list unchanged; no filtering or deduplication happens in this task.
-        repo.dao.insertSelQuestionSetRecognitions(selQuestionSetRecognitionList)
+        repo.dao.replaceSelQuestionSetRecognitions(selQuestionSetRecognitionList)
     }
 }

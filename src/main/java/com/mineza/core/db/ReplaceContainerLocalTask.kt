@@ -7,6 +7,6 @@ internal class ReplaceContainerLocalTask(private val repo: UmAppDatabaseSyncDao_
     override fun run() {
         // Writes the list reference held since construction, so edits made before run are
         // included.
-        repo.dao.replaceListAsReceiver(list)
+        repo.dao.replaceContainers(list)
     }
 }

@@ -183,11 +183,11 @@ class UmAppDatabase_Repo(val _db: UmAppDatabase,
     /**
      * Read once from the local node id on first use, then fixed for the life of this instance.
      * Every _Repo DAO built afterwards receives the same value. The lazy delegate uses Kotlin's
-     * default synchronized mode, so concurrent first accesses still call getNodeId() only once. As
+     * default synchronized mode, so concurrent first accesses still call getDeviceId() only once. As
      * a result, the first access to any _Repo DAO costs one local query.
      */
     val _clientId: Int by lazy {
-        _syncDao.getNodeId()
+        _syncDao.getDeviceId()
     }
 
     /**

@@ -36,7 +36,7 @@ _result = _httpResp.receive<AgentEntity>()
 // A missing X-reqid header gives -1. A non-numeric one throws and skips the acknowledgement.
 val _reqId = (_httpResp.headers.get("X-reqid")?.toInt() ?: -1)
 db.runInTransaction {
-_result?.also { syncHelper.saveAgents(listOf(it)) }
+_result?.also { syncHelper.replaceAgentEntities(listOf(it)) }
 }
 // Tell the server which request was received
 httpClient.get<Unit> {

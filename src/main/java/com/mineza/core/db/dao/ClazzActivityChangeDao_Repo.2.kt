@@ -48,7 +48,7 @@ val _reqIdVal = _reqId?.toInt() ?: -1
             // The whole list is written in one transaction, so a failure part-way leaves no
             // partial replacement.
             _db.runInTransaction(Runnable {
-                    _syncHelper.replaceClazzActivityChangeList(
+                    _syncHelper.replaceClazzActivityChanges(
                     _result)
                         })
         // The received acknowledgement is sent only after the local replace has completed without
@@ -84,7 +84,7 @@ val _respVal: List<ClazzActivityChange> = _resultResp.receive()
 val _reqId = _resultResp.headers["X-reqid"]
 val _reqIdVal = _reqId?.toInt() ?: -1
 _db.runInTransaction(Runnable {
-                    _syncHelper.replaceClazzActivityChangeList(
+                    _syncHelper.replaceClazzActivityChanges(
                     _respVal)
                         })
         _httpClient.get<Unit> {
@@ -118,7 +118,7 @@ val _result: ClazzActivityChange ? = if(_resultResp.status == HttpStatusCode.NoC
 val _reqId = _resultResp.headers["X-reqid"]
 val _reqIdVal = _reqId?.toInt() ?: -1
             _db.runInTransaction(Runnable {
-                    _syncHelper.replaceClazzActivityChangeList(
+                    _syncHelper.replaceClazzActivityChanges(
                     listOfNotNull(_result))
                         })
         _httpClient.get<Unit> {

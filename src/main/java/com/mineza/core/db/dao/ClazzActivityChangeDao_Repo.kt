@@ -22,7 +22,7 @@ abstract class ClazzActivityChangeDao_Repo : ClazzActivityChangeDao{
     inner class ChangeListNotifier(private val list: List<ClazzActivityChange>):
             Runnable{
         override fun run(){
-            syncHelper.replaceList(list)
+            syncHelper.replaceClazzActivityChanges(list)
         }
     }
 

@@ -40,7 +40,7 @@ internal class ClazzActivityDao_Repo_findByClazzUid1(
                 // value throws, so nothing is stored or acknowledged.
                 val reqId = result.headers["X-reqid"]?.toInt() ?: -1
                 repo.db.a(Runnable {
-                    repo.syncHelper.replaceList(loadResults)
+                    repo.syncHelper.replaceClazzActivities(loadResults)
                 })
 
                 //run a request to acknowledge the items were received

@@ -7,10 +7,10 @@ import com.mineza.lib.db.entities.Person
  * Both operations take whole lists, so single items must be wrapped, as SyncSingleClazzTask does.
  */
 interface ClazzDao_SyncHelper {
-    fun insertPeople(personList: List<Person>)
+    fun replacePersons(personList: List<Person>)
     /**
      * Called by every sync task in this package; the shown callers never pass null elements.
      */
-    fun insertClazzes(list: List<Clazz>)
+    fun replaceClazzes(list: List<Clazz>)
     
 }

@@ -103,8 +103,8 @@ class ClazzLogAttendanceRecordDao_Repo(val _db: RoomDatabase, private val _dao: 
                         // Persons and attendance records are written in one transaction, so a
                         // failure leaves neither set stored.
                         _db.runInTransaction {
-                            _syncHelper.insertPersons(loadedPersons)
-                            _syncHelper.insertClazzLogAttendanceRecords(responseEntity)
+                            _syncHelper.replacePersons(loadedPersons)
+                            _syncHelper.replaceClazzLogAttendanceRecords(responseEntity)
                         }
                         // Acknowledgements go out only after the local write succeeds. If the
                         // first request throws, the second is never sent.

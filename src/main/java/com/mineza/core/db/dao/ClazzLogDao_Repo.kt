@@ -84,7 +84,7 @@ class ClazzLogDao_Repo(private val _db: RoomDatabase, private val _dao: ClazzLog
             // Doing the replace in a transaction means a partly written row is never seen. If it
             // throws, the acknowledgement below is not sent.
             _db.runInTransaction {
-                if(_result != null) {_syncHelper.replace(listOf(_result))}
+                if(_result != null) {_syncHelper.replaceClazzLogs(listOf(_result))}
             }
 
             // Acknowledges reqId only after the rows are stored locally.
@@ -131,7 +131,7 @@ class ClazzLogDao_Repo(private val _db: RoomDatabase, private val _dao: ClazzLog
             val reqId = response.headers.get("X-reqid")?.toInt() ?: -1
 
             _db.runInTransaction {
-                if(_result != null) {_syncHelper.replace(listOf(_result))}
+                if(_result != null) {_syncHelper.replaceClazzLogs(listOf(_result))}
             }
 
             _httpClient.get<Unit> {
@@ -165,7 +165,7 @@ class ClazzLogDao_Repo(private val _db: RoomDatabase, private val _dao: ClazzLog
             val reqId = response.headers.get("X-reqid")?.toInt() ?: -1
 
             _db.runInTransaction {
-                if(_result != null) {_syncHelper.replace(listOf(_result))}
+                if(_result != null) {_syncHelper.replaceClazzLogs(listOf(_result))}
             }
 
             _httpClient.get<Unit> {
@@ -223,7 +223,7 @@ class ClazzLogDao_Repo(private val _db: RoomDatabase, private val _dao: ClazzLog
                 val reqId = response.headers.get("X-reqid")?.toInt() ?: -1
 
                 _db.runInTransaction {
-                    _syncHelper.replace(_result)
+                    _syncHelper.replaceClazzLogs(_result)
                 }
 
                 _httpClient.get<Unit> {

@@ -53,9 +53,9 @@ class ContentEntryAllEntriesBoundaryCallback(private val repo: ContentEntryDao_R
                 // The inserts are handed to the db executor, so the acknowledgements below are
                 // sent without waiting for them.
                 repo.dbExecutor().execute{
-                    repo.syncDao().insertContainers(containers)
-                    repo.syncDao().insertParentChildJoins(joins)
-                    repo.syncDao().insertEntries(newEntries)
+                    repo.syncDao().replaceContainers(containers)
+                    repo.syncDao().replaceContentEntryParentChildJoins(joins)
+                    repo.syncDao().replaceContentEntries(newEntries)
                 }
 
                 httpClient.get<Unit> {

@@ -50,7 +50,7 @@ class CustomFieldValueDao_Repo(val _db: RoomDatabase, val _dao: CustomFieldValue
 			// Without an X-reqid header, -1 is still sent in the acknowledgement below.
 			val _reqId = _resp.headers["X-reqid"]?.toInt() ?: -1
 			_db.runInTransaction(Runnable {
-				if(_result != null) _syncHelper.replaceCustomFieldValueList(listOf(_result))
+				if(_result != null) _syncHelper.replaceCustomFieldValues(listOf(_result))
 			})
 			// report the request id back to the server
 			_httpClient.get<Unit>() {
@@ -95,7 +95,7 @@ class CustomFieldValueDao_Repo(val _db: RoomDatabase, val _dao: CustomFieldValue
 				val _result = if(_resp.status == HttpStatusCode.NoContent) null else _resp.receive<CustomFieldValue>()
 				val _reqId = _resp.headers["X-reqid"]?.toInt() ?: -1
 				_db.runInTransaction(Runnable {
-					if(_result != null) _syncHelper.replaceCustomFieldValueList(listOf(_result))
+					if(_result != null) _syncHelper.replaceCustomFieldValues(listOf(_result))
 				})
 				// report the request id back to the server
 				_httpClient.get<Unit>() {

@@ -68,7 +68,7 @@ class DateRangeDao_Repo(val _db: RoomDatabase, private val _dao: DateRangeDao, v
                             val reqId = (resp.headers["X-reqid"] ?: "-1").toInt()
                             // One transaction, so a batch is stored whole or not at all.
                             _db.runInTransaction(Runnable {
-                                _syncHelper.storeDateRanges(respData)
+                                _syncHelper.replaceDateRanges(respData)
                             })
                             // Acknowledge the received rows to the server
                             _httpClient.get<Unit> {

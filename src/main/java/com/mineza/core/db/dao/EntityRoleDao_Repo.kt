@@ -62,7 +62,7 @@ class EntityRoleDao_Repo(
                 // acknowledged once they are saved. If the acknowledgement fails, the rows stay
                 // stored.
                 _db.runInTransaction(Runnable {
-                    _syncHelper.replaceEntityRoleList(_result)
+                    _syncHelper.replaceEntityRoles(_result)
                 })
                 // acknowledge the received rows by their request id
                 _httpClient.get<Unit> {
@@ -99,7 +99,7 @@ class EntityRoleDao_Repo(
                 val _result = httpResp.receive<List<EntityRole>>()
                 val reqId = httpResp.headers.get("X-reqid")?.toInt() ?: -1
                 _db.runInTransaction(Runnable {
-                    _syncHelper.replaceEntityRoleList(_result)
+                    _syncHelper.replaceEntityRoles(_result)
                 })
                 // acknowledge the received rows by their request id
                 _httpClient.get<Unit> {
@@ -146,7 +146,7 @@ class EntityRoleDao_Repo(
                         val _result = httpResp.receive<List<EntityRoleWithGroupName>>()
                         val reqId = httpResp.headers.get("X-reqid")?.toInt() ?: -1
                         _db.runInTransaction(Runnable {
-                            _syncHelper.replaceEntityRoleList(_result)
+                            _syncHelper.replaceEntityRoles(_result)
                         })
                         // acknowledge the received rows by their request id
                         _httpClient.get<Unit> {
@@ -203,7 +203,7 @@ class EntityRoleDao_Repo(
             val reqId = httpResp.headers.get("X-reqid")?.toInt() ?: -1
             _db.runInTransaction(Runnable {
                 if(_result != null) {
-                    _syncHelper.replaceEntityRoleList(listOf(_result))
+                    _syncHelper.replaceEntityRoles(listOf(_result))
                 }
             })
             // acknowledge the received rows by their request id
@@ -246,7 +246,7 @@ class EntityRoleDao_Repo(
                 val reqId = httpResp.headers.get("X-reqid")?.toInt() ?: -1
                 _db.runInTransaction(Runnable {
                     if(_result != null) {
-                        _syncHelper.replaceEntityRoleList(listOf(_result))
+                        _syncHelper.replaceEntityRoles(listOf(_result))
                     }
                 })
                 // acknowledge the received rows by their request id

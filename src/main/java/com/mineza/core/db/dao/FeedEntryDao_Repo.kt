@@ -42,7 +42,7 @@ class FeedEntryDao_Repo(val _db: RoomDatabase, private val _dao: FeedEntryDao, v
                 // If that write throws, the catch below skips the report.
                 _db.runInTransaction {
 
-                    if(entity != null) _syncHelper.replaceEntities(listOf(entity))
+                    if(entity != null) _syncHelper.replaceFeedEntries(listOf(entity))
 
                 }
 
@@ -88,7 +88,7 @@ class FeedEntryDao_Repo(val _db: RoomDatabase, private val _dao: FeedEntryDao, v
 
             _db.runInTransaction {
 
-                if(entity != null) _syncHelper.replaceEntities(listOf(entity))
+                if(entity != null) _syncHelper.replaceFeedEntries(listOf(entity))
 
             }
 
@@ -166,7 +166,7 @@ class FeedEntryDao_Repo(val _db: RoomDatabase, private val _dao: FeedEntryDao, v
 
                             _db.runInTransaction {
 
-                                _syncHelper.replaceEntities(entityList)
+                                _syncHelper.replaceFeedEntries(entityList)
 
                             }
 

@@ -39,7 +39,7 @@ internal class FindAllDateRangesCallback : g_2.c_2<DateRange>() {
                 // A missing header gives -1, which is still acknowledged.
                 val reqId = (resp.headers["X-reqid"] ?: "-1").toInt()
                 repo._db.runInTransaction(Runnable {
-                    repo._syncHelper.storeDateRanges(respData)
+                    repo._syncHelper.replaceDateRanges(respData)
                 })
                 // Acknowledge the received rows to the server
                 repo._httpClient.get<Unit> {

@@ -33,7 +33,7 @@ class FindAllOptionsByQuestionUidProvider(val repo: SelQuestionOptionDao_Repo, v
                 val entities = response.receive<List<SelQuestionOption>>()
                 val reqId = response.headers["X-reqid"]?.toInt() ?: -1
                 // The whole page is written in one transaction, all or nothing.
-                repo._db.runInTransaction(Runnable { repo._syncHelper.storeEntities(entities) })
+                repo._db.runInTransaction(Runnable { repo._syncHelper.replaceSelQuestionOptions(entities) })
                 repo._httpClient.get<Unit> {
                     url {
                         takeFrom(repo._endpoint)

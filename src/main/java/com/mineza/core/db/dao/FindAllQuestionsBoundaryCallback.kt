@@ -41,7 +41,7 @@ class FindAllQuestionsBoundaryCallback(private val repo: SelQuestionResponseDao_
                 // All fetched rows are saved together or none are.
                 repo.database.runInTransaction {
 
-                    repo.syncHelper.saveEntities(_result)
+                    repo.syncHelper.replaceSelQuestionResponses(_result)
 
                 }
 

@@ -46,7 +46,7 @@ val limit: Int) : PagedList.BoundaryCallback<ClazzLogAttendanceRecord>() {
                 // Records are stored before the acknowledgement below, so the server is only told
                 // they arrived once they are saved locally.
                 repo.db.runInTransaction {
-                    repo.syncHelper.insertList(_result)
+                    repo.syncHelper.replaceClazzLogAttendanceRecords(_result)
                 }
 
                 // Tell the server that the records of this request were received

@@ -36,7 +36,7 @@ class LanguageDao_Repo(val _db: RoomDatabase, val _dao: LanguageDao, val _httpCl
                 val _reqId: Int = _httpResponse.headers["X-reqid"]?.toInt() ?: -1
                 _db.runInTransaction(Runnable {
                     _result?.also {
-                        _syncHelper.storeLanguages(listOf(_result))
+                        _syncHelper.replaceLanguages(listOf(_result))
                     }
                 })
                 // Acknowledge receipt of the tracked changes

@@ -47,7 +47,7 @@ class LanguageVariantDao_Repo(
 
                     db.runInTransaction {
                         if (entity != null) {
-                            syncHelper.upsertLocal(listOf(entity))
+                            syncHelper.replaceLanguageVariants(listOf(entity))
                         }
                     }
 

@@ -7,6 +7,6 @@ interface LanguageVariantDao_SyncHelper {
     /**
      * Called by the repository inside a transaction, with one entity.
      */
-    fun upsertLocal(entities: List<LanguageVariant>)
+    fun replaceLanguageVariants(entities: List<LanguageVariant>)
     
 }

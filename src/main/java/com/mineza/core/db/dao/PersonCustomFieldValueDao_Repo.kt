@@ -42,7 +42,7 @@ class PersonCustomFieldValueDao_Repo(private val db: RoomDatabase, private val d
             val requestId = resp.headers.get("X-reqid")?.toInt() ?: -1
             db.runInTransaction(Runnable {
                 if(entity != null) {
-                    syncHelper.replacePersonCustomFieldValueList(listOf(entity))
+                    syncHelper.replacePersonCustomFieldValues(listOf(entity))
                 }
             })
 

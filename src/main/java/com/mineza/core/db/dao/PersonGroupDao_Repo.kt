@@ -67,7 +67,7 @@ class PersonGroupDao_Repo(val _db: RoomDatabase, private val _dao: PersonGroupDa
             // Rows are stored before the acknowledgement, so if the insert throws, no receipt is
             // sent.
             _db.runInTransaction(Runnable {
-                _syncHelper.insertReceivedList(groupList)
+                _syncHelper.replacePersonGroups(groupList)
             })
             sendTrkReceived(reqId)
         }catch(e: Exception) {
@@ -90,7 +90,7 @@ class PersonGroupDao_Repo(val _db: RoomDatabase, private val _dao: PersonGroupDa
                         val groupList = response.receive<List<GroupWithMemberCount>>()
                         val reqId = response.headers["X-reqid"]?.toInt() ?: -1
                         _db.runInTransaction(Runnable {
-                            _syncHelper.insertReceivedList(groupList)
+                            _syncHelper.replacePersonGroups(groupList)
                         })
                         sendTrkReceived(reqId)
                     }catch(e: Exception) {
@@ -154,7 +154,7 @@ class PersonGroupDao_Repo(val _db: RoomDatabase, private val _dao: PersonGroupDa
             val reqId = response.headers["X-reqid"]?.toInt() ?: -1
             _db.runInTransaction(Runnable {
                 if(personGroup != null)
-                    _syncHelper.insertReceivedList(listOf(personGroup))
+                    _syncHelper.replacePersonGroups(listOf(personGroup))
             })
             sendTrkReceived(reqId)
         }catch(e: Exception) {
@@ -186,7 +186,7 @@ class PersonGroupDao_Repo(val _db: RoomDatabase, private val _dao: PersonGroupDa
                 val reqId = response.headers["X-reqid"]?.toInt() ?: -1
                 _db.runInTransaction(Runnable {
                     if(group != null)
-                        _syncHelper.insertReceivedList(listOf(group))
+                        _syncHelper.replacePersonGroups(listOf(group))
                 })
                 sendTrkReceived(reqId)
             }catch(e: Exception) {

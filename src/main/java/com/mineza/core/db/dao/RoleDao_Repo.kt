@@ -50,7 +50,7 @@ class RoleDao_Repo(val _db: RoomDatabase, private val _dao: RoleDao, val _httpCl
             	val _reqId = _response.headers["X-reqid"]?.toInt()?:-1
             	// One transaction, so observers never see a partly applied batch.
             	_db.runInTransaction(Runnable {
-            		_syncHelper.upsert(_result)
+            		_syncHelper.replaceRoles(_result)
             	})
             	// Tell the server which request was received
             	_httpClient.get<Unit> {
@@ -84,7 +84,7 @@ class RoleDao_Repo(val _db: RoomDatabase, private val _dao: RoleDao, val _httpCl
         	val _result : Role? = if (_response.status == HttpStatusCode.NoContent) null else _response.call.receive<Role>()
         	val _reqId = _response.headers["X-reqid"]?.toInt()?:-1
         	_db.runInTransaction(Runnable {
-        		_result?.apply { _syncHelper.upsert(listOf(this)) }
+        		_result?.apply { _syncHelper.replaceRoles(listOf(this)) }
         	})
         	_httpClient.get<Unit> {
         		url {
@@ -126,7 +126,7 @@ class RoleDao_Repo(val _db: RoomDatabase, private val _dao: RoleDao, val _httpCl
             	val _result : Role? = if (_response.status == HttpStatusCode.NoContent) null else _response.call.receive<Role>()
             	val _reqId = _response.headers["X-reqid"]?.toInt()?:-1
             	_db.runInTransaction(Runnable {
-            		_result?.apply { _syncHelper.upsert(listOf(this)) }
+            		_result?.apply { _syncHelper.replaceRoles(listOf(this)) }
             	})
             	_httpClient.get<Unit> {
             		url {
@@ -169,7 +169,7 @@ class RoleDao_Repo(val _db: RoomDatabase, private val _dao: RoleDao, val _httpCl
                     	val _result : List<Role> = _response.call.receive<List<Role>>()
                     	val _reqId = _response.headers["X-reqid"]?.toInt()?:-1
                     	_db.runInTransaction(Runnable {
-                    		_syncHelper.upsert(_result)
+                    		_syncHelper.replaceRoles(_result)
                     	})
                     	_httpClient.get<Unit> {
                     		url {
@@ -213,7 +213,7 @@ class RoleDao_Repo(val _db: RoomDatabase, private val _dao: RoleDao, val _httpCl
         	val _result : Role? = if (_response.status == HttpStatusCode.NoContent) null else _response.call.receive<Role>()
         	val _reqId = _response.headers["X-reqid"]?.toInt()?:-1
         	_db.runInTransaction(Runnable {
-        		_result?.apply { _syncHelper.upsert(listOf(this)) }
+        		_result?.apply { _syncHelper.replaceRoles(listOf(this)) }
         	})
         	_httpClient.get<Unit> {
         		url {
@@ -242,7 +242,7 @@ class RoleDao_Repo(val _db: RoomDatabase, private val _dao: RoleDao, val _httpCl
             	val _result : Role? = if (_response.status == HttpStatusCode.NoContent) null else _response.call.receive<Role>()
             	val _reqId = _response.headers["X-reqid"]?.toInt()?:-1
             	_db.runInTransaction(Runnable {
-            		_result?.apply { _syncHelper.upsert(listOf(this)) }
+            		_result?.apply { _syncHelper.replaceRoles(listOf(this)) }
             	})
             	_httpClient.get<Unit> {
             		url {

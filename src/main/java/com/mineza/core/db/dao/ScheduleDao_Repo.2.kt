@@ -67,7 +67,7 @@ class ScheduleDao_Repo(val _db: RoomDatabase,
 
             _db.runInTransaction(Runnable {
                 if(retVal != null) {
-                    _syncHelper.insertList(listOf(retVal))
+                    _syncHelper.replaceSchedules(listOf(retVal))
                 }
             })
 
@@ -114,7 +114,7 @@ class ScheduleDao_Repo(val _db: RoomDatabase,
 
                 _db.runInTransaction(Runnable {
                     if(retVal != null) {
-                        _syncHelper.insertList(listOf(retVal))
+                        _syncHelper.replaceSchedules(listOf(retVal))
                     }
                 })
 
@@ -163,7 +163,7 @@ class ScheduleDao_Repo(val _db: RoomDatabase,
 
 
                         _db.runInTransaction(Runnable {
-                            _syncHelper.insertList(retVal)
+                            _syncHelper.replaceSchedules(retVal)
                         })
 
                         _httpClient.get<Unit> {
@@ -227,7 +227,7 @@ class ScheduleDao_Repo(val _db: RoomDatabase,
                 val reqId = response.headers.get("X-reqid")?.toInt() ?: -1
 
                 _db.runInTransaction(Runnable {
-                    _syncHelper.insertList(retVal)
+                    _syncHelper.replaceSchedules(retVal)
                 })
 
 
@@ -264,7 +264,7 @@ class ScheduleDao_Repo(val _db: RoomDatabase,
                 val reqId = response.headers.get("X-reqid")?.toInt() ?: -1
 
                 _db.runInTransaction(Runnable {
-                    _syncHelper.insertDateRangeList(retVal)
+                    _syncHelper.replaceDateRanges(retVal)
                 })
 
 

@@ -19,7 +19,7 @@ class ScheduleDao_Repo : ScheduleDao() {
     override fun run() {
       // A null schedule is skipped, not inserted.
       if (schedule != null){
-        syncHelper.insertList(listOf(schedule));
+        syncHelper.replaceSchedules(listOf(schedule));
       }
     }
 
@@ -50,7 +50,7 @@ class ScheduleDao_Repo : ScheduleDao() {
           val _reqId =             _response.headers.get("X-reqid")?.toInt() ?: -1
           // The whole fetched page is inserted in one transaction, so a failure stores none of it.
           repo.db.runInTransaction {
-            repo.syncHelper.insertList(_entities)
+            repo.syncHelper.replaceSchedules(_entities)
           }
 
           // Tell the server which request's entities were received

@@ -54,7 +54,7 @@ class SelQuestionDao_Repo(val _db: RoomDatabase,  private val _dao: SelQuestionD
                 // leaves none of them applied.
                 _db.runInTransaction(Runnable {
                     if (mappedResultReceived != null) {
-                        _syncHelper.handleTrackReceived(listOf(mappedResultReceived))
+                        _syncHelper.replaceSelQuestions(listOf(mappedResultReceived))
                     }
                 })
                 // Acknowledge receipt of this request's results
@@ -116,7 +116,7 @@ class SelQuestionDao_Repo(val _db: RoomDatabase,  private val _dao: SelQuestionD
             val reqId = response.headers["X-reqid"]?.toInt() ?: -1
             _db.runInTransaction(Runnable {
                 if (entitiesReceived != null) {
-                    _syncHelper.handleTrackReceived(listOf(entitiesReceived))
+                    _syncHelper.replaceSelQuestions(listOf(entitiesReceived))
                 }
             })
 
@@ -162,7 +162,7 @@ class SelQuestionDao_Repo(val _db: RoomDatabase,  private val _dao: SelQuestionD
                             val reqId = response.headers["X-reqid"]?.toInt() ?: -1
 
                             _db.runInTransaction(Runnable {
-                                _syncHelper.handleTrackReceived( entitiesReceived)
+                                _syncHelper.replaceSelQuestions( entitiesReceived)
                             })
 
                             // Acknowledge receipt of this request's results
@@ -212,7 +212,7 @@ class SelQuestionDao_Repo(val _db: RoomDatabase,  private val _dao: SelQuestionD
             val reqId = response.headers["X-reqid"]?.toInt() ?: -1
             _db.runInTransaction(Runnable {
                 if (entitiesReceived != null) {
-                    _syncHelper.handleTrackReceived(listOf(entitiesReceived))
+                    _syncHelper.replaceSelQuestions(listOf(entitiesReceived))
                 }
             })
 

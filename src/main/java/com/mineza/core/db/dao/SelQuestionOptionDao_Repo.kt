@@ -105,7 +105,7 @@ class SelQuestionOptionDao_Repo(val _db: RoomDatabase, private val _dao: SelQues
                         }
                         val entities = response.receive<List<SelQuestionOption>>()
                         val reqId = response.headers["X-reqid"]?.toInt() ?: -1
-                        _db.runInTransaction(Runnable { _syncHelper.storeEntities(entities) })
+                        _db.runInTransaction(Runnable { _syncHelper.replaceSelQuestionOptions(entities) })
                         _httpClient.get<Unit> {
                             url {
                                 takeFrom(_endpoint)

@@ -7,5 +7,5 @@ interface SelQuestionResponseDao_SyncHelper {
     /**
      * Called within a database transaction by the boundary callback.
      */
-    fun saveEntities(`entities`: List<SelQuestionResponse>)
+    fun replaceSelQuestionResponses(`entities`: List<SelQuestionResponse>)
 }

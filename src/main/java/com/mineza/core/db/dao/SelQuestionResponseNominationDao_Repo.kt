@@ -63,7 +63,7 @@ class SelQuestionResponseNominationDao_Repo(
             // All received rows are marked in one transaction, so either all of them are recorded
             // or none are.
             _db.runInTransaction {
-                _syncHelper.markReceived(_result)
+                _syncHelper.replaceSelQuestionResponseNominations(_result)
             }
             // Report the received request id back to the server
             _httpClient.get<Unit>{
@@ -120,7 +120,7 @@ class SelQuestionResponseNominationDao_Repo(
                 val _result = _response.receive<List<SelQuestionResponseNomination>>()
                 val reqId = _response.headers.get("X-reqid")?.toInt() ?: -1
                 repo._db.runInTransaction {
-                    repo._syncHelper.markReceived(_result)
+                    repo._syncHelper.replaceSelQuestionResponseNominations(_result)
                 }
                 // Report the received request id back to the server
                 repo._httpClient.get<Unit>{

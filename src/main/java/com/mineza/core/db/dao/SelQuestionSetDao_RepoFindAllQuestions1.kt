@@ -48,7 +48,7 @@ class SelQuestionSetDao_RepoFindAllQuestions1(private val repo : SelQuestionSetD
                 val reqId = _response.headers.get("X-reqid")?.toInt() ?: -1
                 // Saving runs on the database executor and is not awaited, so the acknowledgement
                 // below can be sent before the sync finishes.
-                repo.db.execute(Runnable { repo.syncHelper.sync(remoteList) })
+                repo.db.execute(Runnable { repo.syncHelper.replaceSelQuestionSets(remoteList) })
                 
                 val _httpClient1 = repo.httpClient
                 _httpClient1.get<Unit>(){

@@ -9,7 +9,7 @@ class SelQuestionSetDao_RepoSyncRunnable(private val repo : SelQuestionSetDao_Re
      */
     override fun run() {
         if(v0 != null)
-            repo.syncHelper.sync(listOf(v0))
+            repo.syncHelper.replaceSelQuestionSets(listOf(v0))
         
     }
 }

@@ -135,7 +135,7 @@ class SelQuestionSetResponseDao_Repo (
 							val _resultEntity:List<Person> = _result.receive()
 							val reqId = if(_result.headers["X-reqid"] != null) _result.headers["X-reqid"]!!.toInt() else -1;
 
-							_db.runInTransaction( { _syncHelper.insertPersons(_resultEntity) })
+							_db.runInTransaction( { _syncHelper.replacePersons(_resultEntity) })
 
 							_httpClient.get<Unit>{
 								url {

@@ -60,7 +60,7 @@ class StateDao_Repo(
                 
                 _db.runInTransaction {
                     if(_resultEntity != null) {
-                                _syncHelper.updateStateEntity(listOf(_resultEntity))
+                                _syncHelper.replaceStateEntities(listOf(_resultEntity))
                             }
                 }
                 
@@ -108,7 +108,7 @@ class StateDao_Repo(
                 val _trkReq = _httpResponse.headers["X-reqid"]?.toInt() ?: -1;
                 
                 _db.runInTransaction {
-                    _syncHelper.updateStateEntity(_resultEntity)
+                    _syncHelper.replaceStateEntities(_resultEntity)
                 }
                 
                 _httpClient.get<Unit>() {

@@ -6,7 +6,7 @@ internal class StoreOptionTask(val repo: SelQuestionOptionDao_Repo, val v0: SelQ
     override fun run() {
         // A null entity, from a 204 response, is a no-op.
         if(v0 != null){
-            repo._syncHelper.storeEntities(listOf(v0))
+            repo._syncHelper.replaceSelQuestionOptions(listOf(v0))
         }
     }
 

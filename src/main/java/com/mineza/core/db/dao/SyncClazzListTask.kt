@@ -10,7 +10,7 @@ class SyncClazzListTask(private val repo: ClazzDao_Repo, private val list: List<
     override fun run() {
         // The whole list goes in a single call, even when empty. The list is held by reference, so
         // changes made to it before run are seen.
-        repo.syncHelper.insertClazzes(list)
+        repo.syncHelper.replaceClazzes(list)
     }
 
 }

@@ -9,7 +9,7 @@ class SyncClazzListTask2(private val repo: ClazzDao_Repo, private val list: List
 
     override fun run() {
         // Empty lists are forwarded unchecked; running twice inserts the same list twice.
-        repo.syncHelper.insertClazzes(list)
+        repo.syncHelper.replaceClazzes(list)
     }
 
 }

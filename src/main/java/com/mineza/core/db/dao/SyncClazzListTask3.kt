@@ -9,7 +9,7 @@ class SyncClazzListTask3(private val repo: ClazzDao_Repo, private val list: List
 
     override fun run() {
         // No copy or filtering here; whatever the list holds at run time is sent.
-        repo.syncHelper.insertClazzes(list)
+        repo.syncHelper.replaceClazzes(list)
     }
 
 }

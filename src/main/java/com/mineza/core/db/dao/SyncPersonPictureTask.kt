@@ -7,6 +7,6 @@ internal class SyncPersonPictureTask(private val repo: PersonPictureDao_Repo, pr
     override fun run() {
         // Null means the server sent No Content, so nothing is inserted.
         if(entity != null)
-            repo._syncHelper.insert(listOf(entity))
+            repo._syncHelper.replacePersonPictures(listOf(entity))
     }
 }

@@ -6,6 +6,6 @@ class SyncRangeRunnable(private val repo : DateRangeDao_Repo, private val dateRa
     override fun run() {
         // A null row stores nothing; otherwise it is stored as a one-element list.
         if(dateRange != null)
-            repo._syncHelper.storeDateRanges(listOf(dateRange))
+            repo._syncHelper.replaceDateRanges(listOf(dateRange))
     }
 }

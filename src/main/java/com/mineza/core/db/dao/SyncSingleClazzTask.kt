@@ -12,7 +12,7 @@ class SyncSingleClazzTask(private val repo: ClazzDao_Repo, private val clazz: Cl
         if(clazz != null){
             // Wrapped in a one-element list so the same list-based insert path handles single
             // entities.
-            repo.syncHelper.insertClazzes(listOf(clazz))
+            repo.syncHelper.replaceClazzes(listOf(clazz))
         }
     }
 }

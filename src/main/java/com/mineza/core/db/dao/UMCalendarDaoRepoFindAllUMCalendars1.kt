@@ -45,7 +45,7 @@ class UMCalendarDaoRepoFindAllUMCalendars1 constructor(
 
                 //Ensure that the entity is saved on the UI thread
                 repo.db.runOnUiThread(Runnable {
-                    repo.syncHelper.replaceListUMCalendars(entityList)
+                    repo.syncHelper.replaceUMCalendars(entityList)
                 })
 
                 //let the server know that it has been received

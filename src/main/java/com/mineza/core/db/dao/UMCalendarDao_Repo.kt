@@ -60,7 +60,7 @@ class UMCalendarDao_Repo(val _db: RoomDatabase, private val _dao: UMCalendarDao,
 						// The whole list is written in one transaction, so a failure leaves none
 						// of it stored.
 						_db.runInTransaction(Runnable {
-							_syncHelper.replaceList(entityList)
+							_syncHelper.replaceUMCalendars(entityList)
 						})
 
 						// Tell the server which changes were received
@@ -106,7 +106,7 @@ class UMCalendarDao_Repo(val _db: RoomDatabase, private val _dao: UMCalendarDao,
 				val entityList: List<UMCalendar> = response.receive()
 				val reqId = response.headers["X-reqid"]?.toInt() ?: -1
 				_db.runInTransaction(Runnable {
-					_syncHelper.replaceList(entityList)
+					_syncHelper.replaceUMCalendars(entityList)
 				})
 
 				// Tell the server which changes were received
@@ -152,7 +152,7 @@ class UMCalendarDao_Repo(val _db: RoomDatabase, private val _dao: UMCalendarDao,
 				val _reqId = response.headers["X-reqid"]?.toInt() ?: -1
 				_db.runInTransaction(Runnable {
 					if(entityVal != null) {
-						_syncHelper.replaceList(listOf(entityVal))
+						_syncHelper.replaceUMCalendars(listOf(entityVal))
 					}
 				})
 
@@ -190,7 +190,7 @@ class UMCalendarDao_Repo(val _db: RoomDatabase, private val _dao: UMCalendarDao,
 			val _reqId = response.headers["X-reqid"]?.toInt() ?: -1
 			_db.runInTransaction(Runnable {
 				if(entityVal != null) {
-					_syncHelper.replaceList(listOf(entityVal))
+					_syncHelper.replaceUMCalendars(listOf(entityVal))
 				}
 			})
 

@@ -46,7 +46,7 @@ class XLangMapEntryDao_Repo(
             // A missing X-reqid header makes the acknowledgement send reqId -1.
             val _reqId = _resp.headers["X-reqid"]?.toInt() ?: -1
             _db.runInTransaction(Runnable {
-                _syncHelper.onEntitiesReceived(_entities)
+                _syncHelper.replaceXLangMapEntries(_entities)
             })
         // Acknowledgement runs only after the received entities are stored; if it fails, the
         // entities stay stored.

@@ -48,7 +48,7 @@ class XObjectDao_Repo(val db: RoomDatabase, private val dao: XObjectDao,
                 // that this request arrived.
                 db.runInTransaction(Runnable {
                     if(_entity != null) {
-                        syncHelper.saveAll(listOf(_entity))
+                        syncHelper.replaceXObjectEntities(listOf(_entity))
                     }
                 })
 

@@ -1,0 +1,7 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.PersonDetailPresenterField
+
+interface PersonDetailPresenterFieldDao_SyncHelper {
+    fun replacePersonDetailPresenterFields(entities: List<PersonDetailPresenterField>)
+}

@@ -1,0 +1,7 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.PersonGroupMember
+
+interface PersonGroupMemberDao_SyncHelper {
+    fun replacePersonGroupMembers(entities: List<PersonGroupMember>)
+}

@@ -1,0 +1,7 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.Role
+
+interface RoleDao_SyncHelper {
+    fun replaceRoles(entities: List<Role>)
+}
