@@ -6,5 +6,5 @@ import com.mineza.lib.db.entities.AgentEntity
  * AgentDao_Repo calls this inside a database transaction with a one-element list.
  */
 interface AgentDao_SyncHelper {
-fun replaceAgentEntities(list: List<AgentEntity>)
+fun replaceAgentEntities(entities: List<AgentEntity>)
 }

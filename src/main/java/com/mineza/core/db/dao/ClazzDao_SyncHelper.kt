@@ -7,10 +7,10 @@ import com.mineza.lib.db.entities.Person
  * Both operations take whole lists, so single items must be wrapped, as SyncSingleClazzTask does.
  */
 interface ClazzDao_SyncHelper {
-    fun replacePersons(personList: List<Person>)
+    fun replacePersons(entities: List<Person>)
     /**
      * Called by every sync task in this package; the shown callers never pass null elements.
      */
-    fun replaceClazzes(list: List<Clazz>)
+    fun replaceClazzes(entities: List<Clazz>)
     
 }

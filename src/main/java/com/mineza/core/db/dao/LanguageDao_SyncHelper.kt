@@ -7,6 +7,6 @@ interface LanguageDao_SyncHelper {
     /**
      * The repository calls this inside a transaction, with one fetched language.
      */
-    fun replaceLanguages(languages: List<Language>)
+    fun replaceLanguages(entities: List<Language>)
 
 }

@@ -6,5 +6,5 @@ import com.mineza.lib.db.entities.SelQuestionSet
  * Writes entities received from the server into the local database.
  */
 interface SelQuestionSetDao_SyncHelper {
-    fun replaceSelQuestionSets(entityList: List<SelQuestionSet>)
+    fun replaceSelQuestionSets(entities: List<SelQuestionSet>)
 }

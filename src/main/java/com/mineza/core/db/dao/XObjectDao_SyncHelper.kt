@@ -7,5 +7,5 @@ interface XObjectDao_SyncHelper {
     /**
      * The repository calls this inside a database transaction with server-sent entities.
      */
-    fun replaceXObjectEntities(syncEntitiesFromServer: List<XObjectEntity>)
+    fun replaceXObjectEntities(entities: List<XObjectEntity>)
 }
