@@ -120,6 +120,16 @@ import java.util.List;
  * one for each matching _trk table. Every adapter writes with INSERT OR REPLACE. Inserting a row
  * whose key already exists removes the old row and writes the new one in full, with no merging of
  * columns. Unchecked and deprecation warnings are suppressed for the whole class.
+ *
+ * <p>Writes lists of entities and their _trk rows into the database held by __db. Every replace
+ * method follows one pattern: a call inserts its whole list inside a single transaction, so it
+ * writes either every row of the list or none of them. Separate calls are separate transactions. A
+ * caller that needs, for example, a Person list and its Person_trk list to land together must open
+ * its own transaction around both calls.
+ *
+ * <p>Reads, for each synced entity, the rows this node changed that a given client has not yet
+ * received. Every find method has the same shape: bind clientId and then limit, run the query, map
+ * each row by column name, then close the cursor and release the statement in finally.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class UmAppDatabaseSyncDao_Impl extends UmAppDatabaseSyncDao {
