@@ -3,7 +3,7 @@ package com.mineza.core.db.dao
 import com.mineza.lib.db.entities.Clazz
 
 /**
- * Same behaviour as SyncClazzListTask: one list, one insertClazzes call per run.
+ * Same behaviour as SyncClazzListTask: one list, one replaceClazzes call per run.
  */
 class SyncClazzListTask2(private val repo: ClazzDao_Repo, private val list: List<Clazz>) : Runnable {
 
