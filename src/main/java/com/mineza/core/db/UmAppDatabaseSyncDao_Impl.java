@@ -3518,7 +3518,7 @@ public final class UmAppDatabaseSyncDao_Impl extends UmAppDatabaseSyncDao {
   }
 
   @Override
-  public void replaceFeedEntries(List<FeedEntry> entityList) {
+  public void replaceFeedEntries(List<? extends FeedEntry> entityList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -3615,7 +3615,7 @@ public final class UmAppDatabaseSyncDao_Impl extends UmAppDatabaseSyncDao {
   }
 
   @Override
-  public void replaceXLangMapEntries(List<XLangMapEntry> entityList) {
+  public void replaceXLangMapEntries(List<? extends XLangMapEntry> entityList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -3641,7 +3641,7 @@ public final class UmAppDatabaseSyncDao_Impl extends UmAppDatabaseSyncDao {
   // A failure in any ScheduledCheck row rolls back the rest of this list only. ScheduledCheck_trk
   // rows written by another call are untouched.
   @Override
-  public void replaceScheduledChecks(List<ScheduledCheck> entityList) {
+  public void replaceScheduledChecks(List<? extends ScheduledCheck> entityList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
