@@ -27,7 +27,7 @@ public final class LanguageDao_Impl extends LanguageDao {
     this.__db = __db;
     this.__insertionAdapterOfLanguage = new EntityInsertionAdapter<Language>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // A langUid of 0 is inserted as NULL, so on an INTEGER PRIMARY KEY SQLite picks the key
         // itself. OR ABORT makes a clash throw.
         return "INSERT OR ABORT INTO `Language`(`langUid`,`name`,`iso_639_1_standard`,`iso_639_2_standard`,`iso_639_3_standard`,`langLocalChangeSeqNum`,`langMasterChangeSeqNum`,`langLastChangedBy`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
@@ -63,7 +63,7 @@ public final class LanguageDao_Impl extends LanguageDao {
     };
     this.__updateAdapterOfLanguage = new EntityDeletionOrUpdateAdapter<Language>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `Language` SET `langUid` = ?,`name` = ?,`iso_639_1_standard` = ?,`iso_639_2_standard` = ?,`iso_639_3_standard` = ?,`langLocalChangeSeqNum` = ?,`langMasterChangeSeqNum` = ?,`langLastChangedBy` = ? WHERE `langUid` = ?";
       }
 
@@ -102,13 +102,13 @@ public final class LanguageDao_Impl extends LanguageDao {
 
   @Override
   public void update(Language obj) {
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __updateAdapterOfLanguage.handle(obj);
-      __db.r();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
@@ -116,21 +116,21 @@ public final class LanguageDao_Impl extends LanguageDao {
   // nothing is returned and h() still runs.
   @Override
   public long insert(Language obj) {
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      long _result = __insertionAdapterOfLanguage.b(obj);
-      __db.r();
+      long _result = __insertionAdapterOfLanguage.insertAndReturnId(obj);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
   // A null code binds NULL, and "= NULL" never matches in SQL, so null always gives a null result.
   // With no ORDER BY, any one of several rows sharing the code may come back.
   @Override
-  public Language findByIso6391Standard(String iso6391Standard) {
+  public Language findByTwoCode(String iso6391Standard) {
     final String _sql = "SELECT * FROM Language WHERE iso_639_1_standard = ? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -139,17 +139,17 @@ public final class LanguageDao_Impl extends LanguageDao {
     } else {
       _statement.bindString(_argIndex, iso6391Standard);
     }
-    __db.e();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfLangUid = CursorUtil.b(_cursor, "langUid");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfIso6391Standard = CursorUtil.b(_cursor, "iso_639_1_standard");
-      final int _cursorIndexOfIso6392Standard = CursorUtil.b(_cursor, "iso_639_2_standard");
-      final int _cursorIndexOfIso6393Standard = CursorUtil.b(_cursor, "iso_639_3_standard");
-      final int _cursorIndexOfLangLocalChangeSeqNum = CursorUtil.b(_cursor, "langLocalChangeSeqNum");
-      final int _cursorIndexOfLangMasterChangeSeqNum = CursorUtil.b(_cursor, "langMasterChangeSeqNum");
-      final int _cursorIndexOfLangLastChangedBy = CursorUtil.b(_cursor, "langLastChangedBy");
+      final int _cursorIndexOfLangUid = CursorUtil.getColumnIndexOrThrow(_cursor, "langUid");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfIso6391Standard = CursorUtil.getColumnIndexOrThrow(_cursor, "iso_639_1_standard");
+      final int _cursorIndexOfIso6392Standard = CursorUtil.getColumnIndexOrThrow(_cursor, "iso_639_2_standard");
+      final int _cursorIndexOfIso6393Standard = CursorUtil.getColumnIndexOrThrow(_cursor, "iso_639_3_standard");
+      final int _cursorIndexOfLangLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "langLocalChangeSeqNum");
+      final int _cursorIndexOfLangMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "langMasterChangeSeqNum");
+      final int _cursorIndexOfLangLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "langLastChangedBy");
       final Language _result;
       if(_cursor.moveToFirst()) {
         _result = new Language();
@@ -167,7 +167,7 @@ public final class LanguageDao_Impl extends LanguageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 }

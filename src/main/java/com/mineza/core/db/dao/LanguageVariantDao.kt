@@ -1,6 +1,7 @@
 package com.mineza.core.db.dao
 
 import androidx.room.Dao
+import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Update
 import com.mineza.lib.db.entities.LanguageVariant
@@ -8,6 +9,8 @@ import com.mineza.lib.db.entities.LanguageVariant
 @Dao
 abstract class LanguageVariantDao: BaseDao<LanguageVariant>{
 
+    @Insert
+    abstract fun insert(entity: LanguageVariant): Long
 
     /**
      * Room matches the row to update by its primary key.
@@ -16,9 +19,10 @@ abstract class LanguageVariantDao: BaseDao<LanguageVariant>{
     abstract override fun update(entity: LanguageVariant)
 
     /**
-     * Under SQLite's default collation, this equality check is case-sensitive.
+     * Under SQLite's default collation, this equality check is case-sensitive. Null when no
+     * variant has the country code.
      */
-    @Query("SELECT * FROM LanguageVariant WHERE LanguageVariant.code = :code")
-    abstract fun findByCode(code: String) : LanguageVariant
+    @Query("SELECT * FROM LanguageVariant WHERE countryCode = :countryCode LIMIT 1")
+    abstract fun findByCode(countryCode: String) : LanguageVariant?
 
 }

@@ -9,7 +9,12 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.mineza.lib.db.entities.LocationAncestorJoin;
 
 public final class LocationAncestorJoinDao_Impl extends LocationAncestorJoinDao {
+  private final RoomDatabase __db;
+
+  private final EntityDeletionOrUpdateAdapter<LocationAncestorJoin> __updateAdapterOfLocationAncestorJoin;
+
   public LocationAncestorJoinDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
     new EntityInsertionAdapter<LocationAncestorJoin>(__db) {
       @Override
       public String createQuery() {
@@ -25,7 +30,7 @@ public final class LocationAncestorJoinDao_Impl extends LocationAncestorJoinDao 
         stmt.bindLong(3, value.getLocationAncestorAncestorLocationUid());
       }
     };
-    new EntityDeletionOrUpdateAdapter<LocationAncestorJoin>(__db) {
+    this.__updateAdapterOfLocationAncestorJoin = new EntityDeletionOrUpdateAdapter<LocationAncestorJoin>(__db) {
       @Override
       public String createQuery() {
         // The id is bound again as position 4 for the WHERE clause, so rows are matched by the
@@ -41,5 +46,17 @@ public final class LocationAncestorJoinDao_Impl extends LocationAncestorJoinDao 
         stmt.bindLong(4, value.getLocationAncestorId());
       }
     };
+  }
+
+  @Override
+  public void update(final LocationAncestorJoin entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfLocationAncestorJoin.handle(entity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
   }
 }

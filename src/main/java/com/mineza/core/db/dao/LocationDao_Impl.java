@@ -182,10 +182,23 @@ public final class LocationDao_Impl extends LocationDao {
   }
 
   @Override
-  public Object insert(Object entity, Continuation continuation) {
-    // Bridge for the generic insert. An entity that is not a Location fails here with a
-    // ClassCastException.
-    return insertLocationAndGetId((Location)entity, continuation);
+  public Object insert(Location entity, Continuation<? super Long> continuation) {
+    return insertLocationAndGetId(entity, continuation);
+  }
+
+  /**
+   * Inserts the whole list in one transaction; an abort on any row rolls back the others.
+   */
+  @Override
+  public void insert(List<? extends Location> entityList) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfLocation.insert(entityList);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
   }
 
   /**
@@ -301,17 +314,17 @@ public final class LocationDao_Impl extends LocationDao {
       public Location call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLocationUid = CursorUtil.b(_cursor, "locationUid");
-          final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.b(_cursor, "description");
-          final int _cursorIndexOfLng = CursorUtil.b(_cursor, "lng");
-          final int _cursorIndexOfLat = CursorUtil.b(_cursor, "lat");
-          final int _cursorIndexOfParentLocationUid = CursorUtil.b(_cursor, "parentLocationUid");
-          final int _cursorIndexOfLocationLocalChangeSeqNum = CursorUtil.b(_cursor, "locationLocalChangeSeqNum");
-          final int _cursorIndexOfLocationMasterChangeSeqNum = CursorUtil.b(_cursor, "locationMasterChangeSeqNum");
-          final int _cursorIndexOfLocationLastChangedBy = CursorUtil.b(_cursor, "locationLastChangedBy");
-          final int _cursorIndexOfTimeZone = CursorUtil.b(_cursor, "timeZone");
-          final int _cursorIndexOfLocationActive = CursorUtil.b(_cursor, "locationActive");
+          final int _cursorIndexOfLocationUid = CursorUtil.getColumnIndexOrThrow(_cursor, "locationUid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(_cursor, "lng");
+          final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+          final int _cursorIndexOfParentLocationUid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentLocationUid");
+          final int _cursorIndexOfLocationLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLocalChangeSeqNum");
+          final int _cursorIndexOfLocationMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "locationMasterChangeSeqNum");
+          final int _cursorIndexOfLocationLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLastChangedBy");
+          final int _cursorIndexOfTimeZone = CursorUtil.getColumnIndexOrThrow(_cursor, "timeZone");
+          final int _cursorIndexOfLocationActive = CursorUtil.getColumnIndexOrThrow(_cursor, "locationActive");
           final Location _result;
           // Only the first row is read. An empty cursor yields null.
           if (_cursor.moveToFirst()) {
@@ -358,17 +371,17 @@ public final class LocationDao_Impl extends LocationDao {
       public List<Location> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLocationUid = CursorUtil.b(_cursor, "locationUid");
-          final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.b(_cursor, "description");
-          final int _cursorIndexOfLng = CursorUtil.b(_cursor, "lng");
-          final int _cursorIndexOfLat = CursorUtil.b(_cursor, "lat");
-          final int _cursorIndexOfParentLocationUid = CursorUtil.b(_cursor, "parentLocationUid");
-          final int _cursorIndexOfLocationLocalChangeSeqNum = CursorUtil.b(_cursor, "locationLocalChangeSeqNum");
-          final int _cursorIndexOfLocationMasterChangeSeqNum = CursorUtil.b(_cursor, "locationMasterChangeSeqNum");
-          final int _cursorIndexOfLocationLastChangedBy = CursorUtil.b(_cursor, "locationLastChangedBy");
-          final int _cursorIndexOfTimeZone = CursorUtil.b(_cursor, "timeZone");
-          final int _cursorIndexOfLocationActive = CursorUtil.b(_cursor, "locationActive");
+          final int _cursorIndexOfLocationUid = CursorUtil.getColumnIndexOrThrow(_cursor, "locationUid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(_cursor, "lng");
+          final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+          final int _cursorIndexOfParentLocationUid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentLocationUid");
+          final int _cursorIndexOfLocationLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLocalChangeSeqNum");
+          final int _cursorIndexOfLocationMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "locationMasterChangeSeqNum");
+          final int _cursorIndexOfLocationLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLastChangedBy");
+          final int _cursorIndexOfTimeZone = CursorUtil.getColumnIndexOrThrow(_cursor, "timeZone");
+          final int _cursorIndexOfLocationActive = CursorUtil.getColumnIndexOrThrow(_cursor, "locationActive");
           // No active rows gives an empty list, never null.
           final List<Location> _result = new ArrayList<Location>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -417,17 +430,17 @@ public final class LocationDao_Impl extends LocationDao {
       public Location call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLocationUid = CursorUtil.b(_cursor, "locationUid");
-          final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.b(_cursor, "description");
-          final int _cursorIndexOfLng = CursorUtil.b(_cursor, "lng");
-          final int _cursorIndexOfLat = CursorUtil.b(_cursor, "lat");
-          final int _cursorIndexOfParentLocationUid = CursorUtil.b(_cursor, "parentLocationUid");
-          final int _cursorIndexOfLocationLocalChangeSeqNum = CursorUtil.b(_cursor, "locationLocalChangeSeqNum");
-          final int _cursorIndexOfLocationMasterChangeSeqNum = CursorUtil.b(_cursor, "locationMasterChangeSeqNum");
-          final int _cursorIndexOfLocationLastChangedBy = CursorUtil.b(_cursor, "locationLastChangedBy");
-          final int _cursorIndexOfTimeZone = CursorUtil.b(_cursor, "timeZone");
-          final int _cursorIndexOfLocationActive = CursorUtil.b(_cursor, "locationActive");
+          final int _cursorIndexOfLocationUid = CursorUtil.getColumnIndexOrThrow(_cursor, "locationUid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(_cursor, "lng");
+          final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+          final int _cursorIndexOfParentLocationUid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentLocationUid");
+          final int _cursorIndexOfLocationLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLocalChangeSeqNum");
+          final int _cursorIndexOfLocationMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "locationMasterChangeSeqNum");
+          final int _cursorIndexOfLocationLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLastChangedBy");
+          final int _cursorIndexOfTimeZone = CursorUtil.getColumnIndexOrThrow(_cursor, "timeZone");
+          final int _cursorIndexOfLocationActive = CursorUtil.getColumnIndexOrThrow(_cursor, "locationActive");
           final Location _result;
           if (_cursor.moveToFirst()) {
             _result = new Location();
@@ -476,18 +489,18 @@ public final class LocationDao_Impl extends LocationDao {
           @Override
           protected List<LocationWithSubLocationCount> convertRows(Cursor cursor)
               {
-            final int _cursorIndexOfLocationUid = CursorUtil.b(cursor, "locationUid");
-            final int _cursorIndexOfTitle = CursorUtil.b(cursor, "title");
-            final int _cursorIndexOfDescription = CursorUtil.b(cursor, "description");
-            final int _cursorIndexOfLng = CursorUtil.b(cursor, "lng");
-            final int _cursorIndexOfLat = CursorUtil.b(cursor, "lat");
-            final int _cursorIndexOfParentLocationUid = CursorUtil.b(cursor, "parentLocationUid");
-            final int _cursorIndexOfLocationLocalChangeSeqNum = CursorUtil.b(cursor, "locationLocalChangeSeqNum");
-            final int _cursorIndexOfLocationMasterChangeSeqNum = CursorUtil.b(cursor, "locationMasterChangeSeqNum");
-            final int _cursorIndexOfLocationLastChangedBy = CursorUtil.b(cursor, "locationLastChangedBy");
-            final int _cursorIndexOfTimeZone = CursorUtil.b(cursor, "timeZone");
-            final int _cursorIndexOfLocationActive = CursorUtil.b(cursor, "locationActive");
-            final int _cursorIndexOfSubLocations = CursorUtil.b(cursor, "subLocations");
+            final int _cursorIndexOfLocationUid = CursorUtil.getColumnIndexOrThrow(cursor, "locationUid");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            final int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(cursor, "lng");
+            final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(cursor, "lat");
+            final int _cursorIndexOfParentLocationUid = CursorUtil.getColumnIndexOrThrow(cursor, "parentLocationUid");
+            final int _cursorIndexOfLocationLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "locationLocalChangeSeqNum");
+            final int _cursorIndexOfLocationMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "locationMasterChangeSeqNum");
+            final int _cursorIndexOfLocationLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "locationLastChangedBy");
+            final int _cursorIndexOfTimeZone = CursorUtil.getColumnIndexOrThrow(cursor, "timeZone");
+            final int _cursorIndexOfLocationActive = CursorUtil.getColumnIndexOrThrow(cursor, "locationActive");
+            final int _cursorIndexOfSubLocations = CursorUtil.getColumnIndexOrThrow(cursor, "subLocations");
             final List<LocationWithSubLocationCount> _result = new ArrayList<LocationWithSubLocationCount>(cursor.getCount());
             while(cursor.moveToNext()) {
               final LocationWithSubLocationCount _item;
@@ -529,17 +542,17 @@ public final class LocationDao_Impl extends LocationDao {
       public List<? extends Location> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLocationUid = CursorUtil.b(_cursor, "locationUid");
-          final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.b(_cursor, "description");
-          final int _cursorIndexOfLng = CursorUtil.b(_cursor, "lng");
-          final int _cursorIndexOfLat = CursorUtil.b(_cursor, "lat");
-          final int _cursorIndexOfParentLocationUid = CursorUtil.b(_cursor, "parentLocationUid");
-          final int _cursorIndexOfLocationLocalChangeSeqNum = CursorUtil.b(_cursor, "locationLocalChangeSeqNum");
-          final int _cursorIndexOfLocationMasterChangeSeqNum = CursorUtil.b(_cursor, "locationMasterChangeSeqNum");
-          final int _cursorIndexOfLocationLastChangedBy = CursorUtil.b(_cursor, "locationLastChangedBy");
-          final int _cursorIndexOfTimeZone = CursorUtil.b(_cursor, "timeZone");
-          final int _cursorIndexOfLocationActive = CursorUtil.b(_cursor, "locationActive");
+          final int _cursorIndexOfLocationUid = CursorUtil.getColumnIndexOrThrow(_cursor, "locationUid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(_cursor, "lng");
+          final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+          final int _cursorIndexOfParentLocationUid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentLocationUid");
+          final int _cursorIndexOfLocationLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLocalChangeSeqNum");
+          final int _cursorIndexOfLocationMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "locationMasterChangeSeqNum");
+          final int _cursorIndexOfLocationLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLastChangedBy");
+          final int _cursorIndexOfTimeZone = CursorUtil.getColumnIndexOrThrow(_cursor, "timeZone");
+          final int _cursorIndexOfLocationActive = CursorUtil.getColumnIndexOrThrow(_cursor, "locationActive");
           final List<Location> _result = new ArrayList<Location>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Location _item;
@@ -581,17 +594,17 @@ public final class LocationDao_Impl extends LocationDao {
       public List<? extends Location> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLocationUid = CursorUtil.b(_cursor, "locationUid");
-          final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.b(_cursor, "description");
-          final int _cursorIndexOfLng = CursorUtil.b(_cursor, "lng");
-          final int _cursorIndexOfLat = CursorUtil.b(_cursor, "lat");
-          final int _cursorIndexOfParentLocationUid = CursorUtil.b(_cursor, "parentLocationUid");
-          final int _cursorIndexOfLocationLocalChangeSeqNum = CursorUtil.b(_cursor, "locationLocalChangeSeqNum");
-          final int _cursorIndexOfLocationMasterChangeSeqNum = CursorUtil.b(_cursor, "locationMasterChangeSeqNum");
-          final int _cursorIndexOfLocationLastChangedBy = CursorUtil.b(_cursor, "locationLastChangedBy");
-          final int _cursorIndexOfTimeZone = CursorUtil.b(_cursor, "timeZone");
-          final int _cursorIndexOfLocationActive = CursorUtil.b(_cursor, "locationActive");
+          final int _cursorIndexOfLocationUid = CursorUtil.getColumnIndexOrThrow(_cursor, "locationUid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(_cursor, "lng");
+          final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+          final int _cursorIndexOfParentLocationUid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentLocationUid");
+          final int _cursorIndexOfLocationLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLocalChangeSeqNum");
+          final int _cursorIndexOfLocationMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "locationMasterChangeSeqNum");
+          final int _cursorIndexOfLocationLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLastChangedBy");
+          final int _cursorIndexOfTimeZone = CursorUtil.getColumnIndexOrThrow(_cursor, "timeZone");
+          final int _cursorIndexOfLocationActive = CursorUtil.getColumnIndexOrThrow(_cursor, "locationActive");
           final List<Location> _result = new ArrayList<Location>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Location _item;
@@ -636,17 +649,17 @@ public final class LocationDao_Impl extends LocationDao {
       public List<? extends Location> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLocationUid = CursorUtil.b(_cursor, "locationUid");
-          final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.b(_cursor, "description");
-          final int _cursorIndexOfLng = CursorUtil.b(_cursor, "lng");
-          final int _cursorIndexOfLat = CursorUtil.b(_cursor, "lat");
-          final int _cursorIndexOfParentLocationUid = CursorUtil.b(_cursor, "parentLocationUid");
-          final int _cursorIndexOfLocationLocalChangeSeqNum = CursorUtil.b(_cursor, "locationLocalChangeSeqNum");
-          final int _cursorIndexOfLocationMasterChangeSeqNum = CursorUtil.b(_cursor, "locationMasterChangeSeqNum");
-          final int _cursorIndexOfLocationLastChangedBy = CursorUtil.b(_cursor, "locationLastChangedBy");
-          final int _cursorIndexOfTimeZone = CursorUtil.b(_cursor, "timeZone");
-          final int _cursorIndexOfLocationActive = CursorUtil.b(_cursor, "locationActive");
+          final int _cursorIndexOfLocationUid = CursorUtil.getColumnIndexOrThrow(_cursor, "locationUid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(_cursor, "lng");
+          final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+          final int _cursorIndexOfParentLocationUid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentLocationUid");
+          final int _cursorIndexOfLocationLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLocalChangeSeqNum");
+          final int _cursorIndexOfLocationMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "locationMasterChangeSeqNum");
+          final int _cursorIndexOfLocationLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLastChangedBy");
+          final int _cursorIndexOfTimeZone = CursorUtil.getColumnIndexOrThrow(_cursor, "timeZone");
+          final int _cursorIndexOfLocationActive = CursorUtil.getColumnIndexOrThrow(_cursor, "locationActive");
           final List<Location> _result = new ArrayList<Location>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Location _item;
@@ -692,17 +705,17 @@ public final class LocationDao_Impl extends LocationDao {
       public List<? extends Location> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfLocationUid = CursorUtil.b(_cursor, "locationUid");
-          final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.b(_cursor, "description");
-          final int _cursorIndexOfLng = CursorUtil.b(_cursor, "lng");
-          final int _cursorIndexOfLat = CursorUtil.b(_cursor, "lat");
-          final int _cursorIndexOfParentLocationUid = CursorUtil.b(_cursor, "parentLocationUid");
-          final int _cursorIndexOfLocationLocalChangeSeqNum = CursorUtil.b(_cursor, "locationLocalChangeSeqNum");
-          final int _cursorIndexOfLocationMasterChangeSeqNum = CursorUtil.b(_cursor, "locationMasterChangeSeqNum");
-          final int _cursorIndexOfLocationLastChangedBy = CursorUtil.b(_cursor, "locationLastChangedBy");
-          final int _cursorIndexOfTimeZone = CursorUtil.b(_cursor, "timeZone");
-          final int _cursorIndexOfLocationActive = CursorUtil.b(_cursor, "locationActive");
+          final int _cursorIndexOfLocationUid = CursorUtil.getColumnIndexOrThrow(_cursor, "locationUid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(_cursor, "lng");
+          final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+          final int _cursorIndexOfParentLocationUid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentLocationUid");
+          final int _cursorIndexOfLocationLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLocalChangeSeqNum");
+          final int _cursorIndexOfLocationMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "locationMasterChangeSeqNum");
+          final int _cursorIndexOfLocationLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLastChangedBy");
+          final int _cursorIndexOfTimeZone = CursorUtil.getColumnIndexOrThrow(_cursor, "timeZone");
+          final int _cursorIndexOfLocationActive = CursorUtil.getColumnIndexOrThrow(_cursor, "locationActive");
           final List<Location> _result = new ArrayList<Location>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Location _item;
@@ -749,17 +762,17 @@ public final class LocationDao_Impl extends LocationDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfLocationUid = CursorUtil.b(_cursor, "locationUid");
-      final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-      final int _cursorIndexOfDescription = CursorUtil.b(_cursor, "description");
-      final int _cursorIndexOfLng = CursorUtil.b(_cursor, "lng");
-      final int _cursorIndexOfLat = CursorUtil.b(_cursor, "lat");
-      final int _cursorIndexOfParentLocationUid = CursorUtil.b(_cursor, "parentLocationUid");
-      final int _cursorIndexOfLocationLocalChangeSeqNum = CursorUtil.b(_cursor, "locationLocalChangeSeqNum");
-      final int _cursorIndexOfLocationMasterChangeSeqNum = CursorUtil.b(_cursor, "locationMasterChangeSeqNum");
-      final int _cursorIndexOfLocationLastChangedBy = CursorUtil.b(_cursor, "locationLastChangedBy");
-      final int _cursorIndexOfTimeZone = CursorUtil.b(_cursor, "timeZone");
-      final int _cursorIndexOfLocationActive = CursorUtil.b(_cursor, "locationActive");
+      final int _cursorIndexOfLocationUid = CursorUtil.getColumnIndexOrThrow(_cursor, "locationUid");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(_cursor, "lng");
+      final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+      final int _cursorIndexOfParentLocationUid = CursorUtil.getColumnIndexOrThrow(_cursor, "parentLocationUid");
+      final int _cursorIndexOfLocationLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLocalChangeSeqNum");
+      final int _cursorIndexOfLocationMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "locationMasterChangeSeqNum");
+      final int _cursorIndexOfLocationLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "locationLastChangedBy");
+      final int _cursorIndexOfTimeZone = CursorUtil.getColumnIndexOrThrow(_cursor, "timeZone");
+      final int _cursorIndexOfLocationActive = CursorUtil.getColumnIndexOrThrow(_cursor, "locationActive");
       final List<Location> _result = new ArrayList<Location>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Location _item;

@@ -93,7 +93,7 @@ public final class PersonCustomFieldDao_Impl extends PersonCustomFieldDao {
   }
 
   @Override
-  public Object findByPersonCustomFieldUidGreaterThan(final int uid, final Continuation<? super List<? extends PersonField>> p1) {
+  public Object findAllCustomFields(final int uid, final Continuation<? super List<? extends PersonField>> p1) {
     // Strictly greater: passing 0 returns every row with a positive uid, and passing the largest
     // uid already seen returns only the rows after it.
     final String _sql = "SELECT * FROM PersonField WHERE personCustomFieldUid > ?";

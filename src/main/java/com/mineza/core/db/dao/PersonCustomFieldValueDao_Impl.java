@@ -102,7 +102,7 @@ public final class PersonCustomFieldValueDao_Impl extends PersonCustomFieldValue
   }
 
   @Override
-  public Object updateList(final List<PersonCustomFieldValue> entityList,
+  public Object updateListAsync(final List<PersonCustomFieldValue> entityList,
       final Continuation<? super Integer> p1) {
     // true selects the database's transaction executor. The transaction itself is opened inside
     // the callable.
@@ -126,7 +126,7 @@ public final class PersonCustomFieldValueDao_Impl extends PersonCustomFieldValue
   }
 
   @Override
-  public Object findByPersonUidAndCustomFieldUid(final long customFieldUid, final long personUid,
+  public Object findCustomFieldByFieldAndPersonAsync(final long customFieldUid, final long personUid,
       final Continuation<? super PersonCustomFieldValue> p2) {
     final String _sql = "SELECT * FROM PersonCustomFieldValue WHERE personCustomFieldValuePersonUid = ? AND personCustomFieldValuePersonCustomFieldUid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);

@@ -37,7 +37,7 @@ public final class PersonGroupDao_Impl extends PersonGroupDao {
   private final EntityDeletionOrUpdateAdapter<PersonGroup> __updateAdapterOfPersonGroup;
 
   /**
-   * This is a single reusable statement for deactivateGroup. Each call acquires it, binds the uid
+   * This is a single reusable statement for inactivateGroupAsync. Each call acquires it, binds the uid
    * and releases it.
    */
   private final SharedSQLiteStatement __preparedStmtOfDeactivateGroup;
@@ -105,7 +105,7 @@ public final class PersonGroupDao_Impl extends PersonGroupDao {
     this.__preparedStmtOfDeactivateGroup = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Deactivation is a soft delete. The row stays, so findGroupByUid still returns it with
+        // Deactivation is a soft delete. The row stays, so findByUidAsync still returns it with
         // groupActive false, while every list query drops it.
         final String _query = "UPDATE PersonGroup SET groupActive = 0 WHERE groupUid = ?";
         return _query;
@@ -118,7 +118,7 @@ public final class PersonGroupDao_Impl extends PersonGroupDao {
    * interface method only delegates.
    */
   @Override
-  public Object insert(final PersonGroup group, final Continuation<? super Long> continuation) {
+  public Object insertAsync(final PersonGroup group, final Continuation<? super Long> continuation) {
     return insertGroup(group, continuation);
   }
 
@@ -143,10 +143,30 @@ public final class PersonGroupDao_Impl extends PersonGroupDao {
     }, continuation);
   }
 
+  /**
+   * Each group is updated by its uid; when no row has that uid it is inserted. One transaction
+   * covers the whole list.
+   */
   @Override
-  public LiveData<List<PersonGroup>> getActiveGroupsWithPerson() {
+  public void replaceList(final List<? extends PersonGroup> entityList) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      for (PersonGroup _item : entityList) {
+        if (__updateAdapterOfPersonGroup.handle(_item) == 0) {
+          __insertionAdapterOfPersonGroup.insert(_item);
+        }
+      }
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public LiveData<List<PersonGroup>> findAllActivePersonPersonGroupLive() {
     // A non-zero groupPersonUid marks a group tied to one person. This list and
-    // getActiveGroupsWithoutPerson together split the active groups into two sets that never
+    // findAllActiveGroupPersonGroupsLive together split the active groups into two sets that never
     // overlap.
     final String _sql = "SELECT * FROM PersonGroup WHERE groupActive = 1 AND groupPersonUid != 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -211,7 +231,7 @@ public final class PersonGroupDao_Impl extends PersonGroupDao {
   }
 
   @Override
-  public Object updateGroup(final PersonGroup group, final Continuation<? super Integer> continuation) {
+  public Object updateAsync(final PersonGroup group, final Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -231,7 +251,7 @@ public final class PersonGroupDao_Impl extends PersonGroupDao {
   }
 
   @Override
-  public Object deactivateGroup(final long uid, final Continuation<? super Integer> continuation) {
+  public Object inactivateGroupAsync(final long uid, final Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -257,8 +277,8 @@ public final class PersonGroupDao_Impl extends PersonGroupDao {
   }
 
   @Override
-  public LiveData<List<PersonGroup>> getActiveGroupsWithoutPerson() {
-    // This is the complement of getActiveGroupsWithPerson. Only active groups with groupPersonUid
+  public LiveData<List<PersonGroup>> findAllActiveGroupPersonGroupsLive() {
+    // This is the complement of findAllActivePersonPersonGroupLive. Only active groups with groupPersonUid
     // exactly 0 are included.
     final String _sql = "SELECT * FROM PersonGroup WHERE groupActive = 1 AND groupPersonUid = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -317,7 +337,7 @@ public final class PersonGroupDao_Impl extends PersonGroupDao {
   }
 
   @Override
-  public DataSource.Factory<Integer, GroupWithMemberCount> getActiveGroupsWithMemberCount() {
+  public DataSource.Factory<Integer, GroupWithMemberCount> findAllActiveGroupsWithoutIndividualGroup() {
     // memberCount counts only active members and is 0 for a group with none. For example, 3 member
     // rows with 1 inactive gives 2. Only active groups with groupPersonUid 0 are listed, ordered
     // by name. SQLite puts NULL names first.
@@ -380,7 +400,7 @@ public final class PersonGroupDao_Impl extends PersonGroupDao {
   }
 
   @Override
-  public Object findGroupByUid(final long uid, final Continuation<? super PersonGroup> continuation) {
+  public Object findByUidAsync(final long uid, final Continuation<? super PersonGroup> continuation) {
     final String _sql = "SELECT * FROM PersonGroup WHERE groupUid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -441,7 +461,7 @@ public final class PersonGroupDao_Impl extends PersonGroupDao {
   }
 
   @Override
-  public LiveData<PersonGroup> findGroupLiveByUid(final long uid) {
+  public LiveData<PersonGroup> findByUidLive(final long uid) {
     final String _sql = "SELECT * FROM PersonGroup WHERE groupUid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

@@ -42,7 +42,7 @@ public final class PersonGroupMemberDao_Impl extends PersonGroupMemberDao {
     this.__db = __db;
     this.__insertionAdapterOfPersonGroupMember = new EntityInsertionAdapter<PersonGroupMember>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif turns a uid of 0 into NULL, so an unsaved member can be passed with uid 0 and the
         // database picks the key. Any other uid is inserted as given. OR ABORT makes a constraint
         // conflict fail the statement with an exception.
@@ -65,7 +65,7 @@ public final class PersonGroupMemberDao_Impl extends PersonGroupMemberDao {
     };
     this.__updateAdapterOfPersonGroupMember = new EntityDeletionOrUpdateAdapter<PersonGroupMember>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Every column is overwritten from the object, so fields left at defaults overwrite stored
         // values. If no row has this groupMemberUid, nothing changes.
         return "UPDATE OR ABORT `PersonGroupMember` SET `groupMemberUid` = ?,`groupMemberActive` = ?,`groupMemberPersonUid` = ?,`groupMemberGroupUid` = ?,`groupMemberMasterCsn` = ?,`groupMemberLocalCsn` = ?,`groupMemberLastChangedBy` = ? WHERE `groupMemberUid` = ?";
@@ -89,7 +89,7 @@ public final class PersonGroupMemberDao_Impl extends PersonGroupMemberDao {
     };
     this.__preparedStmtOfDeactivateMember = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // This matches on person and group, not on groupMemberUid. Every row for that pair is
         // deactivated, including duplicates, and the rows are kept rather than deleted.
         final String _query = "UPDATE PersonGroupMember SET groupMemberActive = 0  WHERE groupMemberPersonUid = ? AND groupMemberGroupUid = ?";
@@ -108,18 +108,33 @@ public final class PersonGroupMemberDao_Impl extends PersonGroupMemberDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        __db.f();
+        __db.beginTransaction();
         try {
-          long _result = __insertionAdapterOfPersonGroupMember.b(personGroupMember);
-          __db.r();
+          long _result = __insertionAdapterOfPersonGroupMember.insertAndReturnId(personGroupMember);
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
           // This runs in finally, so it still runs when the insert throws and the exception
           // propagates to the caller.
-          __db.h();
+          __db.endTransaction();
         }
       }
     }, continuation);
+  }
+
+  /**
+   * Inserts the whole list in one transaction; an abort on any row rolls back the others.
+   */
+  @Override
+  public void insertList(final List<PersonGroupMember> entityList) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfPersonGroupMember.insert(entityList);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
   }
 
   /**
@@ -127,13 +142,13 @@ public final class PersonGroupMemberDao_Impl extends PersonGroupMemberDao {
    */
   @Override
   public void updateMember(final PersonGroupMember member) {
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __updateAdapterOfPersonGroupMember.handle(member);
-      __db.r();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
@@ -145,18 +160,18 @@ public final class PersonGroupMemberDao_Impl extends PersonGroupMemberDao {
       public Integer call() throws Exception {
         // One statement object is shared by all calls. Both arguments are rebound on each call, so
         // no value from an earlier call carries over.
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeactivateMember.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeactivateMember.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, personUid);
         _argIndex = 2;
         _stmt.bindLong(_argIndex, groupUid);
-        __db.f();
+        __db.beginTransaction();
         try {
-          final Integer _result = _stmt.E();
-          __db.r();
+          final Integer _result = _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.h();
+          __db.endTransaction();
           // The statement is released only after h() so it is handed back even if execution
           // throws.
           __preparedStmtOfDeactivateMember.release(_stmt);
@@ -175,16 +190,16 @@ public final class PersonGroupMemberDao_Impl extends PersonGroupMemberDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, uid);
-    __db.e();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfGroupMemberUid = CursorUtil.b(_cursor, "groupMemberUid");
-      final int _cursorIndexOfGroupMemberActive = CursorUtil.b(_cursor, "groupMemberActive");
-      final int _cursorIndexOfGroupMemberPersonUid = CursorUtil.b(_cursor, "groupMemberPersonUid");
-      final int _cursorIndexOfGroupMemberGroupUid = CursorUtil.b(_cursor, "groupMemberGroupUid");
-      final int _cursorIndexOfGroupMemberMasterCsn = CursorUtil.b(_cursor, "groupMemberMasterCsn");
-      final int _cursorIndexOfGroupMemberLocalCsn = CursorUtil.b(_cursor, "groupMemberLocalCsn");
-      final int _cursorIndexOfGroupMemberLastChangedBy = CursorUtil.b(_cursor, "groupMemberLastChangedBy");
+      final int _cursorIndexOfGroupMemberUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupMemberUid");
+      final int _cursorIndexOfGroupMemberActive = CursorUtil.getColumnIndexOrThrow(_cursor, "groupMemberActive");
+      final int _cursorIndexOfGroupMemberPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupMemberPersonUid");
+      final int _cursorIndexOfGroupMemberGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupMemberGroupUid");
+      final int _cursorIndexOfGroupMemberMasterCsn = CursorUtil.getColumnIndexOrThrow(_cursor, "groupMemberMasterCsn");
+      final int _cursorIndexOfGroupMemberLocalCsn = CursorUtil.getColumnIndexOrThrow(_cursor, "groupMemberLocalCsn");
+      final int _cursorIndexOfGroupMemberLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "groupMemberLastChangedBy");
       // The list is pre-sized to the row count. Columns are looked up by name once, before the
       // loop, and not for each row.
       final List<PersonGroupMember> _result = new ArrayList<PersonGroupMember>(_cursor.getCount());
@@ -220,7 +235,7 @@ public final class PersonGroupMemberDao_Impl extends PersonGroupMemberDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -244,13 +259,13 @@ public final class PersonGroupMemberDao_Impl extends PersonGroupMemberDao {
       public PersonGroupMember call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfGroupMemberUid = CursorUtil.b(_cursor, "groupMemberUid");
-          final int _cursorIndexOfGroupMemberActive = CursorUtil.b(_cursor, "groupMemberActive");
-          final int _cursorIndexOfGroupMemberPersonUid = CursorUtil.b(_cursor, "groupMemberPersonUid");
-          final int _cursorIndexOfGroupMemberGroupUid = CursorUtil.b(_cursor, "groupMemberGroupUid");
-          final int _cursorIndexOfGroupMemberMasterCsn = CursorUtil.b(_cursor, "groupMemberMasterCsn");
-          final int _cursorIndexOfGroupMemberLocalCsn = CursorUtil.b(_cursor, "groupMemberLocalCsn");
-          final int _cursorIndexOfGroupMemberLastChangedBy = CursorUtil.b(_cursor, "groupMemberLastChangedBy");
+          final int _cursorIndexOfGroupMemberUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupMemberUid");
+          final int _cursorIndexOfGroupMemberActive = CursorUtil.getColumnIndexOrThrow(_cursor, "groupMemberActive");
+          final int _cursorIndexOfGroupMemberPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupMemberPersonUid");
+          final int _cursorIndexOfGroupMemberGroupUid = CursorUtil.getColumnIndexOrThrow(_cursor, "groupMemberGroupUid");
+          final int _cursorIndexOfGroupMemberMasterCsn = CursorUtil.getColumnIndexOrThrow(_cursor, "groupMemberMasterCsn");
+          final int _cursorIndexOfGroupMemberLocalCsn = CursorUtil.getColumnIndexOrThrow(_cursor, "groupMemberLocalCsn");
+          final int _cursorIndexOfGroupMemberLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "groupMemberLastChangedBy");
           final PersonGroupMember _result;
           if(_cursor.moveToFirst()) {
             _result = new PersonGroupMember();
@@ -283,7 +298,7 @@ public final class PersonGroupMemberDao_Impl extends PersonGroupMemberDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);
@@ -298,28 +313,28 @@ public final class PersonGroupMemberDao_Impl extends PersonGroupMemberDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, groupUid);
-    __db.e();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfPersonUid = CursorUtil.b(_cursor, "personUid");
-      final int _cursorIndexOfUsername = CursorUtil.b(_cursor, "username");
-      final int _cursorIndexOfFirstNames = CursorUtil.b(_cursor, "firstNames");
-      final int _cursorIndexOfLastName = CursorUtil.b(_cursor, "lastName");
-      final int _cursorIndexOfEmailAddr = CursorUtil.b(_cursor, "emailAddr");
-      final int _cursorIndexOfPhoneNum = CursorUtil.b(_cursor, "phoneNum");
-      final int _cursorIndexOfGender = CursorUtil.b(_cursor, "gender");
-      final int _cursorIndexOfActive = CursorUtil.b(_cursor, "active");
-      final int _cursorIndexOfAdmin = CursorUtil.b(_cursor, "admin");
-      final int _cursorIndexOfPersonNotes = CursorUtil.b(_cursor, "personNotes");
-      final int _cursorIndexOfFatherName = CursorUtil.b(_cursor, "fatherName");
-      final int _cursorIndexOfFatherNumber = CursorUtil.b(_cursor, "fatherNumber");
-      final int _cursorIndexOfMotherName = CursorUtil.b(_cursor, "motherName");
-      final int _cursorIndexOfMotherNum = CursorUtil.b(_cursor, "motherNum");
-      final int _cursorIndexOfDateOfBirth = CursorUtil.b(_cursor, "dateOfBirth");
-      final int _cursorIndexOfPersonAddress = CursorUtil.b(_cursor, "personAddress");
-      final int _cursorIndexOfPersonMasterChangeSeqNum = CursorUtil.b(_cursor, "personMasterChangeSeqNum");
-      final int _cursorIndexOfPersonLocalChangeSeqNum = CursorUtil.b(_cursor, "personLocalChangeSeqNum");
-      final int _cursorIndexOfPersonLastChangedBy = CursorUtil.b(_cursor, "personLastChangedBy");
+      final int _cursorIndexOfPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "personUid");
+      final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+      final int _cursorIndexOfFirstNames = CursorUtil.getColumnIndexOrThrow(_cursor, "firstNames");
+      final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+      final int _cursorIndexOfEmailAddr = CursorUtil.getColumnIndexOrThrow(_cursor, "emailAddr");
+      final int _cursorIndexOfPhoneNum = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNum");
+      final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+      final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+      final int _cursorIndexOfAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "admin");
+      final int _cursorIndexOfPersonNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "personNotes");
+      final int _cursorIndexOfFatherName = CursorUtil.getColumnIndexOrThrow(_cursor, "fatherName");
+      final int _cursorIndexOfFatherNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "fatherNumber");
+      final int _cursorIndexOfMotherName = CursorUtil.getColumnIndexOrThrow(_cursor, "motherName");
+      final int _cursorIndexOfMotherNum = CursorUtil.getColumnIndexOrThrow(_cursor, "motherNum");
+      final int _cursorIndexOfDateOfBirth = CursorUtil.getColumnIndexOrThrow(_cursor, "dateOfBirth");
+      final int _cursorIndexOfPersonAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "personAddress");
+      final int _cursorIndexOfPersonMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "personMasterChangeSeqNum");
+      final int _cursorIndexOfPersonLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "personLocalChangeSeqNum");
+      final int _cursorIndexOfPersonLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "personLastChangedBy");
       // The order of the result follows the database, because the query has no ORDER BY.
       final List<Person> _result = new ArrayList<Person>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -391,7 +406,7 @@ public final class PersonGroupMemberDao_Impl extends PersonGroupMemberDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -418,31 +433,31 @@ public final class PersonGroupMemberDao_Impl extends PersonGroupMemberDao {
         return new LimitOffsetDataSource<PersonWithEnrollment>(__db, _statement, false, "PersonPicture","PersonGroupMember","Person") {
           @Override
           protected List<PersonWithEnrollment> convertRows(Cursor cursor) {
-            final int _cursorIndexOfPersonUid = CursorUtil.b(cursor, "personUid");
-            final int _cursorIndexOfUsername = CursorUtil.b(cursor, "username");
-            final int _cursorIndexOfFirstNames = CursorUtil.b(cursor, "firstNames");
-            final int _cursorIndexOfLastName = CursorUtil.b(cursor, "lastName");
-            final int _cursorIndexOfEmailAddr = CursorUtil.b(cursor, "emailAddr");
-            final int _cursorIndexOfPhoneNum = CursorUtil.b(cursor, "phoneNum");
-            final int _cursorIndexOfGender = CursorUtil.b(cursor, "gender");
-            final int _cursorIndexOfActive = CursorUtil.b(cursor, "active");
-            final int _cursorIndexOfAdmin = CursorUtil.b(cursor, "admin");
-            final int _cursorIndexOfPersonNotes = CursorUtil.b(cursor, "personNotes");
-            final int _cursorIndexOfFatherName = CursorUtil.b(cursor, "fatherName");
-            final int _cursorIndexOfFatherNumber = CursorUtil.b(cursor, "fatherNumber");
-            final int _cursorIndexOfMotherName = CursorUtil.b(cursor, "motherName");
-            final int _cursorIndexOfMotherNum = CursorUtil.b(cursor, "motherNum");
-            final int _cursorIndexOfDateOfBirth = CursorUtil.b(cursor, "dateOfBirth");
-            final int _cursorIndexOfPersonAddress = CursorUtil.b(cursor, "personAddress");
-            final int _cursorIndexOfPersonMasterChangeSeqNum = CursorUtil.b(cursor, "personMasterChangeSeqNum");
-            final int _cursorIndexOfPersonLocalChangeSeqNum = CursorUtil.b(cursor, "personLocalChangeSeqNum");
-            final int _cursorIndexOfPersonLastChangedBy = CursorUtil.b(cursor, "personLastChangedBy");
-            final int _cursorIndexOfClazzUid = CursorUtil.b(cursor, "clazzUid");
-            final int _cursorIndexOfClazzName = CursorUtil.b(cursor, "clazzName");
-            final int _cursorIndexOfAttendancePercentage = CursorUtil.b(cursor, "attendancePercentage");
-            final int _cursorIndexOfClazzMemberRole = CursorUtil.b(cursor, "clazzMemberRole");
-            final int _cursorIndexOfPersonPictureUid = CursorUtil.b(cursor, "personPictureUid");
-            final int _cursorIndexOfEnrolled = CursorUtil.b(cursor, "enrolled");
+            final int _cursorIndexOfPersonUid = CursorUtil.getColumnIndexOrThrow(cursor, "personUid");
+            final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+            final int _cursorIndexOfFirstNames = CursorUtil.getColumnIndexOrThrow(cursor, "firstNames");
+            final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+            final int _cursorIndexOfEmailAddr = CursorUtil.getColumnIndexOrThrow(cursor, "emailAddr");
+            final int _cursorIndexOfPhoneNum = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNum");
+            final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(cursor, "gender");
+            final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(cursor, "active");
+            final int _cursorIndexOfAdmin = CursorUtil.getColumnIndexOrThrow(cursor, "admin");
+            final int _cursorIndexOfPersonNotes = CursorUtil.getColumnIndexOrThrow(cursor, "personNotes");
+            final int _cursorIndexOfFatherName = CursorUtil.getColumnIndexOrThrow(cursor, "fatherName");
+            final int _cursorIndexOfFatherNumber = CursorUtil.getColumnIndexOrThrow(cursor, "fatherNumber");
+            final int _cursorIndexOfMotherName = CursorUtil.getColumnIndexOrThrow(cursor, "motherName");
+            final int _cursorIndexOfMotherNum = CursorUtil.getColumnIndexOrThrow(cursor, "motherNum");
+            final int _cursorIndexOfDateOfBirth = CursorUtil.getColumnIndexOrThrow(cursor, "dateOfBirth");
+            final int _cursorIndexOfPersonAddress = CursorUtil.getColumnIndexOrThrow(cursor, "personAddress");
+            final int _cursorIndexOfPersonMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "personMasterChangeSeqNum");
+            final int _cursorIndexOfPersonLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "personLocalChangeSeqNum");
+            final int _cursorIndexOfPersonLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "personLastChangedBy");
+            final int _cursorIndexOfClazzUid = CursorUtil.getColumnIndexOrThrow(cursor, "clazzUid");
+            final int _cursorIndexOfClazzName = CursorUtil.getColumnIndexOrThrow(cursor, "clazzName");
+            final int _cursorIndexOfAttendancePercentage = CursorUtil.getColumnIndexOrThrow(cursor, "attendancePercentage");
+            final int _cursorIndexOfClazzMemberRole = CursorUtil.getColumnIndexOrThrow(cursor, "clazzMemberRole");
+            final int _cursorIndexOfPersonPictureUid = CursorUtil.getColumnIndexOrThrow(cursor, "personPictureUid");
+            final int _cursorIndexOfEnrolled = CursorUtil.getColumnIndexOrThrow(cursor, "enrolled");
             final List<PersonWithEnrollment> _result = new ArrayList<PersonWithEnrollment>(cursor.getCount());
             while(cursor.moveToNext()) {
               final PersonWithEnrollment _item;

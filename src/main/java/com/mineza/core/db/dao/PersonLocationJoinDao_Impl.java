@@ -17,7 +17,7 @@ public final class PersonLocationJoinDao_Impl extends PersonLocationJoinDao {
     // The adapters are created but not kept; this DAO exposes no queries that use them.
     new EntityInsertionAdapter<PersonLocationJoin>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // A uid of 0 is inserted as NULL so the database assigns the key. Other uids are stored as
         // given.
         return "INSERT OR ABORT INTO `PersonLocationJoin`(`personLocationUid`,`personLocationPersonUid`,`personLocationLocationUid`,`plMasterCsn`,`plLocalCsn`,`plLastChangedBy`) VALUES (nullif(?, 0),?,?,?,?,?)";
@@ -35,7 +35,7 @@ public final class PersonLocationJoinDao_Impl extends PersonLocationJoinDao {
     };
     new EntityDeletionOrUpdateAdapter<PersonLocationJoin>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `PersonLocationJoin` SET `personLocationUid` = ?,`personLocationPersonUid` = ?,`personLocationLocationUid` = ?,`plMasterCsn` = ?,`plLocalCsn` = ?,`plLastChangedBy` = ? WHERE `personLocationUid` = ?";
       }
 

@@ -87,9 +87,20 @@ public final class PersonPictureDao_Impl extends PersonPictureDao {
   }
 
   @Override
-  public void update(Object entity) {
-    // Any argument that is not a PersonPicture fails here with a ClassCastException.
-    insertPicture((com.mineza.lib.db.entities.PersonPicture) entity);
+  public void insert(final PersonPicture entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfPersonPicture.insert(entity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(PersonPicture entity) {
+    insertPicture(entity);
   }
 
   // Writes the picture through the update adapter (UPDATE OR ABORT)
@@ -107,7 +118,7 @@ public final class PersonPictureDao_Impl extends PersonPictureDao {
   }
 
   @Override
-  public Object insert(final com.mineza.lib.db.entities.PersonPicture pictures,
+  public Object insertAsync(final com.mineza.lib.db.entities.PersonPicture pictures,
       Continuation<? super Long> continuation) {
     // The true flag runs the callable as a write transaction. An exception skips
     // setTransactionSuccessful, so endTransaction rolls the insert back.
@@ -127,7 +138,7 @@ public final class PersonPictureDao_Impl extends PersonPictureDao {
   }
 
   @Override
-  public Object findLatestByPersonUid(long personUid, Continuation<? super PersonPicture> continuation) {
+  public Object findByPersonUidAsync(long personUid, Continuation<? super PersonPicture> continuation) {
     // This picks the newest picture by picTimestamp. When two rows share a timestamp, which one
     // wins is unspecified.
     final String _sql = "SELECT * FROM PersonPicture where personPicturePersonUid = ? ORDER BY  picTimestamp DESC LIMIT 1";

@@ -111,9 +111,8 @@ public final class RoleDao_Impl extends RoleDao {
   }
 
   @Override
-  public Object insert(Object entity, Continuation continuation) {
-    // Any argument that is not a Role fails here with a ClassCastException.
-    return insertRole((com.mineza.lib.db.entities.Role) entity, continuation);
+  public Object insertAsync(com.mineza.lib.db.entities.Role entity, Continuation<? super Long> continuation) {
+    return insertRole(entity, continuation);
   }
 
   public Object insertRole(final com.mineza.lib.db.entities.Role role,
@@ -136,7 +135,7 @@ public final class RoleDao_Impl extends RoleDao {
   }
 
   @Override
-  public Object updateRole(final com.mineza.lib.db.entities.Role role,
+  public Object updateAsync(final com.mineza.lib.db.entities.Role role,
       Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true,new Callable<Integer>() {
       @Override
@@ -157,7 +156,7 @@ public final class RoleDao_Impl extends RoleDao {
   }
 
   @Override
-  public Object deactivate(final long roleId, Continuation<? super Integer> continuation) {
+  public Object inactiveRoleAsync(final long roleId, Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true,new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -249,7 +248,7 @@ public final class RoleDao_Impl extends RoleDao {
   }
 
   @Override
-  public LiveData<List<Role>> findAllActive() {
+  public LiveData<List<Role>> findAllActiveRolesLive() {
     final String _sql = "SELECT * FROM Role WHERE roleActive = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The callable re-runs whenever the Role table changes while the LiveData is observed. The
@@ -371,7 +370,7 @@ public final class RoleDao_Impl extends RoleDao {
   }
 
   @Override
-  public DataSource.Factory<Integer, Role> findAllActiveFactory() {
+  public DataSource.Factory<Integer, Role> findAllActiveRoles() {
     final String _sql = "SELECT * FROM Role WHERE roleActive = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Each create() builds a LimitOffsetDataSource that pages the query with LIMIT and OFFSET and
@@ -427,7 +426,7 @@ public final class RoleDao_Impl extends RoleDao {
   }
 
   @Override
-  public Object findByUid(long uid, Continuation<? super Role> continuation) {
+  public Object findByUidAsync(long uid, Continuation<? super Role> continuation) {
     // roleUid is the key the update adapter matches on, so at most one row comes back.
     final String _sql = "SELECT * FROM Role WHERE roleUid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

@@ -38,7 +38,7 @@ public final class ScheduleDao_Impl extends ScheduleDao {
     this.__db = __db;
     this.__insertionAdapterOfSchedule = new EntityInsertionAdapter<Schedule>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif(?, 0) turns a uid of 0 into NULL, so a Schedule whose uid is still 0 gets its key
         // from the database instead of being stored under 0. Any other uid is written as given,
         // and OR ABORT fails the statement on a constraint conflict such as a key already present.
@@ -69,7 +69,7 @@ public final class ScheduleDao_Impl extends ScheduleDao {
     };
     new EntityInsertionAdapter<ScheduledCheck>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `ScheduledCheck`(`scheduledCheckUid`,`checkTime`,`checkType`,`checkUuid`,`checkParameters`,`scClazzLogUid`,`scheduledCheckMasterCsn`,`scheduledCheckLocalCsn`,`scheduledCheckLastChangedBy`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
       }
 
@@ -96,7 +96,7 @@ public final class ScheduleDao_Impl extends ScheduleDao {
     };
     this.__updateAdapterOfSchedule = new EntityDeletionOrUpdateAdapter<Schedule>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // The SET clause rewrites every column, including the uid itself, so the whole object
         // replaces the row. Fields left at their defaults overwrite whatever was stored.
         return "UPDATE OR ABORT `Schedule` SET `scheduleUid` = ?,`sceduleStartTime` = ?,`scheduleEndTime` = ?,`scheduleDay` = ?,`scheduleMonth` = ?,`scheduleFrequency` = ?,`umCalendarUid` = ?,`scheduleClazzUid` = ?,`scheduleMasterChangeSeqNum` = ?,`scheduleLocalChangeSeqNum` = ?,`scheduleLastChangedBy` = ?,`scheduleActive` = ? WHERE `scheduleUid` = ?";
@@ -127,10 +127,21 @@ public final class ScheduleDao_Impl extends ScheduleDao {
   }
 
   @Override
-  public Object insert(Object value, Continuation $continuation) {
-    // The untyped override forwards to insertSchedule. A value that is not a Schedule fails with
-    // ClassCastException at the cast.
-    return this.insertSchedule((com.mineza.lib.db.entities.Schedule)value, $continuation);
+  public void insert(Schedule value) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfSchedule.insert(value);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public Object insertAsync(Schedule value, Continuation<? super Long> $continuation) {
+    // Forwards to insertSchedule.
+    return this.insertSchedule(value, $continuation);
   }
 
   @Override
@@ -140,22 +151,22 @@ public final class ScheduleDao_Impl extends ScheduleDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, scheduleUid);
-    __db.e();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Columns are found by name, so the order in which SELECT * returns them does not matter.
-      final int _cursorIndexOfScheduleUid = CursorUtil.b(_cursor, "scheduleUid");
-      final int _cursorIndexOfSceduleStartTime = CursorUtil.b(_cursor, "sceduleStartTime");
-      final int _cursorIndexOfScheduleEndTime = CursorUtil.b(_cursor, "scheduleEndTime");
-      final int _cursorIndexOfScheduleDay = CursorUtil.b(_cursor, "scheduleDay");
-      final int _cursorIndexOfScheduleMonth = CursorUtil.b(_cursor, "scheduleMonth");
-      final int _cursorIndexOfScheduleFrequency = CursorUtil.b(_cursor, "scheduleFrequency");
-      final int _cursorIndexOfUmCalendarUid = CursorUtil.b(_cursor, "umCalendarUid");
-      final int _cursorIndexOfScheduleClazzUid = CursorUtil.b(_cursor, "scheduleClazzUid");
-      final int _cursorIndexOfScheduleMasterChangeSeqNum = CursorUtil.b(_cursor, "scheduleMasterChangeSeqNum");
-      final int _cursorIndexOfScheduleLocalChangeSeqNum = CursorUtil.b(_cursor, "scheduleLocalChangeSeqNum");
-      final int _cursorIndexOfScheduleLastChangedBy = CursorUtil.b(_cursor, "scheduleLastChangedBy");
-      final int _cursorIndexOfScheduleActive = CursorUtil.b(_cursor, "scheduleActive");
+      final int _cursorIndexOfScheduleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleUid");
+      final int _cursorIndexOfSceduleStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "sceduleStartTime");
+      final int _cursorIndexOfScheduleEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleEndTime");
+      final int _cursorIndexOfScheduleDay = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleDay");
+      final int _cursorIndexOfScheduleMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleMonth");
+      final int _cursorIndexOfScheduleFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleFrequency");
+      final int _cursorIndexOfUmCalendarUid = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarUid");
+      final int _cursorIndexOfScheduleClazzUid = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleClazzUid");
+      final int _cursorIndexOfScheduleMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleMasterChangeSeqNum");
+      final int _cursorIndexOfScheduleLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleLocalChangeSeqNum");
+      final int _cursorIndexOfScheduleLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleLastChangedBy");
+      final int _cursorIndexOfScheduleActive = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleActive");
       final Schedule _result;
       // Only the first row is read. If the uid matches nothing, the method returns null instead of
       // throwing.
@@ -185,7 +196,7 @@ public final class ScheduleDao_Impl extends ScheduleDao {
     } finally {
       // Closing in finally frees the cursor even when mapping a row throws.
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -194,41 +205,41 @@ public final class ScheduleDao_Impl extends ScheduleDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() {
-        __db.f();
+        __db.beginTransaction();
         try {
-          final Long _tmpResult = __insertionAdapterOfSchedule.b(schedules);
-          __db.r();
+          final Long _tmpResult = __insertionAdapterOfSchedule.insertAndReturnId(schedules);
+          __db.setTransactionSuccessful();
           return _tmpResult;
         } finally {
-          __db.h();
+          __db.endTransaction();
         }
       }
     }, $continuation);
   }
 
   @Override
-  public List<Schedule> findActiveByClazzUid(long clazzUid) {
+  public List<Schedule> findAllSchedulesByClazzUidAsList(long clazzUid) {
     // Only rows whose scheduleActive is exactly 1 are returned. Inactive schedules of the class
     // are left out.
     final String _sql = "SELECT * FROM Schedule WHERE scheduleClazzUid = ? AND scheduleActive = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, clazzUid);
-    __db.e();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfScheduleUid = CursorUtil.b(_cursor, "scheduleUid");
-      final int _cursorIndexOfSceduleStartTime = CursorUtil.b(_cursor, "sceduleStartTime");
-      final int _cursorIndexOfScheduleEndTime = CursorUtil.b(_cursor, "scheduleEndTime");
-      final int _cursorIndexOfScheduleDay = CursorUtil.b(_cursor, "scheduleDay");
-      final int _cursorIndexOfScheduleMonth = CursorUtil.b(_cursor, "scheduleMonth");
-      final int _cursorIndexOfScheduleFrequency = CursorUtil.b(_cursor, "scheduleFrequency");
-      final int _cursorIndexOfUmCalendarUid = CursorUtil.b(_cursor, "umCalendarUid");
-      final int _cursorIndexOfScheduleClazzUid = CursorUtil.b(_cursor, "scheduleClazzUid");
-      final int _cursorIndexOfScheduleMasterChangeSeqNum = CursorUtil.b(_cursor, "scheduleMasterChangeSeqNum");
-      final int _cursorIndexOfScheduleLocalChangeSeqNum = CursorUtil.b(_cursor, "scheduleLocalChangeSeqNum");
-      final int _cursorIndexOfScheduleLastChangedBy = CursorUtil.b(_cursor, "scheduleLastChangedBy");
-      final int _cursorIndexOfScheduleActive = CursorUtil.b(_cursor, "scheduleActive");
+      final int _cursorIndexOfScheduleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleUid");
+      final int _cursorIndexOfSceduleStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "sceduleStartTime");
+      final int _cursorIndexOfScheduleEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleEndTime");
+      final int _cursorIndexOfScheduleDay = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleDay");
+      final int _cursorIndexOfScheduleMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleMonth");
+      final int _cursorIndexOfScheduleFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleFrequency");
+      final int _cursorIndexOfUmCalendarUid = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarUid");
+      final int _cursorIndexOfScheduleClazzUid = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleClazzUid");
+      final int _cursorIndexOfScheduleMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleMasterChangeSeqNum");
+      final int _cursorIndexOfScheduleLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleLocalChangeSeqNum");
+      final int _cursorIndexOfScheduleLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleLastChangedBy");
+      final int _cursorIndexOfScheduleActive = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleActive");
       // Presized to the cursor's row count. No match gives an empty list, never null.
       final List<Schedule> _result = new ArrayList<Schedule>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -253,7 +264,7 @@ public final class ScheduleDao_Impl extends ScheduleDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -273,18 +284,18 @@ public final class ScheduleDao_Impl extends ScheduleDao {
       public Schedule call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfScheduleUid = CursorUtil.b(_cursor, "scheduleUid");
-          final int _cursorIndexOfSceduleStartTime = CursorUtil.b(_cursor, "sceduleStartTime");
-          final int _cursorIndexOfScheduleEndTime = CursorUtil.b(_cursor, "scheduleEndTime");
-          final int _cursorIndexOfScheduleDay = CursorUtil.b(_cursor, "scheduleDay");
-          final int _cursorIndexOfScheduleMonth = CursorUtil.b(_cursor, "scheduleMonth");
-          final int _cursorIndexOfScheduleFrequency = CursorUtil.b(_cursor, "scheduleFrequency");
-          final int _cursorIndexOfUmCalendarUid = CursorUtil.b(_cursor, "umCalendarUid");
-          final int _cursorIndexOfScheduleClazzUid = CursorUtil.b(_cursor, "scheduleClazzUid");
-          final int _cursorIndexOfScheduleMasterChangeSeqNum = CursorUtil.b(_cursor, "scheduleMasterChangeSeqNum");
-          final int _cursorIndexOfScheduleLocalChangeSeqNum = CursorUtil.b(_cursor, "scheduleLocalChangeSeqNum");
-          final int _cursorIndexOfScheduleLastChangedBy = CursorUtil.b(_cursor, "scheduleLastChangedBy");
-          final int _cursorIndexOfScheduleActive = CursorUtil.b(_cursor, "scheduleActive");
+          final int _cursorIndexOfScheduleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleUid");
+          final int _cursorIndexOfSceduleStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "sceduleStartTime");
+          final int _cursorIndexOfScheduleEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleEndTime");
+          final int _cursorIndexOfScheduleDay = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleDay");
+          final int _cursorIndexOfScheduleMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleMonth");
+          final int _cursorIndexOfScheduleFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleFrequency");
+          final int _cursorIndexOfUmCalendarUid = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarUid");
+          final int _cursorIndexOfScheduleClazzUid = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleClazzUid");
+          final int _cursorIndexOfScheduleMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleMasterChangeSeqNum");
+          final int _cursorIndexOfScheduleLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleLocalChangeSeqNum");
+          final int _cursorIndexOfScheduleLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleLastChangedBy");
+          final int _cursorIndexOfScheduleActive = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleActive");
           final Schedule _result;
           if(_cursor.moveToFirst()) {
             _result = new Schedule();
@@ -308,7 +319,7 @@ public final class ScheduleDao_Impl extends ScheduleDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, $continuation);
@@ -320,18 +331,18 @@ public final class ScheduleDao_Impl extends ScheduleDao {
    */
   @Override
   public void update(Schedule schedule) {
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __updateAdapterOfSchedule.handle(schedule);
-      __db.r();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public Factory<Integer, Schedule> findActiveByClazzUidFactory(long clazzUid) {
+  public Factory<Integer, Schedule> findAllSchedulesByClazzUid(long clazzUid) {
     final String _sql = "SELECT * FROM Schedule WHERE scheduleClazzUid = ? AND scheduleActive = 1";
     // One bound statement is shared by every data source this factory creates, so every page of
     // every data source uses the same clazzUid.
@@ -340,24 +351,24 @@ public final class ScheduleDao_Impl extends ScheduleDao {
     _statement.bindLong(_argIndex, clazzUid);
     return new Factory<Integer, Schedule>() {
       @Override
-      public LimitOffsetDataSource<Schedule> a() {
+      public LimitOffsetDataSource<Schedule> create() {
         // "Schedule" is the table the data source watches. A write to it invalidates the data
         // source so paging reloads.
         return new LimitOffsetDataSource<Schedule>(__db, _statement, false, "Schedule") {
           @Override
           protected List<Schedule> convertRows(Cursor _cursor) {
-            final int _cursorIndexOfScheduleUid = CursorUtil.b(_cursor, "scheduleUid");
-            final int _cursorIndexOfSceduleStartTime = CursorUtil.b(_cursor, "sceduleStartTime");
-            final int _cursorIndexOfScheduleEndTime = CursorUtil.b(_cursor, "scheduleEndTime");
-            final int _cursorIndexOfScheduleDay = CursorUtil.b(_cursor, "scheduleDay");
-            final int _cursorIndexOfScheduleMonth = CursorUtil.b(_cursor, "scheduleMonth");
-            final int _cursorIndexOfScheduleFrequency = CursorUtil.b(_cursor, "scheduleFrequency");
-            final int _cursorIndexOfUmCalendarUid = CursorUtil.b(_cursor, "umCalendarUid");
-            final int _cursorIndexOfScheduleClazzUid = CursorUtil.b(_cursor, "scheduleClazzUid");
-            final int _cursorIndexOfScheduleMasterChangeSeqNum = CursorUtil.b(_cursor, "scheduleMasterChangeSeqNum");
-            final int _cursorIndexOfScheduleLocalChangeSeqNum = CursorUtil.b(_cursor, "scheduleLocalChangeSeqNum");
-            final int _cursorIndexOfScheduleLastChangedBy = CursorUtil.b(_cursor, "scheduleLastChangedBy");
-            final int _cursorIndexOfScheduleActive = CursorUtil.b(_cursor, "scheduleActive");
+            final int _cursorIndexOfScheduleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleUid");
+            final int _cursorIndexOfSceduleStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "sceduleStartTime");
+            final int _cursorIndexOfScheduleEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleEndTime");
+            final int _cursorIndexOfScheduleDay = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleDay");
+            final int _cursorIndexOfScheduleMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleMonth");
+            final int _cursorIndexOfScheduleFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleFrequency");
+            final int _cursorIndexOfUmCalendarUid = CursorUtil.getColumnIndexOrThrow(_cursor, "umCalendarUid");
+            final int _cursorIndexOfScheduleClazzUid = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleClazzUid");
+            final int _cursorIndexOfScheduleMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleMasterChangeSeqNum");
+            final int _cursorIndexOfScheduleLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleLocalChangeSeqNum");
+            final int _cursorIndexOfScheduleLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleLastChangedBy");
+            final int _cursorIndexOfScheduleActive = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleActive");
             final List<Schedule> _result = new ArrayList<Schedule>(_cursor.getCount());
             while(_cursor.moveToNext()) {
               final Schedule _item;
@@ -390,22 +401,22 @@ public final class ScheduleDao_Impl extends ScheduleDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() {
-        __db.f();
+        __db.beginTransaction();
         try {
           int _total = 0;
           // _total is the number of rows changed: 1 when the uid matched a row, 0 when it did not.
           _total +=__updateAdapterOfSchedule.handle(schedule);
-          __db.r();
+          __db.setTransactionSuccessful();
           return _total;
         } finally {
-          __db.h();
+          __db.endTransaction();
         }
       }
     }, $continuation);
   }
 
   @Override
-  public List<DateRange> findHolidayDateRanges(long clazzUid) {
+  public List<DateRange> findAllHolidayDateRanges(long clazzUid) {
     // The LEFT JOIN pairs every DateRange with the single Clazz whose uid is bound, and the WHERE
     // keeps only ranges on that class's holiday calendar. If no Clazz has that uid, its columns
     // are NULL, the comparison is never true and the list comes back empty, so in practice this
@@ -416,19 +427,19 @@ public final class ScheduleDao_Impl extends ScheduleDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, clazzUid);
-    __db.e();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfDateRangeUid = CursorUtil.b(_cursor, "dateRangeUid");
-      final int _cursorIndexOfDateRangeLocalChangeSeqNum = CursorUtil.b(_cursor, "dateRangeLocalChangeSeqNum");
-      final int _cursorIndexOfDateRangeMasterChangeSeqNum = CursorUtil.b(_cursor, "dateRangeMasterChangeSeqNum");
-      final int _cursorIndexOfDateRangLastChangedBy = CursorUtil.b(_cursor, "dateRangLastChangedBy");
-      final int _cursorIndexOfDateRangeFromDate = CursorUtil.b(_cursor, "dateRangeFromDate");
-      final int _cursorIndexOfDateRangeToDate = CursorUtil.b(_cursor, "dateRangeToDate");
-      final int _cursorIndexOfDateRangeUMCalendarUid = CursorUtil.b(_cursor, "dateRangeUMCalendarUid");
-      final int _cursorIndexOfDateRangeName = CursorUtil.b(_cursor, "dateRangeName");
-      final int _cursorIndexOfDateRangeDesc = CursorUtil.b(_cursor, "dateRangeDesc");
-      final int _cursorIndexOfDateRangeActive = CursorUtil.b(_cursor, "dateRangeActive");
+      final int _cursorIndexOfDateRangeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "dateRangeUid");
+      final int _cursorIndexOfDateRangeLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "dateRangeLocalChangeSeqNum");
+      final int _cursorIndexOfDateRangeMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "dateRangeMasterChangeSeqNum");
+      final int _cursorIndexOfDateRangLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "dateRangLastChangedBy");
+      final int _cursorIndexOfDateRangeFromDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dateRangeFromDate");
+      final int _cursorIndexOfDateRangeToDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dateRangeToDate");
+      final int _cursorIndexOfDateRangeUMCalendarUid = CursorUtil.getColumnIndexOrThrow(_cursor, "dateRangeUMCalendarUid");
+      final int _cursorIndexOfDateRangeName = CursorUtil.getColumnIndexOrThrow(_cursor, "dateRangeName");
+      final int _cursorIndexOfDateRangeDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "dateRangeDesc");
+      final int _cursorIndexOfDateRangeActive = CursorUtil.getColumnIndexOrThrow(_cursor, "dateRangeActive");
       final List<DateRange> _result = new ArrayList<DateRange>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final DateRange _item;
@@ -451,7 +462,7 @@ public final class ScheduleDao_Impl extends ScheduleDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 }

@@ -33,7 +33,7 @@ public final class ScheduledCheckDao_Impl extends ScheduledCheckDao {
     this.__db = __db;
     this.__insertionAdapterOfScheduledCheck = new EntityInsertionAdapter<ScheduledCheck>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif(?, 0) turns a uid of 0 into NULL, so SQLite assigns the next rowid. A non-zero
         // uid is stored as given, and OR ABORT fails the statement if that uid already exists.
         // Example: uid 0 gets a fresh key, while uid 42 fails when row 42 is present.
@@ -67,7 +67,7 @@ public final class ScheduledCheckDao_Impl extends ScheduledCheckDao {
     };
     this.__deletionAdapterOfScheduledCheck = new EntityDeletionOrUpdateAdapter<ScheduledCheck>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Rows are matched on the primary key alone, so the other fields of the entity passed in
         // play no part in the delete.
         return "DELETE FROM `ScheduledCheck` WHERE `scheduledCheckUid` = ?";
@@ -81,7 +81,7 @@ public final class ScheduledCheckDao_Impl extends ScheduledCheckDao {
     // Update adapter is constructed but not kept
     new EntityDeletionOrUpdateAdapter<ScheduledCheck>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `ScheduledCheck` SET `scheduledCheckUid` = ?,`checkTime` = ?,`checkType` = ?,`checkUuid` = ?,`checkParameters` = ?,`scClazzLogUid` = ?,`scheduledCheckMasterCsn` = ?,`scheduledCheckLocalCsn` = ?,`scheduledCheckLastChangedBy` = ? WHERE `scheduledCheckUid` = ?";
       }
 
@@ -112,7 +112,7 @@ public final class ScheduledCheckDao_Impl extends ScheduledCheckDao {
     // Prepared statement is constructed but not kept
     new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Parameter 1 is the new checkUuid and parameter 2 is the uid to match, in that order.
         String _query = "UPDATE ScheduledCheck SET checkUuid = ?  WHERE scheduledCheckUid = ?";
         return _query;
@@ -122,29 +122,29 @@ public final class ScheduledCheckDao_Impl extends ScheduledCheckDao {
 
   @Override
   public void delete(final ScheduledCheck entity) {
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // Removes at most the one row with this uid. An entity whose uid has no row deletes nothing.
       __deletionAdapterOfScheduledCheck.handle(entity);
       // Reached only when the adapter call returns without throwing. The h() call in finally runs
       // on both paths.
-      __db.r();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insertList(final List<? extends ScheduledCheck> scheduledCheckList) {
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // Each element is inserted under the nullif rule above. An empty list inserts nothing.
       __insertionAdapterOfScheduledCheck.insert(scheduledCheckList);
-      __db.r();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
@@ -161,22 +161,22 @@ public final class ScheduledCheckDao_Impl extends ScheduledCheckDao {
     _statement.bindLong(_argIndex, checkType);
     _argIndex = 2;
     _statement.bindLong(_argIndex, runTime);
-    __db.e();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfClazzLogUid = CursorUtil.b(_cursor, "clazzLogUid");
-      final int _cursorIndexOfClazzLogClazzUid = CursorUtil.b(_cursor, "clazzLogClazzUid");
-      final int _cursorIndexOfLogDate = CursorUtil.b(_cursor, "logDate");
-      final int _cursorIndexOfTimeRecorded = CursorUtil.b(_cursor, "timeRecorded");
-      final int _cursorIndexOfClazzLogDone = CursorUtil.b(_cursor, "clazzLogDone");
-      final int _cursorIndexOfClazzLogCancelled = CursorUtil.b(_cursor, "clazzLogCancelled");
-      final int _cursorIndexOfClazzLogNumPresent = CursorUtil.b(_cursor, "clazzLogNumPresent");
-      final int _cursorIndexOfClazzLogNumAbsent = CursorUtil.b(_cursor, "clazzLogNumAbsent");
-      final int _cursorIndexOfClazzLogNumPartial = CursorUtil.b(_cursor, "clazzLogNumPartial");
-      final int _cursorIndexOfClazzLogScheduleUid = CursorUtil.b(_cursor, "clazzLogScheduleUid");
-      final int _cursorIndexOfClazzLogMSQN = CursorUtil.b(_cursor, "clazzLogMSQN");
-      final int _cursorIndexOfClazzLogLCSN = CursorUtil.b(_cursor, "clazzLogLCSN");
-      final int _cursorIndexOfClazzLogLCB = CursorUtil.b(_cursor, "clazzLogLCB");
+      final int _cursorIndexOfClazzLogUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogUid");
+      final int _cursorIndexOfClazzLogClazzUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogClazzUid");
+      final int _cursorIndexOfLogDate = CursorUtil.getColumnIndexOrThrow(_cursor, "logDate");
+      final int _cursorIndexOfTimeRecorded = CursorUtil.getColumnIndexOrThrow(_cursor, "timeRecorded");
+      final int _cursorIndexOfClazzLogDone = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogDone");
+      final int _cursorIndexOfClazzLogCancelled = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogCancelled");
+      final int _cursorIndexOfClazzLogNumPresent = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogNumPresent");
+      final int _cursorIndexOfClazzLogNumAbsent = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogNumAbsent");
+      final int _cursorIndexOfClazzLogNumPartial = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogNumPartial");
+      final int _cursorIndexOfClazzLogScheduleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogScheduleUid");
+      final int _cursorIndexOfClazzLogMSQN = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogMSQN");
+      final int _cursorIndexOfClazzLogLCSN = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogLCSN");
+      final int _cursorIndexOfClazzLogLCB = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogLCB");
       // The list is sized from the row count. No match yields an empty list, never null.
       final List<ClazzLog> _result = new ArrayList<ClazzLog>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -232,7 +232,7 @@ public final class ScheduledCheckDao_Impl extends ScheduledCheckDao {
     } finally {
       // Closed in finally, so the cursor is released even when mapping a row throws.
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -242,18 +242,18 @@ public final class ScheduledCheckDao_Impl extends ScheduledCheckDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, uid);
-    __db.e();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfScheduledCheckUid = CursorUtil.b(_cursor, "scheduledCheckUid");
-      final int _cursorIndexOfCheckTime = CursorUtil.b(_cursor, "checkTime");
-      final int _cursorIndexOfCheckType = CursorUtil.b(_cursor, "checkType");
-      final int _cursorIndexOfCheckUuid = CursorUtil.b(_cursor, "checkUuid");
-      final int _cursorIndexOfCheckParameters = CursorUtil.b(_cursor, "checkParameters");
-      final int _cursorIndexOfScClazzLogUid = CursorUtil.b(_cursor, "scClazzLogUid");
-      final int _cursorIndexOfScheduledCheckMasterCsn = CursorUtil.b(_cursor, "scheduledCheckMasterCsn");
-      final int _cursorIndexOfScheduledCheckLocalCsn = CursorUtil.b(_cursor, "scheduledCheckLocalCsn");
-      final int _cursorIndexOfScheduledCheckLastChangedBy = CursorUtil.b(_cursor, "scheduledCheckLastChangedBy");
+      final int _cursorIndexOfScheduledCheckUid = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduledCheckUid");
+      final int _cursorIndexOfCheckTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checkTime");
+      final int _cursorIndexOfCheckType = CursorUtil.getColumnIndexOrThrow(_cursor, "checkType");
+      final int _cursorIndexOfCheckUuid = CursorUtil.getColumnIndexOrThrow(_cursor, "checkUuid");
+      final int _cursorIndexOfCheckParameters = CursorUtil.getColumnIndexOrThrow(_cursor, "checkParameters");
+      final int _cursorIndexOfScClazzLogUid = CursorUtil.getColumnIndexOrThrow(_cursor, "scClazzLogUid");
+      final int _cursorIndexOfScheduledCheckMasterCsn = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduledCheckMasterCsn");
+      final int _cursorIndexOfScheduledCheckLocalCsn = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduledCheckLocalCsn");
+      final int _cursorIndexOfScheduledCheckLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduledCheckLastChangedBy");
       final ScheduledCheck _result;
       // Only the first row is mapped, because uid is the key. No match returns null, so callers
       // must handle null.
@@ -294,7 +294,7 @@ public final class ScheduledCheckDao_Impl extends ScheduledCheckDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 }

@@ -18,7 +18,7 @@ public final class ScrapeQueueItemDao_Impl extends ScrapeQueueItemDao {
   public ScrapeQueueItemDao_Impl(RoomDatabase __db) {
     new EntityInsertionAdapter<ScrapeQueueItem>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // A sqiUid of 0 becomes NULL, so SQLite assigns the key. A non-zero duplicate aborts. The
         // eleven bind positions must match this column list in order.
         return "INSERT OR ABORT INTO `ScrapeQueueItem`(`sqiUid`,`sqiContentEntryParentUid`,`destDir`,`scrapeUrl`,`status`,`runId`,`itemType`,`contentType`,`timeAdded`,`timeStarted`,`timeFinished`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
@@ -55,7 +55,7 @@ public final class ScrapeQueueItemDao_Impl extends ScrapeQueueItemDao {
     };
     new EntityDeletionOrUpdateAdapter<ScrapeQueueItem>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `ScrapeQueueItem` SET `sqiUid` = ?,`sqiContentEntryParentUid` = ?,`destDir` = ?,`scrapeUrl` = ?,`status` = ?,`runId` = ?,`itemType` = ?,`contentType` = ?,`timeAdded` = ?,`timeStarted` = ?,`timeFinished` = ? WHERE `sqiUid` = ?";
       }
 
@@ -90,7 +90,7 @@ public final class ScrapeQueueItemDao_Impl extends ScrapeQueueItemDao {
     };
     new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // For all three statements, the new value is bound first and sqiUid second. A uid with no
         // row updates nothing.
         String _query = "UPDATE ScrapeQueueItem SET status = ? WHERE sqiUid = ?";
@@ -99,14 +99,14 @@ public final class ScrapeQueueItemDao_Impl extends ScrapeQueueItemDao {
     };
     new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         String _query = "UPDATE ScrapeQueueItem SET timeStarted = ? WHERE sqiUid = ?";
         return _query;
       }
     };
     new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         String _query = "UPDATE ScrapeQueueItem SET timeFinished = ? WHERE sqiUid = ?";
         return _query;
       }

@@ -13,7 +13,7 @@ public final class ScrapeRunDao_Impl extends ScrapeRunDao {
   public ScrapeRunDao_Impl(RoomDatabase __db) {
     new EntityInsertionAdapter<ScrapeRun>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // A scrapeRunUid of 0 becomes NULL, so SQLite assigns the key. A non-zero uid that already
         // exists aborts the insert.
         return "INSERT OR ABORT INTO `ScrapeRun`(`scrapeRunUid`,`scrapeType`,`status`) VALUES (nullif(?, 0),?,?)";
@@ -32,7 +32,7 @@ public final class ScrapeRunDao_Impl extends ScrapeRunDao {
     };
     new EntityDeletionOrUpdateAdapter<ScrapeRun>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `ScrapeRun` SET `scrapeRunUid` = ?,`scrapeType` = ?,`status` = ? WHERE `scrapeRunUid` = ?";
       }
 

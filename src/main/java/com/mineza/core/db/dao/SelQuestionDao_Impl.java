@@ -109,7 +109,7 @@ public final class SelQuestionDao_Impl extends SelQuestionDao {
   }
 
   @Override
-  public Object insertAndReturnId(final SelQuestion question,
+  public Object insertAsync(final SelQuestion question,
       Continuation<? super Long> continuation) {
     // The true flag runs the callable inside a transaction on Room's coroutine path, and the
     // explicit begin and end below nest inside it.
@@ -131,15 +131,30 @@ public final class SelQuestionDao_Impl extends SelQuestionDao {
     }, continuation);
   }
 
+  /**
+   * Inserts the whole list in one transaction; an abort on any row rolls back the others.
+   */
   @Override
-  public int countActiveQuestions(long selQuestionSetUid) {
+  public void insertList(final List<SelQuestion> entityList) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfSelQuestion.insert(entityList);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public int countByUid(long selQuestionSetUid) {
     // Only rows with questionActive = 1 are counted. Inactive questions in the same set are left
     // out.
     final String _sql = "SELECT COUNT(*) FROM SelQuestion WHERE selQuestionSelQuestionSetUid = ? AND  questionActive = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, selQuestionSetUid);
-    __db.e();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final int _result;
@@ -153,12 +168,12 @@ public final class SelQuestionDao_Impl extends SelQuestionDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
   @Override
-  public Object delete(final SelQuestion question, Continuation<? super Integer> continuation) {
+  public Object updateAsync(final SelQuestion question, Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -181,11 +196,11 @@ public final class SelQuestionDao_Impl extends SelQuestionDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, uid);
-    return __db.k().a(new String[] {"SelQuestion"}, false, new Callable<SelQuestion>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"SelQuestion"}, false, new Callable<SelQuestion>() {
       // The query is reused on every refresh, so it is only released once the callable is collected
       @Override
       protected void finalize() {
-        _statement.c();
+        _statement.release();
       }
 
       @Override
@@ -194,17 +209,17 @@ public final class SelQuestionDao_Impl extends SelQuestionDao {
         // each run, but the statement is kept.
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfSelQuestionUid = CursorUtil.b(_cursor, "selQuestionUid");
-          final int _cursorIndexOfQuestionText = CursorUtil.b(_cursor, "questionText");
-          final int _cursorIndexOfSelQuestionSelQuestionSetUid = CursorUtil.b(_cursor, "selQuestionSelQuestionSetUid");
-          final int _cursorIndexOfQuestionIndex = CursorUtil.b(_cursor, "questionIndex");
-          final int _cursorIndexOfAssignToAllClasses = CursorUtil.b(_cursor, "assignToAllClasses");
-          final int _cursorIndexOfMultiNominations = CursorUtil.b(_cursor, "multiNominations");
-          final int _cursorIndexOfQuestionType = CursorUtil.b(_cursor, "questionType");
-          final int _cursorIndexOfQuestionActive = CursorUtil.b(_cursor, "questionActive");
-          final int _cursorIndexOfSelQuestionMasterChangeSeqNum = CursorUtil.b(_cursor, "selQuestionMasterChangeSeqNum");
-          final int _cursorIndexOfSelQuestionLocalChangeSeqNum = CursorUtil.b(_cursor, "selQuestionLocalChangeSeqNum");
-          final int _cursorIndexOfSelQuestionLastChangedBy = CursorUtil.b(_cursor, "selQuestionLastChangedBy");
+          final int _cursorIndexOfSelQuestionUid = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionUid");
+          final int _cursorIndexOfQuestionText = CursorUtil.getColumnIndexOrThrow(_cursor, "questionText");
+          final int _cursorIndexOfSelQuestionSelQuestionSetUid = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSelQuestionSetUid");
+          final int _cursorIndexOfQuestionIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "questionIndex");
+          final int _cursorIndexOfAssignToAllClasses = CursorUtil.getColumnIndexOrThrow(_cursor, "assignToAllClasses");
+          final int _cursorIndexOfMultiNominations = CursorUtil.getColumnIndexOrThrow(_cursor, "multiNominations");
+          final int _cursorIndexOfQuestionType = CursorUtil.getColumnIndexOrThrow(_cursor, "questionType");
+          final int _cursorIndexOfQuestionActive = CursorUtil.getColumnIndexOrThrow(_cursor, "questionActive");
+          final int _cursorIndexOfSelQuestionMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionMasterChangeSeqNum");
+          final int _cursorIndexOfSelQuestionLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionLocalChangeSeqNum");
+          final int _cursorIndexOfSelQuestionLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionLastChangedBy");
           final SelQuestion _result;
           // Yields null when no row has this uid, so observers must handle a null value, including
           // after the row is removed.
@@ -239,7 +254,7 @@ public final class SelQuestionDao_Impl extends SelQuestionDao {
   }
 
   @Override
-  public Object findByUid(long uid, Continuation<? super SelQuestion> continuation) {
+  public Object findByUidAsync(long uid, Continuation<? super SelQuestion> continuation) {
     // Matches findByUidLive except that the statement is used once and released in the finally
     // block below.
     final String _sql = "SELECT * FROM SelQuestion WHERE selQuestionUid = ?";
@@ -251,17 +266,17 @@ public final class SelQuestionDao_Impl extends SelQuestionDao {
       public SelQuestion call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfSelQuestionUid = CursorUtil.b(_cursor, "selQuestionUid");
-          final int _cursorIndexOfQuestionText = CursorUtil.b(_cursor, "questionText");
-          final int _cursorIndexOfSelQuestionSelQuestionSetUid = CursorUtil.b(_cursor, "selQuestionSelQuestionSetUid");
-          final int _cursorIndexOfQuestionIndex = CursorUtil.b(_cursor, "questionIndex");
-          final int _cursorIndexOfAssignToAllClasses = CursorUtil.b(_cursor, "assignToAllClasses");
-          final int _cursorIndexOfMultiNominations = CursorUtil.b(_cursor, "multiNominations");
-          final int _cursorIndexOfQuestionType = CursorUtil.b(_cursor, "questionType");
-          final int _cursorIndexOfQuestionActive = CursorUtil.b(_cursor, "questionActive");
-          final int _cursorIndexOfSelQuestionMasterChangeSeqNum = CursorUtil.b(_cursor, "selQuestionMasterChangeSeqNum");
-          final int _cursorIndexOfSelQuestionLocalChangeSeqNum = CursorUtil.b(_cursor, "selQuestionLocalChangeSeqNum");
-          final int _cursorIndexOfSelQuestionLastChangedBy = CursorUtil.b(_cursor, "selQuestionLastChangedBy");
+          final int _cursorIndexOfSelQuestionUid = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionUid");
+          final int _cursorIndexOfQuestionText = CursorUtil.getColumnIndexOrThrow(_cursor, "questionText");
+          final int _cursorIndexOfSelQuestionSelQuestionSetUid = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSelQuestionSetUid");
+          final int _cursorIndexOfQuestionIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "questionIndex");
+          final int _cursorIndexOfAssignToAllClasses = CursorUtil.getColumnIndexOrThrow(_cursor, "assignToAllClasses");
+          final int _cursorIndexOfMultiNominations = CursorUtil.getColumnIndexOrThrow(_cursor, "multiNominations");
+          final int _cursorIndexOfQuestionType = CursorUtil.getColumnIndexOrThrow(_cursor, "questionType");
+          final int _cursorIndexOfQuestionActive = CursorUtil.getColumnIndexOrThrow(_cursor, "questionActive");
+          final int _cursorIndexOfSelQuestionMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionMasterChangeSeqNum");
+          final int _cursorIndexOfSelQuestionLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionLocalChangeSeqNum");
+          final int _cursorIndexOfSelQuestionLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionLastChangedBy");
           final SelQuestion _result;
           // Yields null when no row has the uid.
           if(_cursor.moveToFirst()) {
@@ -289,14 +304,14 @@ public final class SelQuestionDao_Impl extends SelQuestionDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object findMaxActiveIndex(long questionSetUid, Continuation<? super Integer> continuation) {
+  public Object getMaxIndexByQuestionSetAsync(long questionSetUid, Continuation<? super Integer> continuation) {
     // coalesce turns an empty match into 0, so a set with no active questions gives 0, not null.
     // Because of this, the isNull branch below cannot be taken for this query. Only active
     // questions count toward the maximum.
@@ -324,14 +339,14 @@ public final class SelQuestionDao_Impl extends SelQuestionDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object findMaxIndex(Continuation<? super Integer> continuation) {
+  public Object getMaxIndexAsync(Continuation<? super Integer> continuation) {
     // This is not filtered by set or by questionActive, so it is the highest index across the
     // whole table. Without coalesce, an empty table gives a NULL row, which is read as null below.
     final String _sql = "SELECT MAX(questionIndex) FROM SelQuestion";
@@ -358,14 +373,14 @@ public final class SelQuestionDao_Impl extends SelQuestionDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);
   }
 
   @Override
-  public DataSource.Factory<Integer, SelQuestion> getActiveQuestionsFactory(long questionSetUid) {
+  public DataSource.Factory<Integer, SelQuestion> findAllActivrQuestionsInSet(long questionSetUid) {
     // Only active questions in the given set are paged. The same bound statement is shared by
     // every data source this factory creates.
     final String _sql = "SELECT * FROM SelQuestion WHERE selQuestionSelQuestionSetUid = ? AND questionActive = 1";
@@ -379,17 +394,17 @@ public final class SelQuestionDao_Impl extends SelQuestionDao {
         return new LimitOffsetDataSource<SelQuestion>(__db, _statement, false, "SelQuestion") {
           @Override
           protected List<SelQuestion> convertRows(Cursor cursor) {
-            final int _cursorIndexOfSelQuestionUid = CursorUtil.b(cursor, "selQuestionUid");
-            final int _cursorIndexOfQuestionText = CursorUtil.b(cursor, "questionText");
-            final int _cursorIndexOfSelQuestionSelQuestionSetUid = CursorUtil.b(cursor, "selQuestionSelQuestionSetUid");
-            final int _cursorIndexOfQuestionIndex = CursorUtil.b(cursor, "questionIndex");
-            final int _cursorIndexOfAssignToAllClasses = CursorUtil.b(cursor, "assignToAllClasses");
-            final int _cursorIndexOfMultiNominations = CursorUtil.b(cursor, "multiNominations");
-            final int _cursorIndexOfQuestionType = CursorUtil.b(cursor, "questionType");
-            final int _cursorIndexOfQuestionActive = CursorUtil.b(cursor, "questionActive");
-            final int _cursorIndexOfSelQuestionMasterChangeSeqNum = CursorUtil.b(cursor, "selQuestionMasterChangeSeqNum");
-            final int _cursorIndexOfSelQuestionLocalChangeSeqNum = CursorUtil.b(cursor, "selQuestionLocalChangeSeqNum");
-            final int _cursorIndexOfSelQuestionLastChangedBy = CursorUtil.b(cursor, "selQuestionLastChangedBy");
+            final int _cursorIndexOfSelQuestionUid = CursorUtil.getColumnIndexOrThrow(cursor, "selQuestionUid");
+            final int _cursorIndexOfQuestionText = CursorUtil.getColumnIndexOrThrow(cursor, "questionText");
+            final int _cursorIndexOfSelQuestionSelQuestionSetUid = CursorUtil.getColumnIndexOrThrow(cursor, "selQuestionSelQuestionSetUid");
+            final int _cursorIndexOfQuestionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "questionIndex");
+            final int _cursorIndexOfAssignToAllClasses = CursorUtil.getColumnIndexOrThrow(cursor, "assignToAllClasses");
+            final int _cursorIndexOfMultiNominations = CursorUtil.getColumnIndexOrThrow(cursor, "multiNominations");
+            final int _cursorIndexOfQuestionType = CursorUtil.getColumnIndexOrThrow(cursor, "questionType");
+            final int _cursorIndexOfQuestionActive = CursorUtil.getColumnIndexOrThrow(cursor, "questionActive");
+            final int _cursorIndexOfSelQuestionMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "selQuestionMasterChangeSeqNum");
+            final int _cursorIndexOfSelQuestionLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "selQuestionLocalChangeSeqNum");
+            final int _cursorIndexOfSelQuestionLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "selQuestionLastChangedBy");
             // Capacity comes from the page cursor's row count. The loop starts before the first
             // row, so an empty page yields an empty list.
             final List<SelQuestion> _result = new ArrayList<SelQuestion>(cursor.getCount());
@@ -423,7 +438,7 @@ public final class SelQuestionDao_Impl extends SelQuestionDao {
   }
 
   @Override
-  public Object findNextQuestion(long setUid, int currentIndex,
+  public Object findNextQuestionByQuestionSetUidAsync(long setUid, int currentIndex,
       Continuation<? super SelQuestion> continuation) {
     // The index must be strictly greater than currentIndex, so other rows sharing the current
     // index are skipped. This query does not filter on questionActive. For indexes 1, 3 and 5 in a
@@ -440,17 +455,17 @@ public final class SelQuestionDao_Impl extends SelQuestionDao {
       public SelQuestion call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfSelQuestionUid = CursorUtil.b(_cursor, "selQuestionUid");
-          final int _cursorIndexOfQuestionText = CursorUtil.b(_cursor, "questionText");
-          final int _cursorIndexOfSelQuestionSelQuestionSetUid = CursorUtil.b(_cursor, "selQuestionSelQuestionSetUid");
-          final int _cursorIndexOfQuestionIndex = CursorUtil.b(_cursor, "questionIndex");
-          final int _cursorIndexOfAssignToAllClasses = CursorUtil.b(_cursor, "assignToAllClasses");
-          final int _cursorIndexOfMultiNominations = CursorUtil.b(_cursor, "multiNominations");
-          final int _cursorIndexOfQuestionType = CursorUtil.b(_cursor, "questionType");
-          final int _cursorIndexOfQuestionActive = CursorUtil.b(_cursor, "questionActive");
-          final int _cursorIndexOfSelQuestionMasterChangeSeqNum = CursorUtil.b(_cursor, "selQuestionMasterChangeSeqNum");
-          final int _cursorIndexOfSelQuestionLocalChangeSeqNum = CursorUtil.b(_cursor, "selQuestionLocalChangeSeqNum");
-          final int _cursorIndexOfSelQuestionLastChangedBy = CursorUtil.b(_cursor, "selQuestionLastChangedBy");
+          final int _cursorIndexOfSelQuestionUid = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionUid");
+          final int _cursorIndexOfQuestionText = CursorUtil.getColumnIndexOrThrow(_cursor, "questionText");
+          final int _cursorIndexOfSelQuestionSelQuestionSetUid = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSelQuestionSetUid");
+          final int _cursorIndexOfQuestionIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "questionIndex");
+          final int _cursorIndexOfAssignToAllClasses = CursorUtil.getColumnIndexOrThrow(_cursor, "assignToAllClasses");
+          final int _cursorIndexOfMultiNominations = CursorUtil.getColumnIndexOrThrow(_cursor, "multiNominations");
+          final int _cursorIndexOfQuestionType = CursorUtil.getColumnIndexOrThrow(_cursor, "questionType");
+          final int _cursorIndexOfQuestionActive = CursorUtil.getColumnIndexOrThrow(_cursor, "questionActive");
+          final int _cursorIndexOfSelQuestionMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionMasterChangeSeqNum");
+          final int _cursorIndexOfSelQuestionLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionLocalChangeSeqNum");
+          final int _cursorIndexOfSelQuestionLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionLastChangedBy");
           final SelQuestion _result;
           // LIMIT 1 with ascending order means the first row, if there is one, is the nearest
           // following question.
@@ -479,7 +494,7 @@ public final class SelQuestionDao_Impl extends SelQuestionDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);

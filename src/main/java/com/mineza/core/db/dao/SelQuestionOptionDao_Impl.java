@@ -36,7 +36,7 @@ public final class SelQuestionOptionDao_Impl extends SelQuestionOptionDao {
     this.__db = __db;
     this._insertionAdapterOfSelQuestionOption = new EntityInsertionAdapter<SelQuestionOption>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif turns a uid of 0 into NULL, so 0 marks an option with no uid yet; any other uid
         // is inserted as given. OR ABORT makes a conflicting row, such as a duplicate uid, fail
         // this statement.
@@ -44,59 +44,59 @@ public final class SelQuestionOptionDao_Impl extends SelQuestionOptionDao {
       }
 
       @Override
-      public void a(SupportSQLiteStatement stmt, SelQuestionOption value) {
+      public void bind(SupportSQLiteStatement stmt, SelQuestionOption value) {
         // Positions 1 to 7 follow the column list in the SQL above, so a reordered column must be
         // renumbered here too.
-        stmt.a(1, value.getSelQuestionOptionUid());
+        stmt.bindLong(1, value.getSelQuestionOptionUid());
         // optionText is the only field checked for null; it gets its own call instead of being
         // passed as a string.
         if (value.getOptionText() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getOptionText());
+          stmt.bindString(2, value.getOptionText());
         }
-        stmt.a(3, value.getSelQuestionOptionQuestionUid());
-        stmt.a(4, value.getSelQuestionOptionMasterChangeSeqNum());
-        stmt.a(5, value.getSelQuestionOptionLocalChangeSeqNum());
-        stmt.a(6, value.getSelQuestionOptionLastChangedBy());
+        stmt.bindLong(3, value.getSelQuestionOptionQuestionUid());
+        stmt.bindLong(4, value.getSelQuestionOptionMasterChangeSeqNum());
+        stmt.bindLong(5, value.getSelQuestionOptionLocalChangeSeqNum());
+        stmt.bindLong(6, value.getSelQuestionOptionLastChangedBy());
         final int _tmp;
-        // The boolean is written as 1 or 0. findActiveByQuestionUid matches optionActive = 1, so
+        // The boolean is written as 1 or 0. findAllActiveOptionsByQuestionUidProvider matches optionActive = 1, so
         // only options saved as true are listed.
         _tmp = value.getOptionActive() ? 1 : 0;
-        stmt.a(7, _tmp);
+        stmt.bindLong(7, _tmp);
       }
     };
     this._updateAdapterOfSelQuestionOption = new EntityDeletionOrUpdateAdapter<SelQuestionOption>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // The uid is both set and used in the WHERE clause, so an update cannot change a uid; the
         // entity's uid chooses the row.
         return "UPDATE OR ABORT `SelQuestionOption` SET `selQuestionOptionUid` = ?,`optionText` = ?,`selQuestionOptionQuestionUid` = ?,`selQuestionOptionMasterChangeSeqNum` = ?,`selQuestionOptionLocalChangeSeqNum` = ?,`selQuestionOptionLastChangedBy` = ?,`optionActive` = ? WHERE `selQuestionOptionUid` = ?";
       }
 
       @Override
-      public void a(SupportSQLiteStatement stmt, SelQuestionOption value) {
-        stmt.a(1, value.getSelQuestionOptionUid());
+      public void bind(SupportSQLiteStatement stmt, SelQuestionOption value) {
+        stmt.bindLong(1, value.getSelQuestionOptionUid());
         if (value.getOptionText() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getOptionText());
+          stmt.bindString(2, value.getOptionText());
         }
-        stmt.a(3, value.getSelQuestionOptionQuestionUid());
-        stmt.a(4, value.getSelQuestionOptionMasterChangeSeqNum());
-        stmt.a(5, value.getSelQuestionOptionLocalChangeSeqNum());
-        stmt.a(6, value.getSelQuestionOptionLastChangedBy());
+        stmt.bindLong(3, value.getSelQuestionOptionQuestionUid());
+        stmt.bindLong(4, value.getSelQuestionOptionMasterChangeSeqNum());
+        stmt.bindLong(5, value.getSelQuestionOptionLocalChangeSeqNum());
+        stmt.bindLong(6, value.getSelQuestionOptionLastChangedBy());
         final int _tmp;
         _tmp = value.getOptionActive() ? 1 : 0;
-        stmt.a(7, _tmp);
+        stmt.bindLong(7, _tmp);
         // Position 8 fills the WHERE placeholder with the same uid as position 1.
-        stmt.a(8, value.getSelQuestionOptionUid());
+        stmt.bindLong(8, value.getSelQuestionOptionUid());
       }
     };
   }
 
   @Override
-  public Object insert(final SelQuestionOption entity, Continuation<? super Long> continuation) {
+  public Object insertAsync(final SelQuestionOption entity, Continuation<? super Long> continuation) {
     // Both insert entry points share insertOption, so they write the same way.
     return insertOption((com.mineza.lib.db.entities.SelQuestionOption) entity, continuation);
   }
@@ -105,63 +105,63 @@ public final class SelQuestionOptionDao_Impl extends SelQuestionOptionDao {
       Continuation<? super Long> continuation) {
     // The insert runs inside the Callable, between the two __db calls; finally makes the closing
     // call run even when the insert throws.
-    return CoroutinesRoom.a(__db, true, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        __db.f();
+        __db.beginTransaction();
         try {
-          long _result = _insertionAdapterOfSelQuestionOption.b(option);
-          __db.r();
+          long _result = _insertionAdapterOfSelQuestionOption.insertAndReturnId(option);
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.h();
+          __db.endTransaction();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object update(final SelQuestionOption entity, Continuation<? super Integer> continuation) {
-    return CoroutinesRoom.a(__db, true, new Callable<Integer>() {
+  public Object updateAsync(final SelQuestionOption entity, Continuation<? super Integer> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // _total starts at 0 and only the adapter result is added, so it equals that result.
         int _total = 0;
-        __db.f();
+        __db.beginTransaction();
         try {
-          int _tmp =_updateAdapterOfSelQuestionOption.a(entity);
+          int _tmp =_updateAdapterOfSelQuestionOption.handle(entity);
           _total +=_tmp;
-          __db.r();
+          __db.setTransactionSuccessful();
           return _total;
         } finally {
-          __db.h();
+          __db.endTransaction();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object findByUid(final long selQuestionOptionUid,
+  public Object findByUidAsync(final long selQuestionOptionUid,
       Continuation<? super SelQuestionOption> continuation) {
     final String _sql = "SELECT * FROM SelQuestionOption  WHERE selQuestionOptionUid = ?";
     // The uid is bound here, outside the Callable, so it is fixed when findByUid is called, not
     // when the query runs.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, selQuestionOptionUid);
-    return CoroutinesRoom.a(__db, false, new Callable<SelQuestionOption>() {
+    _statement.bindLong(_argIndex, selQuestionOptionUid);
+    return CoroutinesRoom.execute(__db, false, new Callable<SelQuestionOption>() {
       @Override
       public SelQuestionOption call() throws Exception {
-        final Cursor _cursor = DBUtil.a(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Columns are found by name, so the column order of SELECT * does not matter.
-          final int _cursorIndexOfSelQuestionOptionUid = CursorUtil.b(_cursor, "selQuestionOptionUid");
-          final int _cursorIndexOfOptionText = CursorUtil.b(_cursor, "optionText");
-          final int _cursorIndexOfSelQuestionOptionQuestionUid = CursorUtil.b(_cursor, "selQuestionOptionQuestionUid");
-          final int _cursorIndexOfSelQuestionOptionMasterChangeSeqNum = CursorUtil.b(_cursor, "selQuestionOptionMasterChangeSeqNum");
-          final int _cursorIndexOfSelQuestionOptionLocalChangeSeqNum = CursorUtil.b(_cursor, "selQuestionOptionLocalChangeSeqNum");
-          final int _cursorIndexOfSelQuestionOptionLastChangedBy = CursorUtil.b(_cursor, "selQuestionOptionLastChangedBy");
-          final int _cursorIndexOfOptionActive = CursorUtil.b(_cursor, "optionActive");
+          final int _cursorIndexOfSelQuestionOptionUid = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionOptionUid");
+          final int _cursorIndexOfOptionText = CursorUtil.getColumnIndexOrThrow(_cursor, "optionText");
+          final int _cursorIndexOfSelQuestionOptionQuestionUid = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionOptionQuestionUid");
+          final int _cursorIndexOfSelQuestionOptionMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionOptionMasterChangeSeqNum");
+          final int _cursorIndexOfSelQuestionOptionLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionOptionLocalChangeSeqNum");
+          final int _cursorIndexOfSelQuestionOptionLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionOptionLastChangedBy");
+          final int _cursorIndexOfOptionActive = CursorUtil.getColumnIndexOrThrow(_cursor, "optionActive");
           final SelQuestionOption _result;
           // With no matching row the result is null. Only the first row is read.
           if(_cursor.moveToFirst()) {
@@ -199,34 +199,34 @@ public final class SelQuestionOptionDao_Impl extends SelQuestionOptionDao {
         } finally {
           // finally closes the cursor even when mapping a row throws.
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);
   }
 
   @Override
-  public DataSource.Factory<Integer, SelQuestionOption> findActiveByQuestionUid(
+  public DataSource.Factory<Integer, SelQuestionOption> findAllActiveOptionsByQuestionUidProvider(
       final long questionUid) {
     // The statement is bound once here and shared by every data source the factory creates.
     final String _sql = "SELECT * FROM SelQuestionOption  WHERE selQuestionOptionQuestionUid = ? AND optionActive = 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, questionUid);
+    _statement.bindLong(_argIndex, questionUid);
     return new DataSource.Factory<Integer, SelQuestionOption>() {
       @Override
-      public LimitOffsetDataSource<SelQuestionOption> a() {
+      public LimitOffsetDataSource<SelQuestionOption> create() {
         // The table name ties the paged source to changes in SelQuestionOption.
         return new LimitOffsetDataSource<SelQuestionOption>(__db, _statement, false, "SelQuestionOption") {
           @Override
-          protected List<SelQuestionOption> a(Cursor _cursor) {
-            final int _cursorIndexOfSelQuestionOptionUid = CursorUtil.b(_cursor, "selQuestionOptionUid");
-            final int _cursorIndexOfOptionText = CursorUtil.b(_cursor, "optionText");
-            final int _cursorIndexOfSelQuestionOptionQuestionUid = CursorUtil.b(_cursor, "selQuestionOptionQuestionUid");
-            final int _cursorIndexOfSelQuestionOptionMasterChangeSeqNum = CursorUtil.b(_cursor, "selQuestionOptionMasterChangeSeqNum");
-            final int _cursorIndexOfSelQuestionOptionLocalChangeSeqNum = CursorUtil.b(_cursor, "selQuestionOptionLocalChangeSeqNum");
-            final int _cursorIndexOfSelQuestionOptionLastChangedBy = CursorUtil.b(_cursor, "selQuestionOptionLastChangedBy");
-            final int _cursorIndexOfOptionActive = CursorUtil.b(_cursor, "optionActive");
+          protected List<SelQuestionOption> convertRows(Cursor _cursor) {
+            final int _cursorIndexOfSelQuestionOptionUid = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionOptionUid");
+            final int _cursorIndexOfOptionText = CursorUtil.getColumnIndexOrThrow(_cursor, "optionText");
+            final int _cursorIndexOfSelQuestionOptionQuestionUid = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionOptionQuestionUid");
+            final int _cursorIndexOfSelQuestionOptionMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionOptionMasterChangeSeqNum");
+            final int _cursorIndexOfSelQuestionOptionLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionOptionLocalChangeSeqNum");
+            final int _cursorIndexOfSelQuestionOptionLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionOptionLastChangedBy");
+            final int _cursorIndexOfOptionActive = CursorUtil.getColumnIndexOrThrow(_cursor, "optionActive");
             // The list is sized to the row count of the cursor, which is the current page.
             final List<SelQuestionOption> _result = new ArrayList<SelQuestionOption>(_cursor.getCount());
             while(_cursor.moveToNext()) {

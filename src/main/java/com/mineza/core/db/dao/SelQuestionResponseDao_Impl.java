@@ -19,39 +19,39 @@ public final class SelQuestionResponseDao_Impl extends SelQuestionResponseDao {
     this.__db = __db;
     this._insertionAdapterOfSelQuestionResponse = new EntityInsertionAdapter<SelQuestionResponse>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // A uid of 0 goes in as NULL through nullif. OR ABORT makes a duplicate uid fail this
         // statement.
         return "INSERT OR ABORT INTO `SelQuestionResponse`(`selQuestionResponseUid`,`selQuestionResponseSelQuestionSetResponseUid`,`selQuestionResponseSelQuestionUid`,`selQuestionResponseMasterChangeSeqNum`,`selQuestionResponseLocalChangeSeqNum`,`selQuestionResponseLastChangedBy`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
-      public void a(SupportSQLiteStatement stmt, SelQuestionResponse value) {
+      public void bind(SupportSQLiteStatement stmt, SelQuestionResponse value) {
         // Positions 1 to 6 follow the column list in the SQL above.
-        stmt.a(1, value.getSelQuestionResponseUid());
-        stmt.a(2, value.getSelQuestionResponseSelQuestionSetResponseUid());
-        stmt.a(3, value.getSelQuestionResponseSelQuestionUid());
-        stmt.a(4, value.getSelQuestionResponseMasterChangeSeqNum());
-        stmt.a(5, value.getSelQuestionResponseLocalChangeSeqNum());
-        stmt.a(6, value.getSelQuestionResponseLastChangedBy());
+        stmt.bindLong(1, value.getSelQuestionResponseUid());
+        stmt.bindLong(2, value.getSelQuestionResponseSelQuestionSetResponseUid());
+        stmt.bindLong(3, value.getSelQuestionResponseSelQuestionUid());
+        stmt.bindLong(4, value.getSelQuestionResponseMasterChangeSeqNum());
+        stmt.bindLong(5, value.getSelQuestionResponseLocalChangeSeqNum());
+        stmt.bindLong(6, value.getSelQuestionResponseLastChangedBy());
       }
     };
     // The update adapter is created but not kept.
     new EntityDeletionOrUpdateAdapter<SelQuestionResponse>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `SelQuestionResponse` SET `selQuestionResponseUid` = ?,`selQuestionResponseSelQuestionSetResponseUid` = ?,`selQuestionResponseSelQuestionUid` = ?,`selQuestionResponseMasterChangeSeqNum` = ?,`selQuestionResponseLocalChangeSeqNum` = ?,`selQuestionResponseLastChangedBy` = ? WHERE `selQuestionResponseUid` = ?";
       }
 
       @Override
-      public void a(SupportSQLiteStatement stmt, SelQuestionResponse value) {
-        stmt.a(1, value.getSelQuestionResponseUid());
-        stmt.a(2, value.getSelQuestionResponseSelQuestionSetResponseUid());
-        stmt.a(3, value.getSelQuestionResponseSelQuestionUid());
-        stmt.a(4, value.getSelQuestionResponseMasterChangeSeqNum());
-        stmt.a(5, value.getSelQuestionResponseLocalChangeSeqNum());
-        stmt.a(6, value.getSelQuestionResponseLastChangedBy());
-        stmt.a(7, value.getSelQuestionResponseUid());
+      public void bind(SupportSQLiteStatement stmt, SelQuestionResponse value) {
+        stmt.bindLong(1, value.getSelQuestionResponseUid());
+        stmt.bindLong(2, value.getSelQuestionResponseSelQuestionSetResponseUid());
+        stmt.bindLong(3, value.getSelQuestionResponseSelQuestionUid());
+        stmt.bindLong(4, value.getSelQuestionResponseMasterChangeSeqNum());
+        stmt.bindLong(5, value.getSelQuestionResponseLocalChangeSeqNum());
+        stmt.bindLong(6, value.getSelQuestionResponseLastChangedBy());
+        stmt.bindLong(7, value.getSelQuestionResponseUid());
       }
     };
   }
@@ -62,14 +62,14 @@ public final class SelQuestionResponseDao_Impl extends SelQuestionResponseDao {
    */
   @Override
   public long insert(SelQuestionResponse response) {
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      long _result = _insertionAdapterOfSelQuestionResponse.b(response);
-      __db.r();
+      long _result = _insertionAdapterOfSelQuestionResponse.insertAndReturnId(response);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 }

@@ -46,7 +46,7 @@ public final class SelQuestionResponseNominationDao_Impl extends SelQuestionResp
         stmt.bindLong(2, entity.getSelQuestionResponseNominationClazzMemberUid());
         stmt.bindLong(3, entity.getSelQuestionResponseNominationSelQuestionResponseUId());
         final int _tmp;
-        // The flag is stored as 1 or 0. findNominationItems filters on nominationActive = 1, so
+        // The flag is stored as 1 or 0. getAllNominationsReportAllClazzesAsync filters on nominationActive = 1, so
         // true must keep mapping to exactly 1.
         _tmp = entity.getNominationActive() ? 1 : 0;
         stmt.bindLong(4, _tmp);
@@ -117,7 +117,7 @@ public final class SelQuestionResponseNominationDao_Impl extends SelQuestionResp
    * ordered by class name. The result is empty when nothing matches.
    */
   @Override
-  public Object findNominationItems(long fromTime, long toTime,
+  public Object getAllNominationsReportAllClazzesAsync(long fromTime, long toTime,
       Continuation<? super List<SELNominationItem>> continuation) {
     // Both time bounds are exclusive. With fromTime 100 and toTime 200, a response starting at 100
     // is dropped, while one running from 101 to 199 is kept. The time conditions sit on a LEFT
@@ -200,7 +200,7 @@ public final class SelQuestionResponseNominationDao_Impl extends SelQuestionResp
    * when none exist.
    */
   @Override
-  public Object findNominations(long studentUid, long responseUid,
+  public Object findExistingNomination(long studentUid, long responseUid,
       Continuation<? super List<SelQuestionResponseNomination>> continuation) {
     // Both arguments must match for a row to be returned, so passing 0 for either only finds rows
     // stored with 0 in that column.
@@ -264,10 +264,10 @@ public final class SelQuestionResponseNominationDao_Impl extends SelQuestionResp
   }
 
   /**
-   * Same query as findNominationItems, further limited to the given class uids.
+   * Same query as getAllNominationsReportAllClazzesAsync, further limited to the given class uids.
    */
   @Override
-  public Object findNominationItemsByClazzUids(long fromTime, long toTime, List<Long> clazzUids,
+  public Object getAllNominationsReportInClazzAsync(long fromTime, long toTime, List<Long> clazzUids,
       Continuation<? super List<SELNominationItem>> continuation) {
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT     Clazz.clazzName,     SelQuestionSet.title AS questionSetTitle,      Person.firstNames || ' ' || Person.lastName AS nominatorName ,     PersonNominated.firstNames || ' ' || PersonNominated.lastName AS nomineeName,     SelQuestion.questionText,     ClazzMemberNominated.clazzMemberUid AS nomineeUid,     ClazzMember.clazzMemberUid AS nominatorUid,     Clazz.clazzUid AS clazzUid,     SelQuestion.selQuestionUid  FROM    SelQuestionResponseNomination  LEFT JOIN SelQuestionResponse ON    SelQuestionResponse.selQuestionResponseUid =    selQuestionResponseNominationSelQuestionResponseUid  LEFT JOIN SelQuestion ON    SelQuestion.selQuestionUid =    SelQuestionResponse.selQuestionResponseSelQuestionUid LEFT JOIN SelQuestionSetResponse ON    SelQuestionSetResponse.selQuestionSetResposeUid =    SelQuestionResponse.selQuestionResponseSelQuestionSetResponseUid  LEFT JOIN SelQuestionSet ON    SelQuestionSet.selQuestionSetUid =    SelQuestionSetResponse.selQuestionSetResponseSelQuestionSetUid  LEFT JOIN ClazzMember ON    ClazzMember.clazzMemberUid =    SelQuestionSetResponse.selQuestionSetResponseClazzMemberUid  LEFT JOIN Clazz ON    Clazz.clazzUid = ClazzMember.clazzMemberClazzUid  LEFT JOIN Person ON    Person.personUid = ClazzMember.clazzMemberPersonUid  LEFT JOIN ClazzMember as ClazzMemberNominated ON    ClazzMemberNominated.clazzMemberUid =    SelQuestionResponseNomination.selQuestionResponseNominationClazzMemberUid  LEFT JOIN Person as PersonNominated ON    PersonNominated.personUid = ClazzMemberNominated.clazzMemberPersonUid  WHERE    selQuestionResponseNominationSelQuestionResponseUid != 0    AND nominationActive = 1    AND SelQuestionSetResponse.selQuestionSetResponseStartTime > ");

@@ -36,7 +36,7 @@ public final class SelQuestionSetDao_Impl extends SelQuestionSetDao {
     this.__db = __db;
     this.__insertionAdapterOfSelQuestionSet = new EntityInsertionAdapter<SelQuestionSet>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif(?, 0) sends a uid of 0 as NULL, so 0 is never written as the key value by this
         // statement. Any other value goes in as given. Under OR ABORT, a clash with an existing
         // row aborts the statement and the insert throws.
@@ -62,7 +62,7 @@ public final class SelQuestionSetDao_Impl extends SelQuestionSetDao {
     // The update adapter is built but not kept; no update method uses it.
     new EntityDeletionOrUpdateAdapter<SelQuestionSet>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `SelQuestionSet` SET `selQuestionSetUid` = ?,`title` = ?,`selQuestionSetMasterChangeSeqNum` = ?,`selQuestionSetLocalChangeSeqNum` = ?,`selQuestionSetLastChangedBy` = ? WHERE `selQuestionSetUid` = ?";
       }
 
@@ -88,16 +88,16 @@ public final class SelQuestionSetDao_Impl extends SelQuestionSetDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The callable reruns whenever the SelQuestionSet table is reported changed, so observers get
     // a fresh list after each write.
-    return __db.k().createLiveData(new String[]{"SelQuestionSet"}, false, new Callable<List<SelQuestionSet>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"SelQuestionSet"}, false, new Callable<List<SelQuestionSet>>() {
       @Override
       public List<SelQuestionSet> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfSelQuestionSetUid = CursorUtil.b(_cursor, "selQuestionSetUid");
-          final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfSelQuestionSetMasterChangeSeqNum = CursorUtil.b(_cursor, "selQuestionSetMasterChangeSeqNum");
-          final int _cursorIndexOfSelQuestionSetLocalChangeSeqNum = CursorUtil.b(_cursor, "selQuestionSetLocalChangeSeqNum");
-          final int _cursorIndexOfSelQuestionSetLastChangedBy = CursorUtil.b(_cursor, "selQuestionSetLastChangedBy");
+          final int _cursorIndexOfSelQuestionSetUid = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSetUid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfSelQuestionSetMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSetMasterChangeSeqNum");
+          final int _cursorIndexOfSelQuestionSetLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSetLocalChangeSeqNum");
+          final int _cursorIndexOfSelQuestionSetLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSetLastChangedBy");
           // The list is presized to the row count. An empty table gives an empty list, never null.
           final List<SelQuestionSet> _result = new ArrayList<SelQuestionSet>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -129,11 +129,11 @@ public final class SelQuestionSetDao_Impl extends SelQuestionSetDao {
       }
 
       // The statement cannot be dealt with inside call(), because this callable may run many
-      // times. That is why _statement.c() is deferred to finalize, unlike the one-shot queries
+      // times. That is why _statement.release() is deferred to finalize, unlike the one-shot queries
       // below.
       @Override
       protected void finalize() {
-        _statement.c();
+        _statement.release();
       }
     });
   }
@@ -148,18 +148,18 @@ public final class SelQuestionSetDao_Impl extends SelQuestionSetDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return new DataSource.Factory<Integer, SELQuestionSetWithNumQuestions>() {
       @Override
-      public LimitOffsetDataSource<SELQuestionSetWithNumQuestions> a() {
+      public LimitOffsetDataSource<SELQuestionSetWithNumQuestions> create() {
         // Both tables are listed because numQuestions depends on SelQuestion rows. Adding or
         // removing a question must refresh the pages as well as changes to SelQuestionSet itself.
         return new LimitOffsetDataSource<SELQuestionSetWithNumQuestions>(__db, _statement, false, "SelQuestion","SelQuestionSet") {
           @Override
           protected List<SELQuestionSetWithNumQuestions> convertRows(final Cursor _cursor) {
-            final int _cursorIndexOfNumQuestions = CursorUtil.b(_cursor, "numQuestions");
-            final int _cursorIndexOfSelQuestionSetUid = CursorUtil.b(_cursor, "selQuestionSetUid");
-            final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-            final int _cursorIndexOfSelQuestionSetMasterChangeSeqNum = CursorUtil.b(_cursor, "selQuestionSetMasterChangeSeqNum");
-            final int _cursorIndexOfSelQuestionSetLocalChangeSeqNum = CursorUtil.b(_cursor, "selQuestionSetLocalChangeSeqNum");
-            final int _cursorIndexOfSelQuestionSetLastChangedBy = CursorUtil.b(_cursor, "selQuestionSetLastChangedBy");
+            final int _cursorIndexOfNumQuestions = CursorUtil.getColumnIndexOrThrow(_cursor, "numQuestions");
+            final int _cursorIndexOfSelQuestionSetUid = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSetUid");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfSelQuestionSetMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSetMasterChangeSeqNum");
+            final int _cursorIndexOfSelQuestionSetLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSetLocalChangeSeqNum");
+            final int _cursorIndexOfSelQuestionSetLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSetLastChangedBy");
             final List<SELQuestionSetWithNumQuestions> _result = new ArrayList<SELQuestionSetWithNumQuestions>(_cursor.getCount());
             // Rows are mapped in cursor order, and the paging source supplies only the current
             // page's rows.
@@ -204,11 +204,11 @@ public final class SelQuestionSetDao_Impl extends SelQuestionSetDao {
       public SelQuestionSet call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfSelQuestionSetUid = CursorUtil.b(_cursor, "selQuestionSetUid");
-          final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfSelQuestionSetMasterChangeSeqNum = CursorUtil.b(_cursor, "selQuestionSetMasterChangeSeqNum");
-          final int _cursorIndexOfSelQuestionSetLocalChangeSeqNum = CursorUtil.b(_cursor, "selQuestionSetLocalChangeSeqNum");
-          final int _cursorIndexOfSelQuestionSetLastChangedBy = CursorUtil.b(_cursor, "selQuestionSetLastChangedBy");
+          final int _cursorIndexOfSelQuestionSetUid = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSetUid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfSelQuestionSetMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSetMasterChangeSeqNum");
+          final int _cursorIndexOfSelQuestionSetLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSetLocalChangeSeqNum");
+          final int _cursorIndexOfSelQuestionSetLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSetLastChangedBy");
           final SelQuestionSet _result;
           // Only the first row is read; any further rows matching uid are ignored.
           if(_cursor.moveToFirst()) {
@@ -236,7 +236,7 @@ public final class SelQuestionSetDao_Impl extends SelQuestionSetDao {
           // The cursor and the statement are both handled in finally, so they are dealt with even
           // when reading a column throws.
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);
@@ -251,18 +251,33 @@ public final class SelQuestionSetDao_Impl extends SelQuestionSetDao {
       public Long call() throws Exception {
         // The order matters: r() is reached only if the adapter call returns without throwing. h()
         // sits in finally, so it runs on both paths.
-        __db.f();
+        __db.beginTransaction();
         try {
           // The adapter returns the row id of the inserted row, and that id is handed back to the
           // caller.
-          Long _result = __insertionAdapterOfSelQuestionSet.b(entity);
-          __db.r();
+          Long _result = __insertionAdapterOfSelQuestionSet.insertAndReturnId(entity);
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.h();
+          __db.endTransaction();
         }
       }
     }, continuation);
+  }
+
+  /**
+   * Inserts the whole list in one transaction; an abort on any row rolls back the others.
+   */
+  @Override
+  public void insertList(final List<? extends SelQuestionSet> entityList) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfSelQuestionSet.insert(entityList);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
   }
 
   /**
@@ -277,11 +292,11 @@ public final class SelQuestionSetDao_Impl extends SelQuestionSetDao {
       public List<? extends SelQuestionSet> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfSelQuestionSetUid = CursorUtil.b(_cursor, "selQuestionSetUid");
-          final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfSelQuestionSetMasterChangeSeqNum = CursorUtil.b(_cursor, "selQuestionSetMasterChangeSeqNum");
-          final int _cursorIndexOfSelQuestionSetLocalChangeSeqNum = CursorUtil.b(_cursor, "selQuestionSetLocalChangeSeqNum");
-          final int _cursorIndexOfSelQuestionSetLastChangedBy = CursorUtil.b(_cursor, "selQuestionSetLastChangedBy");
+          final int _cursorIndexOfSelQuestionSetUid = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSetUid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfSelQuestionSetMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSetMasterChangeSeqNum");
+          final int _cursorIndexOfSelQuestionSetLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSetLocalChangeSeqNum");
+          final int _cursorIndexOfSelQuestionSetLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSetLastChangedBy");
           // The list is presized to the row count, so an empty table yields an empty list.
           final List<SelQuestionSet> _result = new ArrayList<SelQuestionSet>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -307,7 +322,7 @@ public final class SelQuestionSetDao_Impl extends SelQuestionSetDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);

@@ -126,6 +126,18 @@ public final class SelQuestionSetResponseDao_Impl extends SelQuestionSetResponse
   }
 
   @Override
+  public void update(final SelQuestionSetResponse selQuestionSetResponse2) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfSelQuestionSetResponse.handle(selQuestionSetResponse2);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public Object findByUidAsync(final long selQuestionSetResponseUid,
       Continuation<? super SelQuestionSetResponse> continuation) {
     final String _sql = "SELECT * FROM SelQuestionSetResponse where selQuestionSetResposeUid = ?";
@@ -197,7 +209,7 @@ public final class SelQuestionSetResponseDao_Impl extends SelQuestionSetResponse
   }
 
   @Override
-  public Object findAllAsync(final long clazzMemberUid,
+  public Object findAllPassedRecognitionByPersonUid(final long clazzMemberUid,
       Continuation<? super List<SelQuestionSetResponse>> continuation) {
     // The match is strictly greater than 0.8, so a response at exactly 0.8 is left out and 0.81 is
     // kept. There is no ORDER BY, so rows come back in no set order. No match gives an empty list,
@@ -246,7 +258,7 @@ public final class SelQuestionSetResponseDao_Impl extends SelQuestionSetResponse
   }
 
   @Override
-  public DataSource.Factory<Integer, Person> findPersonFactory(final long clazzUid) {
+  public DataSource.Factory<Integer, Person> findAllDoneSNByClazzUid(final long clazzUid) {
     // There is no DISTINCT, so a person is listed once per matching response. Two finished
     // responses in the class give that person two rows. FinishTime > 0 keeps only responses with a
     // finish time, and SelQuestionSetUid != 0 drops those with a set uid of 0. PERSON and Person

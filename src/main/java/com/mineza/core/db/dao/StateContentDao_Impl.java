@@ -94,7 +94,7 @@ public final class StateContentDao_Impl extends StateContentDao {
         stmt.bindLong(9, value.getStateContentUid());
       }
     };
-    // Compiled once and reused across updateActive calls. acquire and release must pair, or later
+    // Compiled once and reused across setReceivedState calls. acquire and release must pair, or later
     // calls build a fresh statement each time.
     this.__preparedStmtOfUpdateActive = new SharedSQLiteStatement(__db) {
       @Override
@@ -106,7 +106,7 @@ public final class StateContentDao_Impl extends StateContentDao {
   }
 
   @Override
-  public long insert(final StateContentEntity stateContentEntity) {
+  public long insertAndGetId(final StateContentEntity stateContentEntity) {
     __db.assertNotMainThread();
     __db.beginTransaction();
     try {
@@ -119,7 +119,7 @@ public final class StateContentDao_Impl extends StateContentDao {
   }
 
   @Override
-  public void update(final StateContentEntity stateContentEntity) {
+  public void save(final StateContentEntity stateContentEntity) {
     __db.assertNotMainThread();
     __db.beginTransaction();
     try {
@@ -133,7 +133,7 @@ public final class StateContentDao_Impl extends StateContentDao {
   }
 
   @Override
-  public void updateActive(final boolean active, final long entryId) {
+  public void setReceivedState(final boolean active, final long entryId) {
     __db.assertNotMainThread();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateActive.acquire();
     int _argIndex = 1;
@@ -156,7 +156,7 @@ public final class StateContentDao_Impl extends StateContentDao {
   }
 
   @Override
-  public List<StateContentEntity> findActiveByStateUid(final long stateUid) {
+  public List<StateContentEntity> findAllStateContentWithStateUid(final long stateUid) {
     // isIsactive alone is the filter, since SQLite treats 0 as false and any other number as true.
     // There is no ORDER BY, and no match gives an empty list, never null.
     final String _sql = "SELECT * FROM StateContentEntity WHERE stateContentStateUid = ? AND isIsactive";
@@ -198,7 +198,7 @@ public final class StateContentDao_Impl extends StateContentDao {
   }
 
   @Override
-  public StateContentEntity findActiveByStateUidAndKey(final String key, final long stateUid) {
+  public StateContentEntity findStateContentByKeyAndStateUid(final String key, final long stateUid) {
     final String _sql = "SELECT * FROM StateContentEntity WHERE stateContentStateUid = ? AND stateContentKey = ? AND isIsactive";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;

@@ -38,7 +38,7 @@ public final class StateDao_Impl extends StateDao {
     this.__db = __db;
     this.__insertionAdapterOfStateEntity = new EntityInsertionAdapter<StateEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif turns a stateUid of 0 into NULL, so 0 is never stored as a literal uid. OR ABORT
         // makes a constraint conflict fail the statement with an exception instead of replacing
         // the existing row.
@@ -78,7 +78,7 @@ public final class StateDao_Impl extends StateDao {
     };
     this.__updateAdapterOfStateEntity = new EntityDeletionOrUpdateAdapter<StateEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // The row is matched by the entity's own stateUid. If no row has that uid, nothing changes
         // and no error is raised.
         return "UPDATE OR ABORT `StateEntity` SET `stateUid` = ?,`stateId` = ?,`agentUid` = ?,`activityId` = ?,`registration` = ?,`isIsactive` = ?,`timestamp` = ?,`stateMasterChangeSeqNum` = ?,`stateLocalChangeSeqNum` = ?,`stateLastChangedBy` = ? WHERE `stateUid` = ?";
@@ -117,7 +117,7 @@ public final class StateDao_Impl extends StateDao {
     };
     this.__preparedStmtOfDeactivateByAgent = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Only rows whose flag is currently set are touched, and the flag is overwritten with
         // deleteFlag as 1 or 0, so passing false clears it. Because `= ?` never matches NULL in
         // SQL, a null activityId or registration updates no rows.
@@ -127,7 +127,7 @@ public final class StateDao_Impl extends StateDao {
     };
     this.__preparedStmtOfDeactivateByStateId = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Same rules as the agent-wide statement, narrowed to one stateId. A null stateId also
         // matches nothing.
         final String _query = "UPDATE StateEntity SET isIsactive = ? WHERE stateId = ? AND agentUid = ? AND activityId = ? AND registration = ? AND isIsactive";
@@ -140,35 +140,35 @@ public final class StateDao_Impl extends StateDao {
   public long insert(StateEntity entity) {
     // e() runs outside the try, before f(). h() sits in finally so it runs even when the insert
     // throws, while r() is reached only after the insert returns.
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      long _result = __insertionAdapterOfStateEntity.b(entity);
-      __db.r();
+      long _result = __insertionAdapterOfStateEntity.insertAndReturnId(entity);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public void update(StateEntity state) {
-    __db.e();
-    __db.f();
+  public void save(StateEntity state) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __updateAdapterOfStateEntity.handle(state);
-      __db.r();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public void deactivateByAgent(long agent, String activityId, String registrationId, boolean deleteFlag) {
-    __db.e();
+  public void deleteByAgentAndActivity(long agent, String activityId, String registrationId, boolean deleteFlag) {
+    __db.assertNotSuspendingTransaction();
     // The shared statement taken here is handed back in the finally block after h(), whether or
     // not execution throws. All parameters are bound before f() is called.
-    SupportSQLiteStatement _stmt = __preparedStmtOfDeactivateByAgent.a();
+    SupportSQLiteStatement _stmt = __preparedStmtOfDeactivateByAgent.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = deleteFlag ? 1 : 0;
@@ -187,21 +187,21 @@ public final class StateDao_Impl extends StateDao {
     } else {
       _stmt.bindString(_argIndex, registrationId);
     }
-    __db.f();
+    __db.beginTransaction();
     try {
-      _stmt.E();
-      __db.r();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
       __preparedStmtOfDeactivateByAgent.release(_stmt);
     }
   }
 
   @Override
-  public void deactivateByStateId(String stateId, long agent, String activityId, String registrationId,
+  public void deleteByStateId(String stateId, long agent, String activityId, String registrationId,
       boolean deleteFlag) {
-    __db.e();
-    SupportSQLiteStatement _stmt = __preparedStmtOfDeactivateByStateId.a();
+    __db.assertNotSuspendingTransaction();
+    SupportSQLiteStatement _stmt = __preparedStmtOfDeactivateByStateId.acquire();
     int _argIndex = 1;
     final int _tmp;
     _tmp = deleteFlag ? 1 : 0;
@@ -226,12 +226,12 @@ public final class StateDao_Impl extends StateDao {
     } else {
       _stmt.bindString(_argIndex, registrationId);
     }
-    __db.f();
+    __db.beginTransaction();
     try {
-      _stmt.E();
-      __db.r();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
       __preparedStmtOfDeactivateByStateId.release(_stmt);
     }
   }
@@ -263,19 +263,19 @@ public final class StateDao_Impl extends StateDao {
     } else {
       _statement.bindString(_argIndex, registrationId);
     }
-    __db.e();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfStateUid = CursorUtil.b(_cursor, "stateUid");
-      final int _cursorIndexOfStateId = CursorUtil.b(_cursor, "stateId");
-      final int _cursorIndexOfAgentUid = CursorUtil.b(_cursor, "agentUid");
-      final int _cursorIndexOfActivityId = CursorUtil.b(_cursor, "activityId");
-      final int _cursorIndexOfRegistration = CursorUtil.b(_cursor, "registration");
-      final int _cursorIndexOfIsactive = CursorUtil.b(_cursor, "isIsactive");
-      final int _cursorIndexOfTimestamp = CursorUtil.b(_cursor, "timestamp");
-      final int _cursorIndexOfStateMasterChangeSeqNum = CursorUtil.b(_cursor, "stateMasterChangeSeqNum");
-      final int _cursorIndexOfStateLocalChangeSeqNum = CursorUtil.b(_cursor, "stateLocalChangeSeqNum");
-      final int _cursorIndexOfStateLastChangedBy = CursorUtil.b(_cursor, "stateLastChangedBy");
+      final int _cursorIndexOfStateUid = CursorUtil.getColumnIndexOrThrow(_cursor, "stateUid");
+      final int _cursorIndexOfStateId = CursorUtil.getColumnIndexOrThrow(_cursor, "stateId");
+      final int _cursorIndexOfAgentUid = CursorUtil.getColumnIndexOrThrow(_cursor, "agentUid");
+      final int _cursorIndexOfActivityId = CursorUtil.getColumnIndexOrThrow(_cursor, "activityId");
+      final int _cursorIndexOfRegistration = CursorUtil.getColumnIndexOrThrow(_cursor, "registration");
+      final int _cursorIndexOfIsactive = CursorUtil.getColumnIndexOrThrow(_cursor, "isIsactive");
+      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+      final int _cursorIndexOfStateMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "stateMasterChangeSeqNum");
+      final int _cursorIndexOfStateLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "stateLocalChangeSeqNum");
+      final int _cursorIndexOfStateLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "stateLastChangedBy");
       final StateEntity _result;
       // An empty cursor yields null rather than an exception.
       if(_cursor.moveToFirst()) {
@@ -299,12 +299,12 @@ public final class StateDao_Impl extends StateDao {
     } finally {
       _cursor.close();
       // Runs after the cursor is closed, even when mapping a row throws.
-      _statement.c();
+      _statement.release();
     }
   }
 
   @Override
-  public List<StateEntity> findByAgentAndActivitySince(long agent, String activityId, String registrationId,
+  public List<StateEntity> findStateIdByAgentAndActivity(long agent, String activityId, String registrationId,
       String timestamp) {
     // The comparison is strictly greater-than, so a row stamped exactly at the cutoff is excluded.
     // The cutoff is bound as text while the column is read back as a long, so the comparison
@@ -331,19 +331,19 @@ public final class StateDao_Impl extends StateDao {
     } else {
       _statement.bindString(_argIndex, timestamp);
     }
-    __db.e();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfStateUid = CursorUtil.b(_cursor, "stateUid");
-      final int _cursorIndexOfStateId = CursorUtil.b(_cursor, "stateId");
-      final int _cursorIndexOfAgentUid = CursorUtil.b(_cursor, "agentUid");
-      final int _cursorIndexOfActivityId = CursorUtil.b(_cursor, "activityId");
-      final int _cursorIndexOfRegistration = CursorUtil.b(_cursor, "registration");
-      final int _cursorIndexOfIsactive = CursorUtil.b(_cursor, "isIsactive");
-      final int _cursorIndexOfTimestamp = CursorUtil.b(_cursor, "timestamp");
-      final int _cursorIndexOfStateMasterChangeSeqNum = CursorUtil.b(_cursor, "stateMasterChangeSeqNum");
-      final int _cursorIndexOfStateLocalChangeSeqNum = CursorUtil.b(_cursor, "stateLocalChangeSeqNum");
-      final int _cursorIndexOfStateLastChangedBy = CursorUtil.b(_cursor, "stateLastChangedBy");
+      final int _cursorIndexOfStateUid = CursorUtil.getColumnIndexOrThrow(_cursor, "stateUid");
+      final int _cursorIndexOfStateId = CursorUtil.getColumnIndexOrThrow(_cursor, "stateId");
+      final int _cursorIndexOfAgentUid = CursorUtil.getColumnIndexOrThrow(_cursor, "agentUid");
+      final int _cursorIndexOfActivityId = CursorUtil.getColumnIndexOrThrow(_cursor, "activityId");
+      final int _cursorIndexOfRegistration = CursorUtil.getColumnIndexOrThrow(_cursor, "registration");
+      final int _cursorIndexOfIsactive = CursorUtil.getColumnIndexOrThrow(_cursor, "isIsactive");
+      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+      final int _cursorIndexOfStateMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "stateMasterChangeSeqNum");
+      final int _cursorIndexOfStateLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "stateLocalChangeSeqNum");
+      final int _cursorIndexOfStateLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "stateLastChangedBy");
       // The method always returns a list, empty when nothing matches. The cursor count only
       // presizes it.
       final List<StateEntity> _result = new ArrayList<StateEntity>(_cursor.getCount());
@@ -367,7 +367,7 @@ public final class StateDao_Impl extends StateDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 }

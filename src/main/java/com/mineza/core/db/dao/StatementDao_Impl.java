@@ -33,7 +33,7 @@ public final class StatementDao_Impl extends StatementDao {
     this.__db = __db;
     this.__insertionAdapterOfStatementEntity = new EntityInsertionAdapter<StatementEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif(?, 0) turns a statementUid of 0 into NULL, so a zero uid is never inserted as a
         // key value; any other uid is stored as given. OR ABORT makes a constraint conflict fail
         // this statement with an exception, rather than replacing or skipping the row.
@@ -106,7 +106,7 @@ public final class StatementDao_Impl extends StatementDao {
     };
     new EntityDeletionOrUpdateAdapter<StatementEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // The same 29 columns are set, and a 30th placeholder in the WHERE clause selects the row
         // by statementUid. statementUid is also in the SET list with that same value, so the
         // matched row keeps its key.
@@ -183,15 +183,15 @@ public final class StatementDao_Impl extends StatementDao {
    * raises a conflict.
    */
   @Override
-  public long insert(StatementEntity statementEntity) {
-    __db.e();
-    __db.f();
+  public long insertStatement(StatementEntity statementEntity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      long _result = __insertionAdapterOfStatementEntity.b(statementEntity);
-      __db.r();
+      long _result = __insertionAdapterOfStatementEntity.insertAndReturnId(statementEntity);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
@@ -201,8 +201,8 @@ public final class StatementDao_Impl extends StatementDao {
    * indices 1 to 3.
    */
   @Override
-  public List<StatementEntity> findByStatementIds(List<String> statementIdList) {
-    final StringBuilder _stringBuilder = StringUtil.a();
+  public List<StatementEntity> findByStatementIdList(List<String> statementIdList) {
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM StatementEntity WHERE statementId IN (");
     // statementIdList must not be null, since size() is called on it directly. An empty list
     // yields "IN ()", which SQLite accepts and which matches no row, so the result is an empty
@@ -227,39 +227,39 @@ public final class StatementDao_Impl extends StatementDao {
       }
       _argIndex ++;
     }
-    __db.e();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       // Column positions are resolved once, before the loop, and reused for every row.
-      final int _cursorIndexOfStatementUid = CursorUtil.b(_cursor, "statementUid");
-      final int _cursorIndexOfStatementId = CursorUtil.b(_cursor, "statementId");
-      final int _cursorIndexOfPersonUid = CursorUtil.b(_cursor, "personUid");
-      final int _cursorIndexOfVerbUid = CursorUtil.b(_cursor, "verbUid");
-      final int _cursorIndexOfXObjectUid = CursorUtil.b(_cursor, "xObjectUid");
-      final int _cursorIndexOfSubStatementActorUid = CursorUtil.b(_cursor, "subStatementActorUid");
-      final int _cursorIndexOfSubstatementVerbUid = CursorUtil.b(_cursor, "substatementVerbUid");
-      final int _cursorIndexOfSubStatementObjectUid = CursorUtil.b(_cursor, "subStatementObjectUid");
-      final int _cursorIndexOfAgentUid = CursorUtil.b(_cursor, "agentUid");
-      final int _cursorIndexOfInstructorUid = CursorUtil.b(_cursor, "instructorUid");
-      final int _cursorIndexOfAuthorityUid = CursorUtil.b(_cursor, "authorityUid");
-      final int _cursorIndexOfTeamUid = CursorUtil.b(_cursor, "teamUid");
-      final int _cursorIndexOfResultCompletion = CursorUtil.b(_cursor, "resultCompletion");
-      final int _cursorIndexOfResultSuccess = CursorUtil.b(_cursor, "resultSuccess");
-      final int _cursorIndexOfResultScoreScaled = CursorUtil.b(_cursor, "resultScoreScaled");
-      final int _cursorIndexOfResultScoreRaw = CursorUtil.b(_cursor, "resultScoreRaw");
-      final int _cursorIndexOfResultScoreMin = CursorUtil.b(_cursor, "resultScoreMin");
-      final int _cursorIndexOfResultScoreMax = CursorUtil.b(_cursor, "resultScoreMax");
-      final int _cursorIndexOfResultDuration = CursorUtil.b(_cursor, "resultDuration");
-      final int _cursorIndexOfResultResponse = CursorUtil.b(_cursor, "resultResponse");
-      final int _cursorIndexOfTimestamp = CursorUtil.b(_cursor, "timestamp");
-      final int _cursorIndexOfStored = CursorUtil.b(_cursor, "stored");
-      final int _cursorIndexOfContextRegistration = CursorUtil.b(_cursor, "contextRegistration");
-      final int _cursorIndexOfContextPlatform = CursorUtil.b(_cursor, "contextPlatform");
-      final int _cursorIndexOfContextStatementId = CursorUtil.b(_cursor, "contextStatementId");
-      final int _cursorIndexOfFullStatement = CursorUtil.b(_cursor, "fullStatement");
-      final int _cursorIndexOfStatementMasterChangeSeqNum = CursorUtil.b(_cursor, "statementMasterChangeSeqNum");
-      final int _cursorIndexOfStatementLocalChangeSeqNum = CursorUtil.b(_cursor, "statementLocalChangeSeqNum");
-      final int _cursorIndexOfStatementLastChangedBy = CursorUtil.b(_cursor, "statementLastChangedBy");
+      final int _cursorIndexOfStatementUid = CursorUtil.getColumnIndexOrThrow(_cursor, "statementUid");
+      final int _cursorIndexOfStatementId = CursorUtil.getColumnIndexOrThrow(_cursor, "statementId");
+      final int _cursorIndexOfPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "personUid");
+      final int _cursorIndexOfVerbUid = CursorUtil.getColumnIndexOrThrow(_cursor, "verbUid");
+      final int _cursorIndexOfXObjectUid = CursorUtil.getColumnIndexOrThrow(_cursor, "xObjectUid");
+      final int _cursorIndexOfSubStatementActorUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subStatementActorUid");
+      final int _cursorIndexOfSubstatementVerbUid = CursorUtil.getColumnIndexOrThrow(_cursor, "substatementVerbUid");
+      final int _cursorIndexOfSubStatementObjectUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subStatementObjectUid");
+      final int _cursorIndexOfAgentUid = CursorUtil.getColumnIndexOrThrow(_cursor, "agentUid");
+      final int _cursorIndexOfInstructorUid = CursorUtil.getColumnIndexOrThrow(_cursor, "instructorUid");
+      final int _cursorIndexOfAuthorityUid = CursorUtil.getColumnIndexOrThrow(_cursor, "authorityUid");
+      final int _cursorIndexOfTeamUid = CursorUtil.getColumnIndexOrThrow(_cursor, "teamUid");
+      final int _cursorIndexOfResultCompletion = CursorUtil.getColumnIndexOrThrow(_cursor, "resultCompletion");
+      final int _cursorIndexOfResultSuccess = CursorUtil.getColumnIndexOrThrow(_cursor, "resultSuccess");
+      final int _cursorIndexOfResultScoreScaled = CursorUtil.getColumnIndexOrThrow(_cursor, "resultScoreScaled");
+      final int _cursorIndexOfResultScoreRaw = CursorUtil.getColumnIndexOrThrow(_cursor, "resultScoreRaw");
+      final int _cursorIndexOfResultScoreMin = CursorUtil.getColumnIndexOrThrow(_cursor, "resultScoreMin");
+      final int _cursorIndexOfResultScoreMax = CursorUtil.getColumnIndexOrThrow(_cursor, "resultScoreMax");
+      final int _cursorIndexOfResultDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "resultDuration");
+      final int _cursorIndexOfResultResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "resultResponse");
+      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+      final int _cursorIndexOfStored = CursorUtil.getColumnIndexOrThrow(_cursor, "stored");
+      final int _cursorIndexOfContextRegistration = CursorUtil.getColumnIndexOrThrow(_cursor, "contextRegistration");
+      final int _cursorIndexOfContextPlatform = CursorUtil.getColumnIndexOrThrow(_cursor, "contextPlatform");
+      final int _cursorIndexOfContextStatementId = CursorUtil.getColumnIndexOrThrow(_cursor, "contextStatementId");
+      final int _cursorIndexOfFullStatement = CursorUtil.getColumnIndexOrThrow(_cursor, "fullStatement");
+      final int _cursorIndexOfStatementMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "statementMasterChangeSeqNum");
+      final int _cursorIndexOfStatementLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "statementLocalChangeSeqNum");
+      final int _cursorIndexOfStatementLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "statementLastChangedBy");
       // There is no ORDER BY, so rows come back in whatever order SQLite yields them, not in the
       // order of statementIdList.
       final List<StatementEntity> _result = new ArrayList<StatementEntity>(_cursor.getCount());
@@ -365,7 +365,7 @@ public final class StatementDao_Impl extends StatementDao {
     } finally {
       // The cursor is closed whether mapping finishes or throws part way through.
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -374,13 +374,13 @@ public final class StatementDao_Impl extends StatementDao {
    * yAxis, xAxis and subgroup for them to be picked up. Other columns are ignored.
    */
   @Override
-  public List<StatementDao.ReportData> getReportData(SupportSQLiteQuery _internalQuery) {
-    __db.e();
+  public List<StatementDao.ReportData> findReportData(SupportSQLiteQuery _internalQuery) {
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _internalQuery, false);
     try {
-      final int _cursorIndexOfYAxis = CursorUtil.a(_cursor, "yAxis");
-      final int _cursorIndexOfXAxis = CursorUtil.a(_cursor, "xAxis");
-      final int _cursorIndexOfSubgroup = CursorUtil.a(_cursor, "subgroup");
+      final int _cursorIndexOfYAxis = CursorUtil.getColumnIndex(_cursor, "yAxis");
+      final int _cursorIndexOfXAxis = CursorUtil.getColumnIndex(_cursor, "xAxis");
+      final int _cursorIndexOfSubgroup = CursorUtil.getColumnIndex(_cursor, "subgroup");
       final List<StatementDao.ReportData> _result = new ArrayList<StatementDao.ReportData>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final StatementDao.ReportData _item;
@@ -430,38 +430,38 @@ public final class StatementDao_Impl extends StatementDao {
     } else {
       _statement.bindString(1, statementId);
     }
-    __db.e();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfStatementUid = CursorUtil.b(_cursor, "statementUid");
-      final int _cursorIndexOfStatementId = CursorUtil.b(_cursor, "statementId");
-      final int _cursorIndexOfPersonUid = CursorUtil.b(_cursor, "personUid");
-      final int _cursorIndexOfVerbUid = CursorUtil.b(_cursor, "verbUid");
-      final int _cursorIndexOfXObjectUid = CursorUtil.b(_cursor, "xObjectUid");
-      final int _cursorIndexOfSubStatementActorUid = CursorUtil.b(_cursor, "subStatementActorUid");
-      final int _cursorIndexOfSubstatementVerbUid = CursorUtil.b(_cursor, "substatementVerbUid");
-      final int _cursorIndexOfSubStatementObjectUid = CursorUtil.b(_cursor, "subStatementObjectUid");
-      final int _cursorIndexOfAgentUid = CursorUtil.b(_cursor, "agentUid");
-      final int _cursorIndexOfInstructorUid = CursorUtil.b(_cursor, "instructorUid");
-      final int _cursorIndexOfAuthorityUid = CursorUtil.b(_cursor, "authorityUid");
-      final int _cursorIndexOfTeamUid = CursorUtil.b(_cursor, "teamUid");
-      final int _cursorIndexOfResultCompletion = CursorUtil.b(_cursor, "resultCompletion");
-      final int _cursorIndexOfResultSuccess = CursorUtil.b(_cursor, "resultSuccess");
-      final int _cursorIndexOfResultScoreScaled = CursorUtil.b(_cursor, "resultScoreScaled");
-      final int _cursorIndexOfResultScoreRaw = CursorUtil.b(_cursor, "resultScoreRaw");
-      final int _cursorIndexOfResultScoreMin = CursorUtil.b(_cursor, "resultScoreMin");
-      final int _cursorIndexOfResultScoreMax = CursorUtil.b(_cursor, "resultScoreMax");
-      final int _cursorIndexOfResultDuration = CursorUtil.b(_cursor, "resultDuration");
-      final int _cursorIndexOfResultResponse = CursorUtil.b(_cursor, "resultResponse");
-      final int _cursorIndexOfTimestamp = CursorUtil.b(_cursor, "timestamp");
-      final int _cursorIndexOfStored = CursorUtil.b(_cursor, "stored");
-      final int _cursorIndexOfContextRegistration = CursorUtil.b(_cursor, "contextRegistration");
-      final int _cursorIndexOfContextPlatform = CursorUtil.b(_cursor, "contextPlatform");
-      final int _cursorIndexOfContextStatementId = CursorUtil.b(_cursor, "contextStatementId");
-      final int _cursorIndexOfFullStatement = CursorUtil.b(_cursor, "fullStatement");
-      final int _cursorIndexOfStatementMasterChangeSeqNum = CursorUtil.b(_cursor, "statementMasterChangeSeqNum");
-      final int _cursorIndexOfStatementLocalChangeSeqNum = CursorUtil.b(_cursor, "statementLocalChangeSeqNum");
-      final int _cursorIndexOfStatementLastChangedBy = CursorUtil.b(_cursor, "statementLastChangedBy");
+      final int _cursorIndexOfStatementUid = CursorUtil.getColumnIndexOrThrow(_cursor, "statementUid");
+      final int _cursorIndexOfStatementId = CursorUtil.getColumnIndexOrThrow(_cursor, "statementId");
+      final int _cursorIndexOfPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "personUid");
+      final int _cursorIndexOfVerbUid = CursorUtil.getColumnIndexOrThrow(_cursor, "verbUid");
+      final int _cursorIndexOfXObjectUid = CursorUtil.getColumnIndexOrThrow(_cursor, "xObjectUid");
+      final int _cursorIndexOfSubStatementActorUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subStatementActorUid");
+      final int _cursorIndexOfSubstatementVerbUid = CursorUtil.getColumnIndexOrThrow(_cursor, "substatementVerbUid");
+      final int _cursorIndexOfSubStatementObjectUid = CursorUtil.getColumnIndexOrThrow(_cursor, "subStatementObjectUid");
+      final int _cursorIndexOfAgentUid = CursorUtil.getColumnIndexOrThrow(_cursor, "agentUid");
+      final int _cursorIndexOfInstructorUid = CursorUtil.getColumnIndexOrThrow(_cursor, "instructorUid");
+      final int _cursorIndexOfAuthorityUid = CursorUtil.getColumnIndexOrThrow(_cursor, "authorityUid");
+      final int _cursorIndexOfTeamUid = CursorUtil.getColumnIndexOrThrow(_cursor, "teamUid");
+      final int _cursorIndexOfResultCompletion = CursorUtil.getColumnIndexOrThrow(_cursor, "resultCompletion");
+      final int _cursorIndexOfResultSuccess = CursorUtil.getColumnIndexOrThrow(_cursor, "resultSuccess");
+      final int _cursorIndexOfResultScoreScaled = CursorUtil.getColumnIndexOrThrow(_cursor, "resultScoreScaled");
+      final int _cursorIndexOfResultScoreRaw = CursorUtil.getColumnIndexOrThrow(_cursor, "resultScoreRaw");
+      final int _cursorIndexOfResultScoreMin = CursorUtil.getColumnIndexOrThrow(_cursor, "resultScoreMin");
+      final int _cursorIndexOfResultScoreMax = CursorUtil.getColumnIndexOrThrow(_cursor, "resultScoreMax");
+      final int _cursorIndexOfResultDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "resultDuration");
+      final int _cursorIndexOfResultResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "resultResponse");
+      final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+      final int _cursorIndexOfStored = CursorUtil.getColumnIndexOrThrow(_cursor, "stored");
+      final int _cursorIndexOfContextRegistration = CursorUtil.getColumnIndexOrThrow(_cursor, "contextRegistration");
+      final int _cursorIndexOfContextPlatform = CursorUtil.getColumnIndexOrThrow(_cursor, "contextPlatform");
+      final int _cursorIndexOfContextStatementId = CursorUtil.getColumnIndexOrThrow(_cursor, "contextStatementId");
+      final int _cursorIndexOfFullStatement = CursorUtil.getColumnIndexOrThrow(_cursor, "fullStatement");
+      final int _cursorIndexOfStatementMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "statementMasterChangeSeqNum");
+      final int _cursorIndexOfStatementLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "statementLocalChangeSeqNum");
+      final int _cursorIndexOfStatementLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "statementLastChangedBy");
       final StatementEntity _result;
       // moveToFirst is false when the query matched nothing. _result is then left null instead of
       // holding an empty entity.
@@ -562,7 +562,7 @@ public final class StatementDao_Impl extends StatementDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -571,19 +571,19 @@ public final class StatementDao_Impl extends StatementDao {
    * result and whenDate. Any other column is ignored.
    */
   @Override
-  public List<StatementDao.ReportListData> getReportListData(SupportSQLiteQuery _internalQuery) {
-    __db.e();
+  public List<StatementDao.ReportListData> findReportListData(SupportSQLiteQuery _internalQuery) {
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _internalQuery, false);
     try {
-      final int _cursorIndexOfName = CursorUtil.a(_cursor, "name");
-      final int _cursorIndexOfVerb = CursorUtil.a(_cursor, "verb");
-      final int _cursorIndexOfResult = CursorUtil.a(_cursor, "result");
-      final int _cursorIndexOfWhenDate = CursorUtil.a(_cursor, "whenDate");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "name");
+      final int _cursorIndexOfVerb = CursorUtil.getColumnIndex(_cursor, "verb");
+      final int _cursorIndexOfResult = CursorUtil.getColumnIndex(_cursor, "result");
+      final int _cursorIndexOfWhenDate = CursorUtil.getColumnIndex(_cursor, "whenDate");
       final List<StatementDao.ReportListData> _result = new ArrayList<StatementDao.ReportListData>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final StatementDao.ReportListData _item;
         final String _tmpName;
-        // As in getReportData, a missing column is skipped rather than read. name and verb fall
+        // As in findReportData, a missing column is skipped rather than read. name and verb fall
         // back to null, and result and whenDate to 0.
         if (_cursorIndexOfName == -1) {
           _tmpName = null;

@@ -106,7 +106,7 @@ public final class UMCalendarDao_Impl extends UMCalendarDao {
       @Override
       public String createQuery() {
         // Deactivation keeps the row. Only the queries that filter on umCalendarActive stop
-        // returning it, and findByUid still finds it.
+        // returning it, and findByUidAsync still finds it.
         final String _query = "UPDATE UMCalendar SET umCalendarActive = 0 WHERE umCalendarUid = ?";
         return _query;
       }
@@ -114,7 +114,7 @@ public final class UMCalendarDao_Impl extends UMCalendarDao {
   }
 
   @Override
-  public Object insert(final UMCalendar calendar,
+  public Object insertAsync(final UMCalendar calendar,
       final Continuation<? super Long> continuation) {
     // The true flag asks Room to run the callable in a transaction context, off the caller's
     // thread.
@@ -136,7 +136,7 @@ public final class UMCalendarDao_Impl extends UMCalendarDao {
   }
 
   @Override
-  public Object update(final UMCalendar calendar,
+  public Object updateAsync(final UMCalendar calendar,
       final Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
@@ -157,7 +157,7 @@ public final class UMCalendarDao_Impl extends UMCalendarDao {
   }
 
   @Override
-  public Object deactivate(final long calendarUid,
+  public Object inactivateCalendarAsync(final long calendarUid,
       final Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
@@ -183,7 +183,7 @@ public final class UMCalendarDao_Impl extends UMCalendarDao {
   }
 
   @Override
-  public LiveData<List<UMCalendar>> getActiveCalendars() {
+  public LiveData<List<UMCalendar>> findAllHolidaysLiveData() {
     // Only calendars that are active and in category 1 are listed. Other categories never appear
     // here.
     final String _sql = "SELECT * FROM UMCalendar WHERE umCalendarActive = 1 AND umCalendarCategory = 1";
@@ -256,7 +256,7 @@ public final class UMCalendarDao_Impl extends UMCalendarDao {
   }
 
   @Override
-  public DataSource.Factory<Integer, UMCalendarWithNumEntries> getActiveCalendarsWithEntryCount(
+  public DataSource.Factory<Integer, UMCalendarWithNumEntries> findAllHolidaysWithEntriesCount(
       ) {
     // numEntries counts only active DateRange rows for each calendar. A calendar with none gets 0,
     // not NULL, because COUNT over no rows is 0.
@@ -325,7 +325,7 @@ public final class UMCalendarDao_Impl extends UMCalendarDao {
   }
 
   @Override
-  public LiveData<UMCalendar> findLiveByUid(final long calendarUid) {
+  public LiveData<UMCalendar> findByUidLive(final long calendarUid) {
     // This query also filters on active. The LiveData therefore emits null both for an unknown uid
     // and once the calendar is deactivated.
     final String _sql = "SELECT * FROM UMCalendar WHERE umCalendarUid = ? AND umCalendarActive = 1";
@@ -394,9 +394,9 @@ public final class UMCalendarDao_Impl extends UMCalendarDao {
   }
 
   @Override
-  public Object findByUid(final long calendarUid,
+  public Object findByUidAsync(final long calendarUid,
       final Continuation<? super UMCalendar> continuation) {
-    // Unlike findLiveByUid, this query does not filter on active, so deactivated calendars are
+    // Unlike findByUidLive, this query does not filter on active, so deactivated calendars are
     // still returned. It returns null when no row matches.
     final String _sql = "SELECT * FROM UMCalendar WHERE umCalendarUid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

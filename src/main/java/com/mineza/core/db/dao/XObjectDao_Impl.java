@@ -11,11 +11,11 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 
-import c.q.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.mineza.lib.db.entities.XObjectEntity;
 
-import h.b0.c_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,121 +32,121 @@ public final class XObjectDao_Impl extends XObjectDao {
     this.__db = __db;
     this.__insertionAdapterOfXObjectEntity = new EntityInsertionAdapter<XObjectEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif stores an xObjectUid of 0 as NULL; any other uid is inserted as given. A
         // constraint conflict aborts this statement rather than replacing the row.
         return "INSERT OR ABORT INTO `XObjectEntity`(`xObjectUid`,`objectType`,`objectId`,`definitionType`,`interactionType`,`correctResponsePattern`,`objectContentEntryUid`,`xObjectMasterChangeSeqNum`,`xObjectocalChangeSeqNum`,`xObjectLastChangedBy`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void a(f_2 stmt, XObjectEntity value) {
+      public void bind(SupportSQLiteStatement stmt, XObjectEntity value) {
         // Positions follow the column list above, starting at 1. xObjectocalChangeSeqNum is at
         // position 9 in both the SQL and the bind order.
-        stmt.a(1, value.getXObjectUid());
+        stmt.bindLong(1, value.getXObjectUid());
         if (value.getObjectType() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getObjectType());
+          stmt.bindString(2, value.getObjectType());
         }
         if (value.getObjectId() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getObjectId());
+          stmt.bindString(3, value.getObjectId());
         }
         if (value.getDefinitionType() == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getDefinitionType());
+          stmt.bindString(4, value.getDefinitionType());
         }
         if (value.getInteractionType() == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.getInteractionType());
+          stmt.bindString(5, value.getInteractionType());
         }
         if (value.getCorrectResponsePattern() == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.getCorrectResponsePattern());
+          stmt.bindString(6, value.getCorrectResponsePattern());
         }
-        stmt.a(7, value.getObjectContentEntryUid());
-        stmt.a(8, value.getXObjectMasterChangeSeqNum());
-        stmt.a(9, value.getXObjectocalChangeSeqNum());
-        stmt.a(10, value.getXObjectLastChangedBy());
+        stmt.bindLong(7, value.getObjectContentEntryUid());
+        stmt.bindLong(8, value.getXObjectMasterChangeSeqNum());
+        stmt.bindLong(9, value.getXObjectocalChangeSeqNum());
+        stmt.bindLong(10, value.getXObjectLastChangedBy());
       }
     };
     this.__updateAdapterOfXObjectEntity = new EntityDeletionOrUpdateAdapter<XObjectEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Position 11 repeats the uid from position 1, so the row found by xObjectUid keeps its
         // key. If no row has that uid, nothing changes and SQL raises no error.
         return "UPDATE OR ABORT `XObjectEntity` SET `xObjectUid` = ?,`objectType` = ?,`objectId` = ?,`definitionType` = ?,`interactionType` = ?,`correctResponsePattern` = ?,`objectContentEntryUid` = ?,`xObjectMasterChangeSeqNum` = ?,`xObjectocalChangeSeqNum` = ?,`xObjectLastChangedBy` = ? WHERE `xObjectUid` = ?";
       }
 
       @Override
-      public void a(f_2 stmt, XObjectEntity value) {
-        stmt.a(1, value.getXObjectUid());
+      public void bind(SupportSQLiteStatement stmt, XObjectEntity value) {
+        stmt.bindLong(1, value.getXObjectUid());
         if (value.getObjectType() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getObjectType());
+          stmt.bindString(2, value.getObjectType());
         }
         if (value.getObjectId() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getObjectId());
+          stmt.bindString(3, value.getObjectId());
         }
         if (value.getDefinitionType() == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getDefinitionType());
+          stmt.bindString(4, value.getDefinitionType());
         }
         if (value.getInteractionType() == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.getInteractionType());
+          stmt.bindString(5, value.getInteractionType());
         }
         if (value.getCorrectResponsePattern() == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.getCorrectResponsePattern());
+          stmt.bindString(6, value.getCorrectResponsePattern());
         }
-        stmt.a(7, value.getObjectContentEntryUid());
-        stmt.a(8, value.getXObjectMasterChangeSeqNum());
-        stmt.a(9, value.getXObjectocalChangeSeqNum());
-        stmt.a(10, value.getXObjectLastChangedBy());
+        stmt.bindLong(7, value.getObjectContentEntryUid());
+        stmt.bindLong(8, value.getXObjectMasterChangeSeqNum());
+        stmt.bindLong(9, value.getXObjectocalChangeSeqNum());
+        stmt.bindLong(10, value.getXObjectLastChangedBy());
         // This must stay the same getter as position 1. A different value here would match one row
         // and write this entity's uid into it.
-        stmt.a(11, value.getXObjectUid());
+        stmt.bindLong(11, value.getXObjectUid());
       }
     };
   }
 
   @Override
   public void update(XObjectEntity xObjectEntity) {
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     // The finally call runs even when the update throws. The step after the update is reached only
     // when it succeeds.
     try {
-      __updateAdapterOfXObjectEntity.a(xObjectEntity);
-      __db.r();
+      __updateAdapterOfXObjectEntity.handle(xObjectEntity);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public long insertAndReturnId(XObjectEntity xObjectEntity) {
-    __db.e();
-    __db.f();
+  public long insert(XObjectEntity xObjectEntity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // The value is returned from inside try, so the finally still runs before the caller
       // receives it.
-      long _result = __insertionAdapterOfXObjectEntity.b(xObjectEntity);
-      __db.r();
+      long _result = __insertionAdapterOfXObjectEntity.insertAndReturnId(xObjectEntity);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
@@ -155,26 +155,26 @@ public final class XObjectDao_Impl extends XObjectDao {
     // Unlike the list queries in this class, this one runs when called rather than through a
     // callable.
     final String _sql = "SELECT * from XObjectEntity WHERE objectId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (objectId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, objectId);
+      _statement.bindString(_argIndex, objectId);
     }
-    __db.e();
-    final Cursor _cursor = DBUtil.a(__db, _statement, false);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfXObjectUid = CursorUtil.b(_cursor, "xObjectUid");
-      final int _cursorIndexOfObjectType = CursorUtil.b(_cursor, "objectType");
-      final int _cursorIndexOfObjectId = CursorUtil.b(_cursor, "objectId");
-      final int _cursorIndexOfDefinitionType = CursorUtil.b(_cursor, "definitionType");
-      final int _cursorIndexOfInteractionType = CursorUtil.b(_cursor, "interactionType");
-      final int _cursorIndexOfCorrectResponsePattern = CursorUtil.b(_cursor, "correctResponsePattern");
-      final int _cursorIndexOfObjectContentEntryUid = CursorUtil.b(_cursor, "objectContentEntryUid");
-      final int _cursorIndexOfXObjectMasterChangeSeqNum = CursorUtil.b(_cursor, "xObjectMasterChangeSeqNum");
-      final int _cursorIndexOfXObjectocalChangeSeqNum = CursorUtil.b(_cursor, "xObjectocalChangeSeqNum");
-      final int _cursorIndexOfXObjectLastChangedBy = CursorUtil.b(_cursor, "xObjectLastChangedBy");
+      final int _cursorIndexOfXObjectUid = CursorUtil.getColumnIndexOrThrow(_cursor, "xObjectUid");
+      final int _cursorIndexOfObjectType = CursorUtil.getColumnIndexOrThrow(_cursor, "objectType");
+      final int _cursorIndexOfObjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "objectId");
+      final int _cursorIndexOfDefinitionType = CursorUtil.getColumnIndexOrThrow(_cursor, "definitionType");
+      final int _cursorIndexOfInteractionType = CursorUtil.getColumnIndexOrThrow(_cursor, "interactionType");
+      final int _cursorIndexOfCorrectResponsePattern = CursorUtil.getColumnIndexOrThrow(_cursor, "correctResponsePattern");
+      final int _cursorIndexOfObjectContentEntryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "objectContentEntryUid");
+      final int _cursorIndexOfXObjectMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "xObjectMasterChangeSeqNum");
+      final int _cursorIndexOfXObjectocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "xObjectocalChangeSeqNum");
+      final int _cursorIndexOfXObjectLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "xObjectLastChangedBy");
       final XObjectEntity _result;
       // Only the first row is read. With no ORDER BY, which row comes first is not fixed when
       // several rows share an objectId. When no row matches, the method returns null.
@@ -217,35 +217,35 @@ public final class XObjectDao_Impl extends XObjectDao {
     } finally {
       // This cleanup runs whether or not reading the row throws.
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
   @Override
-  public Object findUidsByContentEntryUids(List<Long> contentEntryUids,
-      c_2<? super List<Long>> continuation) {
-    final StringBuilder _sb = StringUtil.a();
+  public Object findListOfObjectUidFromContentEntryUid(List<Long> contentEntryUids,
+      Continuation<? super List<Long>> continuation) {
+    final StringBuilder _sb = StringUtil.newStringBuilder();
     _sb.append("SELECT xObjectUid FROM XObjectEntity WHERE objectContentEntryUid IN (");
     final int _inputSize = contentEntryUids.size();
-    StringUtil.a(_sb, _inputSize);
+    StringUtil.appendPlaceholders(_sb, _inputSize);
     _sb.append(")");
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sb.toString(), _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sb.toString(), _argCount);
     int _argIndex = 1;
     // Uids bind from position 1, and a null element matches no row. When nothing matches, the
     // result is an empty list, not null.
     for (Long _item : contentEntryUids) {
       if (_item == null) {
-        _statement.a(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.a(_argIndex, _item.longValue());
+        _statement.bindLong(_argIndex, _item.longValue());
       }
       _argIndex++;
     }
     final Callable<List<Long>> _callable = new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
-        final Cursor _cursor = DBUtil.a(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           final List<Long> _result = new ArrayList<Long>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -262,10 +262,10 @@ public final class XObjectDao_Impl extends XObjectDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     };
-    return CoroutinesRoom.a(__db, false, _callable, continuation);
+    return CoroutinesRoom.execute(__db, false, _callable, continuation);
   }
 }

@@ -1,0 +1,9 @@
+package com.mineza.core.db.dao
+
+import com.mineza.lib.db.entities.Person
+
+abstract class PersonDao {
+
+    abstract fun insertList(entityList: List<Person>)
+
+}
