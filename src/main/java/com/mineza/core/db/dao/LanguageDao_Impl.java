@@ -112,8 +112,8 @@ public final class LanguageDao_Impl extends LanguageDao {
     }
   }
 
-  // The value from the adapter is returned only after r() has been reached. If the insert throws,
-  // nothing is returned and h() still runs.
+  // The value from the adapter is returned only after setTransactionSuccessful() has been reached. If the insert throws,
+  // nothing is returned and endTransaction() still runs.
   @Override
   public long insert(Language obj) {
     __db.assertNotSuspendingTransaction();

@@ -172,7 +172,7 @@ public final class PersonGroupMemberDao_Impl extends PersonGroupMemberDao {
           return _result;
         } finally {
           __db.endTransaction();
-          // The statement is released only after h() so it is handed back even if execution
+          // The statement is released only after endTransaction() so it is handed back even if execution
           // throws.
           __preparedStmtOfDeactivateMember.release(_stmt);
         }

@@ -127,7 +127,7 @@ public final class ScheduledCheckDao_Impl extends ScheduledCheckDao {
     try {
       // Removes at most the one row with this uid. An entity whose uid has no row deletes nothing.
       __deletionAdapterOfScheduledCheck.handle(entity);
-      // Reached only when the adapter call returns without throwing. The h() call in finally runs
+      // Reached only when the adapter call returns without throwing. The endTransaction() call in finally runs
       // on both paths.
       __db.setTransactionSuccessful();
     } finally {

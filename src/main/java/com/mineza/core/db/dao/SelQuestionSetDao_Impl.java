@@ -249,7 +249,7 @@ public final class SelQuestionSetDao_Impl extends SelQuestionSetDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        // The order matters: r() is reached only if the adapter call returns without throwing. h()
+        // The order matters: setTransactionSuccessful() is reached only if the adapter call returns without throwing. endTransaction()
         // sits in finally, so it runs on both paths.
         __db.beginTransaction();
         try {

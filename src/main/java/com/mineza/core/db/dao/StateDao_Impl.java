@@ -138,8 +138,8 @@ public final class StateDao_Impl extends StateDao {
 
   @Override
   public long insert(StateEntity entity) {
-    // e() runs outside the try, before f(). h() sits in finally so it runs even when the insert
-    // throws, while r() is reached only after the insert returns.
+    // assertNotSuspendingTransaction() runs outside the try, before beginTransaction(). endTransaction() sits in finally so it runs even when the insert
+    // throws, while setTransactionSuccessful() is reached only after the insert returns.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -166,8 +166,8 @@ public final class StateDao_Impl extends StateDao {
   @Override
   public void deleteByAgentAndActivity(long agent, String activityId, String registrationId, boolean deleteFlag) {
     __db.assertNotSuspendingTransaction();
-    // The shared statement taken here is handed back in the finally block after h(), whether or
-    // not execution throws. All parameters are bound before f() is called.
+    // The shared statement taken here is handed back in the finally block after endTransaction(), whether or
+    // not execution throws. All parameters are bound before beginTransaction() is called.
     SupportSQLiteStatement _stmt = __preparedStmtOfDeactivateByAgent.acquire();
     int _argIndex = 1;
     final int _tmp;
