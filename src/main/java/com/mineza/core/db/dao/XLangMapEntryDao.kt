@@ -26,6 +26,6 @@ abstract class XLangMapEntryDao {
     /**
      * The entries whose objectLangMapUid is in the list.
      */
-    abstract suspend fun getValuesWithListOfId(ids: List<Int>): List<XLangMapEntry>
+    abstract suspend fun getValuesWithListOfId(ids: List<Int>): List<@JvmSuppressWildcards XLangMapEntry>
 
 }

@@ -104,7 +104,7 @@ public final class XLangMapEntryDao_Impl extends XLangMapEntryDao {
    * Updates each entry by its statementLangMapUid, all in one transaction.
    */
   @Override
-  public void updateEntities(List<XLangMapEntry> entityList) {
+  public void updateEntities(List<? extends XLangMapEntry> entityList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
