@@ -25,7 +25,7 @@ public final class AgentDao_Impl extends AgentDao {
     // a constraint conflict makes the insert throw.
     this.__insertionAdapterOfAgentEntity = new EntityInsertionAdapter<AgentEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `AgentEntity`(`agentUid`,`agentMbox`,`agentMbox_sha1sum`,`agentOpenid`,`agentAccountName`,`agentHomePage`,`agentPersonUid`,`statementMasterChangeSeqNum`,`statementLocalChangeSeqNum`,`statementLastChangedBy`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?)";
       }
 
@@ -67,7 +67,7 @@ public final class AgentDao_Impl extends AgentDao {
     };
     new EntityDeletionOrUpdateAdapter<AgentEntity>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `AgentEntity` SET `agentUid` = ?,`agentMbox` = ?,`agentMbox_sha1sum` = ?,`agentOpenid` = ?,`agentAccountName` = ?,`agentHomePage` = ?,`agentPersonUid` = ?,`statementMasterChangeSeqNum` = ?,`statementLocalChangeSeqNum` = ?,`statementLastChangedBy` = ? WHERE `agentUid` = ?";
       }
 
@@ -112,14 +112,14 @@ public final class AgentDao_Impl extends AgentDao {
   public long insertAndGetId(AgentEntity agentEntity) {
     // Keep this pairing intact: h() runs in finally on every path, while r() is reached only when
     // b() returns, so an insert that throws never reaches r().
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      long _result = __insertionAdapterOfAgentEntity.b(agentEntity);
-      __db.r();
+      long _result = __insertionAdapterOfAgentEntity.insertAndReturnId(agentEntity);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
@@ -163,19 +163,19 @@ public final class AgentDao_Impl extends AgentDao {
     } else {
       _statement.bindString(_argIndex, homepage);
     }
-    __db.e();
+    __db.assertNotSuspendingTransaction();
     Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      int _cursorIndexOfAgentUid = CursorUtil.b(_cursor, "agentUid");
-      int _cursorIndexOfAgentMbox = CursorUtil.b(_cursor, "agentMbox");
-      int _cursorIndexOfAgentMboxSha1sum = CursorUtil.b(_cursor, "agentMbox_sha1sum");
-      int _cursorIndexOfAgentOpenid = CursorUtil.b(_cursor, "agentOpenid");
-      int _cursorIndexOfAgentAccountName = CursorUtil.b(_cursor, "agentAccountName");
-      int _cursorIndexOfAgentHomePage = CursorUtil.b(_cursor, "agentHomePage");
-      int _cursorIndexOfAgentPersonUid = CursorUtil.b(_cursor, "agentPersonUid");
-      int _cursorIndexOfStatementMasterChangeSeqNum = CursorUtil.b(_cursor, "statementMasterChangeSeqNum");
-      int _cursorIndexOfStatementLocalChangeSeqNum = CursorUtil.b(_cursor, "statementLocalChangeSeqNum");
-      int _cursorIndexOfStatementLastChangedBy = CursorUtil.b(_cursor, "statementLastChangedBy");
+      int _cursorIndexOfAgentUid = CursorUtil.getColumnIndexOrThrow(_cursor, "agentUid");
+      int _cursorIndexOfAgentMbox = CursorUtil.getColumnIndexOrThrow(_cursor, "agentMbox");
+      int _cursorIndexOfAgentMboxSha1sum = CursorUtil.getColumnIndexOrThrow(_cursor, "agentMbox_sha1sum");
+      int _cursorIndexOfAgentOpenid = CursorUtil.getColumnIndexOrThrow(_cursor, "agentOpenid");
+      int _cursorIndexOfAgentAccountName = CursorUtil.getColumnIndexOrThrow(_cursor, "agentAccountName");
+      int _cursorIndexOfAgentHomePage = CursorUtil.getColumnIndexOrThrow(_cursor, "agentHomePage");
+      int _cursorIndexOfAgentPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "agentPersonUid");
+      int _cursorIndexOfStatementMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "statementMasterChangeSeqNum");
+      int _cursorIndexOfStatementLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "statementLocalChangeSeqNum");
+      int _cursorIndexOfStatementLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "statementLastChangedBy");
       final AgentEntity _result;
       // Only the first row is mapped. With several matches and no ORDER BY, which row is returned
       // is not fixed; no matching row gives null.
@@ -198,7 +198,7 @@ public final class AgentDao_Impl extends AgentDao {
     } finally {
       // Both calls sit in finally so they run even when reading a column throws.
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 }

@@ -174,18 +174,18 @@ public final class AuditLogDao_Impl extends AuditLogDao {
             // These names must match the AuditLog column names and the actorName, clazzName and
             // personName aliases in the SELECT. Renaming an alias there without changing it here
             // breaks the mapping for that field.
-            final int _cursorIndexOfAuditLogUid = CursorUtil.b(cursor, "auditLogUid");
-            final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.b(cursor, "auditLogMasterChangeSeqNum");
-            final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.b(cursor, "auditLogLocalChangeSeqNum");
-            final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.b(cursor, "auditLogLastChangedBy");
-            final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.b(cursor, "auditLogActorPersonUid");
-            final int _cursorIndexOfAuditLogTableUid = CursorUtil.b(cursor, "auditLogTableUid");
-            final int _cursorIndexOfAuditLogEntityUid = CursorUtil.b(cursor, "auditLogEntityUid");
-            final int _cursorIndexOfAuditLogDate = CursorUtil.b(cursor, "auditLogDate");
-            final int _cursorIndexOfNotes = CursorUtil.b(cursor, "notes");
-            final int _cursorIndexOfActorName = CursorUtil.b(cursor, "actorName");
-            final int _cursorIndexOfClazzName = CursorUtil.b(cursor, "clazzName");
-            final int _cursorIndexOfPersonName = CursorUtil.b(cursor, "personName");
+            final int _cursorIndexOfAuditLogUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogUid");
+            final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogMasterChangeSeqNum");
+            final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogLocalChangeSeqNum");
+            final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogLastChangedBy");
+            final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogActorPersonUid");
+            final int _cursorIndexOfAuditLogTableUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogTableUid");
+            final int _cursorIndexOfAuditLogEntityUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogEntityUid");
+            final int _cursorIndexOfAuditLogDate = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogDate");
+            final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+            final int _cursorIndexOfActorName = CursorUtil.getColumnIndexOrThrow(cursor, "actorName");
+            final int _cursorIndexOfClazzName = CursorUtil.getColumnIndexOrThrow(cursor, "clazzName");
+            final int _cursorIndexOfPersonName = CursorUtil.getColumnIndexOrThrow(cursor, "personName");
             // The capacity is the row count of this cursor, so the list does not need to grow
             // while it fills.
             final List<AuditLogWithNames> _result = new ArrayList<AuditLogWithNames>(cursor.getCount());
@@ -293,18 +293,18 @@ public final class AuditLogDao_Impl extends AuditLogDao {
         return new LimitOffsetDataSource<AuditLogWithNames>(__db, _statement, false, "AuditLog","Person","Clazz") {
           @Override
           protected List<AuditLogWithNames> convertRows(Cursor cursor) {
-            final int _cursorIndexOfAuditLogUid = CursorUtil.b(cursor, "auditLogUid");
-            final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.b(cursor, "auditLogMasterChangeSeqNum");
-            final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.b(cursor, "auditLogLocalChangeSeqNum");
-            final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.b(cursor, "auditLogLastChangedBy");
-            final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.b(cursor, "auditLogActorPersonUid");
-            final int _cursorIndexOfAuditLogTableUid = CursorUtil.b(cursor, "auditLogTableUid");
-            final int _cursorIndexOfAuditLogEntityUid = CursorUtil.b(cursor, "auditLogEntityUid");
-            final int _cursorIndexOfAuditLogDate = CursorUtil.b(cursor, "auditLogDate");
-            final int _cursorIndexOfNotes = CursorUtil.b(cursor, "notes");
-            final int _cursorIndexOfActorName = CursorUtil.b(cursor, "actorName");
-            final int _cursorIndexOfClazzName = CursorUtil.b(cursor, "clazzName");
-            final int _cursorIndexOfPersonName = CursorUtil.b(cursor, "personName");
+            final int _cursorIndexOfAuditLogUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogUid");
+            final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogMasterChangeSeqNum");
+            final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogLocalChangeSeqNum");
+            final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogLastChangedBy");
+            final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogActorPersonUid");
+            final int _cursorIndexOfAuditLogTableUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogTableUid");
+            final int _cursorIndexOfAuditLogEntityUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogEntityUid");
+            final int _cursorIndexOfAuditLogDate = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogDate");
+            final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+            final int _cursorIndexOfActorName = CursorUtil.getColumnIndexOrThrow(cursor, "actorName");
+            final int _cursorIndexOfClazzName = CursorUtil.getColumnIndexOrThrow(cursor, "clazzName");
+            final int _cursorIndexOfPersonName = CursorUtil.getColumnIndexOrThrow(cursor, "personName");
             final List<AuditLogWithNames> _result = new ArrayList<AuditLogWithNames>(cursor.getCount());
             while(cursor.moveToNext()) {
               final AuditLogWithNames _item;
@@ -368,18 +368,18 @@ public final class AuditLogDao_Impl extends AuditLogDao {
         return new LimitOffsetDataSource<AuditLogWithNames>(__db, _statement, false, "AuditLog","Person","Clazz") {
           @Override
           protected List<AuditLogWithNames> convertRows(Cursor cursor) {
-            final int _cursorIndexOfAuditLogUid = CursorUtil.b(cursor, "auditLogUid");
-            final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.b(cursor, "auditLogMasterChangeSeqNum");
-            final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.b(cursor, "auditLogLocalChangeSeqNum");
-            final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.b(cursor, "auditLogLastChangedBy");
-            final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.b(cursor, "auditLogActorPersonUid");
-            final int _cursorIndexOfAuditLogTableUid = CursorUtil.b(cursor, "auditLogTableUid");
-            final int _cursorIndexOfAuditLogEntityUid = CursorUtil.b(cursor, "auditLogEntityUid");
-            final int _cursorIndexOfAuditLogDate = CursorUtil.b(cursor, "auditLogDate");
-            final int _cursorIndexOfNotes = CursorUtil.b(cursor, "notes");
-            final int _cursorIndexOfActorName = CursorUtil.b(cursor, "actorName");
-            final int _cursorIndexOfClazzName = CursorUtil.b(cursor, "clazzName");
-            final int _cursorIndexOfPersonName = CursorUtil.b(cursor, "personName");
+            final int _cursorIndexOfAuditLogUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogUid");
+            final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogMasterChangeSeqNum");
+            final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogLocalChangeSeqNum");
+            final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogLastChangedBy");
+            final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogActorPersonUid");
+            final int _cursorIndexOfAuditLogTableUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogTableUid");
+            final int _cursorIndexOfAuditLogEntityUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogEntityUid");
+            final int _cursorIndexOfAuditLogDate = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogDate");
+            final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+            final int _cursorIndexOfActorName = CursorUtil.getColumnIndexOrThrow(cursor, "actorName");
+            final int _cursorIndexOfClazzName = CursorUtil.getColumnIndexOrThrow(cursor, "clazzName");
+            final int _cursorIndexOfPersonName = CursorUtil.getColumnIndexOrThrow(cursor, "personName");
             final List<AuditLogWithNames> _result = new ArrayList<AuditLogWithNames>(cursor.getCount());
             while(cursor.moveToNext()) {
               final AuditLogWithNames _item;
@@ -475,18 +475,18 @@ public final class AuditLogDao_Impl extends AuditLogDao {
         return new LimitOffsetDataSource<AuditLogWithNames>(__db, _statement, false, "AuditLog","Person","Clazz") {
           @Override
           protected List<AuditLogWithNames> convertRows(Cursor cursor) {
-            final int _cursorIndexOfAuditLogUid = CursorUtil.b(cursor, "auditLogUid");
-            final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.b(cursor, "auditLogMasterChangeSeqNum");
-            final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.b(cursor, "auditLogLocalChangeSeqNum");
-            final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.b(cursor, "auditLogLastChangedBy");
-            final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.b(cursor, "auditLogActorPersonUid");
-            final int _cursorIndexOfAuditLogTableUid = CursorUtil.b(cursor, "auditLogTableUid");
-            final int _cursorIndexOfAuditLogEntityUid = CursorUtil.b(cursor, "auditLogEntityUid");
-            final int _cursorIndexOfAuditLogDate = CursorUtil.b(cursor, "auditLogDate");
-            final int _cursorIndexOfNotes = CursorUtil.b(cursor, "notes");
-            final int _cursorIndexOfActorName = CursorUtil.b(cursor, "actorName");
-            final int _cursorIndexOfClazzName = CursorUtil.b(cursor, "clazzName");
-            final int _cursorIndexOfPersonName = CursorUtil.b(cursor, "personName");
+            final int _cursorIndexOfAuditLogUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogUid");
+            final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogMasterChangeSeqNum");
+            final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogLocalChangeSeqNum");
+            final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogLastChangedBy");
+            final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogActorPersonUid");
+            final int _cursorIndexOfAuditLogTableUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogTableUid");
+            final int _cursorIndexOfAuditLogEntityUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogEntityUid");
+            final int _cursorIndexOfAuditLogDate = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogDate");
+            final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+            final int _cursorIndexOfActorName = CursorUtil.getColumnIndexOrThrow(cursor, "actorName");
+            final int _cursorIndexOfClazzName = CursorUtil.getColumnIndexOrThrow(cursor, "clazzName");
+            final int _cursorIndexOfPersonName = CursorUtil.getColumnIndexOrThrow(cursor, "personName");
             final List<AuditLogWithNames> _result = new ArrayList<AuditLogWithNames>(cursor.getCount());
             while(cursor.moveToNext()) {
               final AuditLogWithNames _item;
@@ -600,18 +600,18 @@ public final class AuditLogDao_Impl extends AuditLogDao {
         return new LimitOffsetDataSource<AuditLogWithNames>(__db, _statement, false, "AuditLog","Person","Clazz") {
           @Override
           protected List<AuditLogWithNames> convertRows(Cursor cursor) {
-            final int _cursorIndexOfAuditLogUid = CursorUtil.b(cursor, "auditLogUid");
-            final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.b(cursor, "auditLogMasterChangeSeqNum");
-            final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.b(cursor, "auditLogLocalChangeSeqNum");
-            final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.b(cursor, "auditLogLastChangedBy");
-            final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.b(cursor, "auditLogActorPersonUid");
-            final int _cursorIndexOfAuditLogTableUid = CursorUtil.b(cursor, "auditLogTableUid");
-            final int _cursorIndexOfAuditLogEntityUid = CursorUtil.b(cursor, "auditLogEntityUid");
-            final int _cursorIndexOfAuditLogDate = CursorUtil.b(cursor, "auditLogDate");
-            final int _cursorIndexOfNotes = CursorUtil.b(cursor, "notes");
-            final int _cursorIndexOfActorName = CursorUtil.b(cursor, "actorName");
-            final int _cursorIndexOfClazzName = CursorUtil.b(cursor, "clazzName");
-            final int _cursorIndexOfPersonName = CursorUtil.b(cursor, "personName");
+            final int _cursorIndexOfAuditLogUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogUid");
+            final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogMasterChangeSeqNum");
+            final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogLocalChangeSeqNum");
+            final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogLastChangedBy");
+            final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogActorPersonUid");
+            final int _cursorIndexOfAuditLogTableUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogTableUid");
+            final int _cursorIndexOfAuditLogEntityUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogEntityUid");
+            final int _cursorIndexOfAuditLogDate = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogDate");
+            final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+            final int _cursorIndexOfActorName = CursorUtil.getColumnIndexOrThrow(cursor, "actorName");
+            final int _cursorIndexOfClazzName = CursorUtil.getColumnIndexOrThrow(cursor, "clazzName");
+            final int _cursorIndexOfPersonName = CursorUtil.getColumnIndexOrThrow(cursor, "personName");
             final List<AuditLogWithNames> _result = new ArrayList<AuditLogWithNames>(cursor.getCount());
             while(cursor.moveToNext()) {
               final AuditLogWithNames _item;
@@ -724,18 +724,18 @@ public final class AuditLogDao_Impl extends AuditLogDao {
         return new LimitOffsetDataSource<AuditLogWithNames>(__db, _statement, false, "AuditLog","Person","Clazz") {
           @Override
           protected List<AuditLogWithNames> convertRows(Cursor cursor) {
-            final int _cursorIndexOfAuditLogUid = CursorUtil.b(cursor, "auditLogUid");
-            final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.b(cursor, "auditLogMasterChangeSeqNum");
-            final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.b(cursor, "auditLogLocalChangeSeqNum");
-            final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.b(cursor, "auditLogLastChangedBy");
-            final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.b(cursor, "auditLogActorPersonUid");
-            final int _cursorIndexOfAuditLogTableUid = CursorUtil.b(cursor, "auditLogTableUid");
-            final int _cursorIndexOfAuditLogEntityUid = CursorUtil.b(cursor, "auditLogEntityUid");
-            final int _cursorIndexOfAuditLogDate = CursorUtil.b(cursor, "auditLogDate");
-            final int _cursorIndexOfNotes = CursorUtil.b(cursor, "notes");
-            final int _cursorIndexOfActorName = CursorUtil.b(cursor, "actorName");
-            final int _cursorIndexOfClazzName = CursorUtil.b(cursor, "clazzName");
-            final int _cursorIndexOfPersonName = CursorUtil.b(cursor, "personName");
+            final int _cursorIndexOfAuditLogUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogUid");
+            final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogMasterChangeSeqNum");
+            final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogLocalChangeSeqNum");
+            final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogLastChangedBy");
+            final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogActorPersonUid");
+            final int _cursorIndexOfAuditLogTableUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogTableUid");
+            final int _cursorIndexOfAuditLogEntityUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogEntityUid");
+            final int _cursorIndexOfAuditLogDate = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogDate");
+            final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+            final int _cursorIndexOfActorName = CursorUtil.getColumnIndexOrThrow(cursor, "actorName");
+            final int _cursorIndexOfClazzName = CursorUtil.getColumnIndexOrThrow(cursor, "clazzName");
+            final int _cursorIndexOfPersonName = CursorUtil.getColumnIndexOrThrow(cursor, "personName");
             final List<AuditLogWithNames> _result = new ArrayList<AuditLogWithNames>(cursor.getCount());
             while(cursor.moveToNext()) {
               final AuditLogWithNames _item;
@@ -844,18 +844,18 @@ public final class AuditLogDao_Impl extends AuditLogDao {
         return new LimitOffsetDataSource<AuditLogWithNames>(__db, _statement, false, "AuditLog","Person","Clazz") {
           @Override
           protected List<AuditLogWithNames> convertRows(Cursor cursor) {
-            final int _cursorIndexOfAuditLogUid = CursorUtil.b(cursor, "auditLogUid");
-            final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.b(cursor, "auditLogMasterChangeSeqNum");
-            final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.b(cursor, "auditLogLocalChangeSeqNum");
-            final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.b(cursor, "auditLogLastChangedBy");
-            final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.b(cursor, "auditLogActorPersonUid");
-            final int _cursorIndexOfAuditLogTableUid = CursorUtil.b(cursor, "auditLogTableUid");
-            final int _cursorIndexOfAuditLogEntityUid = CursorUtil.b(cursor, "auditLogEntityUid");
-            final int _cursorIndexOfAuditLogDate = CursorUtil.b(cursor, "auditLogDate");
-            final int _cursorIndexOfNotes = CursorUtil.b(cursor, "notes");
-            final int _cursorIndexOfActorName = CursorUtil.b(cursor, "actorName");
-            final int _cursorIndexOfClazzName = CursorUtil.b(cursor, "clazzName");
-            final int _cursorIndexOfPersonName = CursorUtil.b(cursor, "personName");
+            final int _cursorIndexOfAuditLogUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogUid");
+            final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogMasterChangeSeqNum");
+            final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogLocalChangeSeqNum");
+            final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogLastChangedBy");
+            final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogActorPersonUid");
+            final int _cursorIndexOfAuditLogTableUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogTableUid");
+            final int _cursorIndexOfAuditLogEntityUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogEntityUid");
+            final int _cursorIndexOfAuditLogDate = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogDate");
+            final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+            final int _cursorIndexOfActorName = CursorUtil.getColumnIndexOrThrow(cursor, "actorName");
+            final int _cursorIndexOfClazzName = CursorUtil.getColumnIndexOrThrow(cursor, "clazzName");
+            final int _cursorIndexOfPersonName = CursorUtil.getColumnIndexOrThrow(cursor, "personName");
             final List<AuditLogWithNames> _result = new ArrayList<AuditLogWithNames>(cursor.getCount());
             while(cursor.moveToNext()) {
               final AuditLogWithNames _item;
@@ -981,18 +981,18 @@ public final class AuditLogDao_Impl extends AuditLogDao {
         return new LimitOffsetDataSource<AuditLogWithNames>(__db, _statement, false, "AuditLog","Person","Clazz") {
           @Override
           protected List<AuditLogWithNames> convertRows(Cursor cursor) {
-            final int _cursorIndexOfAuditLogUid = CursorUtil.b(cursor, "auditLogUid");
-            final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.b(cursor, "auditLogMasterChangeSeqNum");
-            final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.b(cursor, "auditLogLocalChangeSeqNum");
-            final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.b(cursor, "auditLogLastChangedBy");
-            final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.b(cursor, "auditLogActorPersonUid");
-            final int _cursorIndexOfAuditLogTableUid = CursorUtil.b(cursor, "auditLogTableUid");
-            final int _cursorIndexOfAuditLogEntityUid = CursorUtil.b(cursor, "auditLogEntityUid");
-            final int _cursorIndexOfAuditLogDate = CursorUtil.b(cursor, "auditLogDate");
-            final int _cursorIndexOfNotes = CursorUtil.b(cursor, "notes");
-            final int _cursorIndexOfActorName = CursorUtil.b(cursor, "actorName");
-            final int _cursorIndexOfClazzName = CursorUtil.b(cursor, "clazzName");
-            final int _cursorIndexOfPersonName = CursorUtil.b(cursor, "personName");
+            final int _cursorIndexOfAuditLogUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogUid");
+            final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogMasterChangeSeqNum");
+            final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogLocalChangeSeqNum");
+            final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogLastChangedBy");
+            final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogActorPersonUid");
+            final int _cursorIndexOfAuditLogTableUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogTableUid");
+            final int _cursorIndexOfAuditLogEntityUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogEntityUid");
+            final int _cursorIndexOfAuditLogDate = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogDate");
+            final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+            final int _cursorIndexOfActorName = CursorUtil.getColumnIndexOrThrow(cursor, "actorName");
+            final int _cursorIndexOfClazzName = CursorUtil.getColumnIndexOrThrow(cursor, "clazzName");
+            final int _cursorIndexOfPersonName = CursorUtil.getColumnIndexOrThrow(cursor, "personName");
             final List<AuditLogWithNames> _result = new ArrayList<AuditLogWithNames>(cursor.getCount());
             while(cursor.moveToNext()) {
               final AuditLogWithNames _item;
@@ -1089,18 +1089,18 @@ public final class AuditLogDao_Impl extends AuditLogDao {
         // reads from it. The whole result is materialised into _result before returning.
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfAuditLogUid = CursorUtil.b(_cursor, "auditLogUid");
-          final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.b(_cursor, "auditLogMasterChangeSeqNum");
-          final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.b(_cursor, "auditLogLocalChangeSeqNum");
-          final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.b(_cursor, "auditLogLastChangedBy");
-          final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.b(_cursor, "auditLogActorPersonUid");
-          final int _cursorIndexOfAuditLogTableUid = CursorUtil.b(_cursor, "auditLogTableUid");
-          final int _cursorIndexOfAuditLogEntityUid = CursorUtil.b(_cursor, "auditLogEntityUid");
-          final int _cursorIndexOfAuditLogDate = CursorUtil.b(_cursor, "auditLogDate");
-          final int _cursorIndexOfNotes = CursorUtil.b(_cursor, "notes");
-          final int _cursorIndexOfActorName = CursorUtil.b(_cursor, "actorName");
-          final int _cursorIndexOfClazzName = CursorUtil.b(_cursor, "clazzName");
-          final int _cursorIndexOfPersonName = CursorUtil.b(_cursor, "personName");
+          final int _cursorIndexOfAuditLogUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogUid");
+          final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogMasterChangeSeqNum");
+          final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogLocalChangeSeqNum");
+          final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogLastChangedBy");
+          final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogActorPersonUid");
+          final int _cursorIndexOfAuditLogTableUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogTableUid");
+          final int _cursorIndexOfAuditLogEntityUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogEntityUid");
+          final int _cursorIndexOfAuditLogDate = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogDate");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfActorName = CursorUtil.getColumnIndexOrThrow(_cursor, "actorName");
+          final int _cursorIndexOfClazzName = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzName");
+          final int _cursorIndexOfPersonName = CursorUtil.getColumnIndexOrThrow(_cursor, "personName");
           final List<AuditLogWithNames> _result = new ArrayList<AuditLogWithNames>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AuditLogWithNames _item;
@@ -1199,18 +1199,18 @@ public final class AuditLogDao_Impl extends AuditLogDao {
       public List<AuditLogWithNames> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfAuditLogUid = CursorUtil.b(_cursor, "auditLogUid");
-          final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.b(_cursor, "auditLogMasterChangeSeqNum");
-          final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.b(_cursor, "auditLogLocalChangeSeqNum");
-          final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.b(_cursor, "auditLogLastChangedBy");
-          final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.b(_cursor, "auditLogActorPersonUid");
-          final int _cursorIndexOfAuditLogTableUid = CursorUtil.b(_cursor, "auditLogTableUid");
-          final int _cursorIndexOfAuditLogEntityUid = CursorUtil.b(_cursor, "auditLogEntityUid");
-          final int _cursorIndexOfAuditLogDate = CursorUtil.b(_cursor, "auditLogDate");
-          final int _cursorIndexOfNotes = CursorUtil.b(_cursor, "notes");
-          final int _cursorIndexOfActorName = CursorUtil.b(_cursor, "actorName");
-          final int _cursorIndexOfClazzName = CursorUtil.b(_cursor, "clazzName");
-          final int _cursorIndexOfPersonName = CursorUtil.b(_cursor, "personName");
+          final int _cursorIndexOfAuditLogUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogUid");
+          final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogMasterChangeSeqNum");
+          final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogLocalChangeSeqNum");
+          final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogLastChangedBy");
+          final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogActorPersonUid");
+          final int _cursorIndexOfAuditLogTableUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogTableUid");
+          final int _cursorIndexOfAuditLogEntityUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogEntityUid");
+          final int _cursorIndexOfAuditLogDate = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogDate");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfActorName = CursorUtil.getColumnIndexOrThrow(_cursor, "actorName");
+          final int _cursorIndexOfClazzName = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzName");
+          final int _cursorIndexOfPersonName = CursorUtil.getColumnIndexOrThrow(_cursor, "personName");
           final List<AuditLogWithNames> _result = new ArrayList<AuditLogWithNames>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AuditLogWithNames _item;
@@ -1280,18 +1280,18 @@ public final class AuditLogDao_Impl extends AuditLogDao {
       public List<AuditLogWithNames> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfAuditLogUid = CursorUtil.b(_cursor, "auditLogUid");
-          final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.b(_cursor, "auditLogMasterChangeSeqNum");
-          final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.b(_cursor, "auditLogLocalChangeSeqNum");
-          final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.b(_cursor, "auditLogLastChangedBy");
-          final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.b(_cursor, "auditLogActorPersonUid");
-          final int _cursorIndexOfAuditLogTableUid = CursorUtil.b(_cursor, "auditLogTableUid");
-          final int _cursorIndexOfAuditLogEntityUid = CursorUtil.b(_cursor, "auditLogEntityUid");
-          final int _cursorIndexOfAuditLogDate = CursorUtil.b(_cursor, "auditLogDate");
-          final int _cursorIndexOfNotes = CursorUtil.b(_cursor, "notes");
-          final int _cursorIndexOfActorName = CursorUtil.b(_cursor, "actorName");
-          final int _cursorIndexOfClazzName = CursorUtil.b(_cursor, "clazzName");
-          final int _cursorIndexOfPersonName = CursorUtil.b(_cursor, "personName");
+          final int _cursorIndexOfAuditLogUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogUid");
+          final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogMasterChangeSeqNum");
+          final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogLocalChangeSeqNum");
+          final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogLastChangedBy");
+          final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogActorPersonUid");
+          final int _cursorIndexOfAuditLogTableUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogTableUid");
+          final int _cursorIndexOfAuditLogEntityUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogEntityUid");
+          final int _cursorIndexOfAuditLogDate = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogDate");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfActorName = CursorUtil.getColumnIndexOrThrow(_cursor, "actorName");
+          final int _cursorIndexOfClazzName = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzName");
+          final int _cursorIndexOfPersonName = CursorUtil.getColumnIndexOrThrow(_cursor, "personName");
           final List<AuditLogWithNames> _result = new ArrayList<AuditLogWithNames>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AuditLogWithNames _item;
@@ -1384,18 +1384,18 @@ public final class AuditLogDao_Impl extends AuditLogDao {
       public List<AuditLogWithNames> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfAuditLogUid = CursorUtil.b(_cursor, "auditLogUid");
-          final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.b(_cursor, "auditLogMasterChangeSeqNum");
-          final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.b(_cursor, "auditLogLocalChangeSeqNum");
-          final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.b(_cursor, "auditLogLastChangedBy");
-          final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.b(_cursor, "auditLogActorPersonUid");
-          final int _cursorIndexOfAuditLogTableUid = CursorUtil.b(_cursor, "auditLogTableUid");
-          final int _cursorIndexOfAuditLogEntityUid = CursorUtil.b(_cursor, "auditLogEntityUid");
-          final int _cursorIndexOfAuditLogDate = CursorUtil.b(_cursor, "auditLogDate");
-          final int _cursorIndexOfNotes = CursorUtil.b(_cursor, "notes");
-          final int _cursorIndexOfActorName = CursorUtil.b(_cursor, "actorName");
-          final int _cursorIndexOfClazzName = CursorUtil.b(_cursor, "clazzName");
-          final int _cursorIndexOfPersonName = CursorUtil.b(_cursor, "personName");
+          final int _cursorIndexOfAuditLogUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogUid");
+          final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogMasterChangeSeqNum");
+          final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogLocalChangeSeqNum");
+          final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogLastChangedBy");
+          final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogActorPersonUid");
+          final int _cursorIndexOfAuditLogTableUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogTableUid");
+          final int _cursorIndexOfAuditLogEntityUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogEntityUid");
+          final int _cursorIndexOfAuditLogDate = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogDate");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfActorName = CursorUtil.getColumnIndexOrThrow(_cursor, "actorName");
+          final int _cursorIndexOfClazzName = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzName");
+          final int _cursorIndexOfPersonName = CursorUtil.getColumnIndexOrThrow(_cursor, "personName");
           final List<AuditLogWithNames> _result = new ArrayList<AuditLogWithNames>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AuditLogWithNames _item;
@@ -1506,18 +1506,18 @@ public final class AuditLogDao_Impl extends AuditLogDao {
       public List<AuditLogWithNames> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfAuditLogUid = CursorUtil.b(_cursor, "auditLogUid");
-          final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.b(_cursor, "auditLogMasterChangeSeqNum");
-          final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.b(_cursor, "auditLogLocalChangeSeqNum");
-          final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.b(_cursor, "auditLogLastChangedBy");
-          final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.b(_cursor, "auditLogActorPersonUid");
-          final int _cursorIndexOfAuditLogTableUid = CursorUtil.b(_cursor, "auditLogTableUid");
-          final int _cursorIndexOfAuditLogEntityUid = CursorUtil.b(_cursor, "auditLogEntityUid");
-          final int _cursorIndexOfAuditLogDate = CursorUtil.b(_cursor, "auditLogDate");
-          final int _cursorIndexOfNotes = CursorUtil.b(_cursor, "notes");
-          final int _cursorIndexOfActorName = CursorUtil.b(_cursor, "actorName");
-          final int _cursorIndexOfClazzName = CursorUtil.b(_cursor, "clazzName");
-          final int _cursorIndexOfPersonName = CursorUtil.b(_cursor, "personName");
+          final int _cursorIndexOfAuditLogUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogUid");
+          final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogMasterChangeSeqNum");
+          final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogLocalChangeSeqNum");
+          final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogLastChangedBy");
+          final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogActorPersonUid");
+          final int _cursorIndexOfAuditLogTableUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogTableUid");
+          final int _cursorIndexOfAuditLogEntityUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogEntityUid");
+          final int _cursorIndexOfAuditLogDate = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogDate");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfActorName = CursorUtil.getColumnIndexOrThrow(_cursor, "actorName");
+          final int _cursorIndexOfClazzName = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzName");
+          final int _cursorIndexOfPersonName = CursorUtil.getColumnIndexOrThrow(_cursor, "personName");
           final List<AuditLogWithNames> _result = new ArrayList<AuditLogWithNames>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AuditLogWithNames _item;
@@ -1629,18 +1629,18 @@ public final class AuditLogDao_Impl extends AuditLogDao {
       public List<AuditLogWithNames> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfAuditLogUid = CursorUtil.b(_cursor, "auditLogUid");
-          final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.b(_cursor, "auditLogMasterChangeSeqNum");
-          final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.b(_cursor, "auditLogLocalChangeSeqNum");
-          final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.b(_cursor, "auditLogLastChangedBy");
-          final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.b(_cursor, "auditLogActorPersonUid");
-          final int _cursorIndexOfAuditLogTableUid = CursorUtil.b(_cursor, "auditLogTableUid");
-          final int _cursorIndexOfAuditLogEntityUid = CursorUtil.b(_cursor, "auditLogEntityUid");
-          final int _cursorIndexOfAuditLogDate = CursorUtil.b(_cursor, "auditLogDate");
-          final int _cursorIndexOfNotes = CursorUtil.b(_cursor, "notes");
-          final int _cursorIndexOfActorName = CursorUtil.b(_cursor, "actorName");
-          final int _cursorIndexOfClazzName = CursorUtil.b(_cursor, "clazzName");
-          final int _cursorIndexOfPersonName = CursorUtil.b(_cursor, "personName");
+          final int _cursorIndexOfAuditLogUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogUid");
+          final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogMasterChangeSeqNum");
+          final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogLocalChangeSeqNum");
+          final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogLastChangedBy");
+          final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogActorPersonUid");
+          final int _cursorIndexOfAuditLogTableUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogTableUid");
+          final int _cursorIndexOfAuditLogEntityUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogEntityUid");
+          final int _cursorIndexOfAuditLogDate = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogDate");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfActorName = CursorUtil.getColumnIndexOrThrow(_cursor, "actorName");
+          final int _cursorIndexOfClazzName = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzName");
+          final int _cursorIndexOfPersonName = CursorUtil.getColumnIndexOrThrow(_cursor, "personName");
           final List<AuditLogWithNames> _result = new ArrayList<AuditLogWithNames>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AuditLogWithNames _item;
@@ -1749,18 +1749,18 @@ public final class AuditLogDao_Impl extends AuditLogDao {
       public List<AuditLogWithNames> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfAuditLogUid = CursorUtil.b(_cursor, "auditLogUid");
-          final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.b(_cursor, "auditLogMasterChangeSeqNum");
-          final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.b(_cursor, "auditLogLocalChangeSeqNum");
-          final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.b(_cursor, "auditLogLastChangedBy");
-          final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.b(_cursor, "auditLogActorPersonUid");
-          final int _cursorIndexOfAuditLogTableUid = CursorUtil.b(_cursor, "auditLogTableUid");
-          final int _cursorIndexOfAuditLogEntityUid = CursorUtil.b(_cursor, "auditLogEntityUid");
-          final int _cursorIndexOfAuditLogDate = CursorUtil.b(_cursor, "auditLogDate");
-          final int _cursorIndexOfNotes = CursorUtil.b(_cursor, "notes");
-          final int _cursorIndexOfActorName = CursorUtil.b(_cursor, "actorName");
-          final int _cursorIndexOfClazzName = CursorUtil.b(_cursor, "clazzName");
-          final int _cursorIndexOfPersonName = CursorUtil.b(_cursor, "personName");
+          final int _cursorIndexOfAuditLogUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogUid");
+          final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogMasterChangeSeqNum");
+          final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogLocalChangeSeqNum");
+          final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogLastChangedBy");
+          final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogActorPersonUid");
+          final int _cursorIndexOfAuditLogTableUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogTableUid");
+          final int _cursorIndexOfAuditLogEntityUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogEntityUid");
+          final int _cursorIndexOfAuditLogDate = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogDate");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfActorName = CursorUtil.getColumnIndexOrThrow(_cursor, "actorName");
+          final int _cursorIndexOfClazzName = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzName");
+          final int _cursorIndexOfPersonName = CursorUtil.getColumnIndexOrThrow(_cursor, "personName");
           final List<AuditLogWithNames> _result = new ArrayList<AuditLogWithNames>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AuditLogWithNames _item;
@@ -1884,18 +1884,18 @@ public final class AuditLogDao_Impl extends AuditLogDao {
       public List<AuditLogWithNames> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfAuditLogUid = CursorUtil.b(_cursor, "auditLogUid");
-          final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.b(_cursor, "auditLogMasterChangeSeqNum");
-          final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.b(_cursor, "auditLogLocalChangeSeqNum");
-          final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.b(_cursor, "auditLogLastChangedBy");
-          final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.b(_cursor, "auditLogActorPersonUid");
-          final int _cursorIndexOfAuditLogTableUid = CursorUtil.b(_cursor, "auditLogTableUid");
-          final int _cursorIndexOfAuditLogEntityUid = CursorUtil.b(_cursor, "auditLogEntityUid");
-          final int _cursorIndexOfAuditLogDate = CursorUtil.b(_cursor, "auditLogDate");
-          final int _cursorIndexOfNotes = CursorUtil.b(_cursor, "notes");
-          final int _cursorIndexOfActorName = CursorUtil.b(_cursor, "actorName");
-          final int _cursorIndexOfClazzName = CursorUtil.b(_cursor, "clazzName");
-          final int _cursorIndexOfPersonName = CursorUtil.b(_cursor, "personName");
+          final int _cursorIndexOfAuditLogUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogUid");
+          final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogMasterChangeSeqNum");
+          final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogLocalChangeSeqNum");
+          final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogLastChangedBy");
+          final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogActorPersonUid");
+          final int _cursorIndexOfAuditLogTableUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogTableUid");
+          final int _cursorIndexOfAuditLogEntityUid = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogEntityUid");
+          final int _cursorIndexOfAuditLogDate = CursorUtil.getColumnIndexOrThrow(_cursor, "auditLogDate");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfActorName = CursorUtil.getColumnIndexOrThrow(_cursor, "actorName");
+          final int _cursorIndexOfClazzName = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzName");
+          final int _cursorIndexOfPersonName = CursorUtil.getColumnIndexOrThrow(_cursor, "personName");
           final List<AuditLogWithNames> _result = new ArrayList<AuditLogWithNames>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AuditLogWithNames _item;

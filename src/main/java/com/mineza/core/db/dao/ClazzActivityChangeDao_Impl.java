@@ -37,7 +37,7 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
     // a constraint conflict makes the insert throw.
     this.__insertionAdapterOfClazzActivityChange = new EntityInsertionAdapter<ClazzActivityChange>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `ClazzActivityChange`(`clazzActivityChangeUid`,`clazzActivityChangeTitle`,`clazzActivityDesc`,`clazzActivityUnitOfMeasure`,`isClazzActivityChangeActive`,`clazzActivityChangeLastChangedBy`,`clazzActivityChangeMasterChangeSeqNum`,`clazzActivityChangeLocalChangeSeqNum`,`clazzActivityLastChangedBy`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
       }
 
@@ -67,7 +67,7 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
     };
     new EntityDeletionOrUpdateAdapter<ClazzActivityChange>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `ClazzActivityChange` SET `clazzActivityChangeUid` = ?,`clazzActivityChangeTitle` = ?,`clazzActivityDesc` = ?,`clazzActivityUnitOfMeasure` = ?,`isClazzActivityChangeActive` = ?,`clazzActivityChangeLastChangedBy` = ?,`clazzActivityChangeMasterChangeSeqNum` = ?,`clazzActivityChangeLocalChangeSeqNum` = ?,`clazzActivityLastChangedBy` = ? WHERE `clazzActivityChangeUid` = ?";
       }
 
@@ -110,13 +110,13 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
       public Long call() throws Exception {
         // Keep this pairing intact: h() runs in finally on every path, and r() is reached only
         // when b() returns.
-        __db.f();
+        __db.beginTransaction();
         try {
-          long _result = __insertionAdapterOfClazzActivityChange.b(activityChange);
-          __db.r();
+          long _result = __insertionAdapterOfClazzActivityChange.insertAndReturnId(activityChange);
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.h();
+          __db.endTransaction();
         }
       }
     }, continuation);
@@ -134,15 +134,15 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
       public List<ClazzActivityChange> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfClazzActivityChangeUid = CursorUtil.b(_cursor, "clazzActivityChangeUid");
-          final int _cursorIndexOfClazzActivityChangeTitle = CursorUtil.b(_cursor, "clazzActivityChangeTitle");
-          final int _cursorIndexOfClazzActivityDesc = CursorUtil.b(_cursor, "clazzActivityDesc");
-          final int _cursorIndexOfClazzActivityUnitOfMeasure = CursorUtil.b(_cursor, "clazzActivityUnitOfMeasure");
-          final int _cursorIndexOfIsClazzActivityChangeActive = CursorUtil.b(_cursor, "isClazzActivityChangeActive");
-          final int _cursorIndexOfClazzActivityChangeLastChangedBy = CursorUtil.b(_cursor, "clazzActivityChangeLastChangedBy");
-          final int _cursorIndexOfClazzActivityChangeMasterChangeSeqNum = CursorUtil.b(_cursor, "clazzActivityChangeMasterChangeSeqNum");
-          final int _cursorIndexOfClazzActivityChangeLocalChangeSeqNum = CursorUtil.b(_cursor, "clazzActivityChangeLocalChangeSeqNum");
-          final int _cursorIndexOfClazzActivityLastChangedBy = CursorUtil.b(_cursor, "clazzActivityLastChangedBy");
+          final int _cursorIndexOfClazzActivityChangeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeUid");
+          final int _cursorIndexOfClazzActivityChangeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeTitle");
+          final int _cursorIndexOfClazzActivityDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityDesc");
+          final int _cursorIndexOfClazzActivityUnitOfMeasure = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityUnitOfMeasure");
+          final int _cursorIndexOfIsClazzActivityChangeActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isClazzActivityChangeActive");
+          final int _cursorIndexOfClazzActivityChangeLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeLastChangedBy");
+          final int _cursorIndexOfClazzActivityChangeMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeMasterChangeSeqNum");
+          final int _cursorIndexOfClazzActivityChangeLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeLocalChangeSeqNum");
+          final int _cursorIndexOfClazzActivityLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityLastChangedBy");
           // The list is sized from the row count. An empty table yields an empty list, never null,
           // and every call builds a new list.
           final List<ClazzActivityChange> _result = new ArrayList<ClazzActivityChange>(_cursor.getCount());
@@ -168,7 +168,7 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
         } finally {
           // Both calls sit in finally so they run even when mapping a row throws.
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);
@@ -180,20 +180,20 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
     // every run of call() reuses the same statement.
     final String _sql = "SELECT * FROM ClazzActivityChange";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.k().a(new String[]{"ClazzActivityChange"}, false, new Callable<List<ClazzActivityChange>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"ClazzActivityChange"}, false, new Callable<List<ClazzActivityChange>>() {
       @Override
       public List<ClazzActivityChange> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfClazzActivityChangeUid = CursorUtil.b(_cursor, "clazzActivityChangeUid");
-          final int _cursorIndexOfClazzActivityChangeTitle = CursorUtil.b(_cursor, "clazzActivityChangeTitle");
-          final int _cursorIndexOfClazzActivityDesc = CursorUtil.b(_cursor, "clazzActivityDesc");
-          final int _cursorIndexOfClazzActivityUnitOfMeasure = CursorUtil.b(_cursor, "clazzActivityUnitOfMeasure");
-          final int _cursorIndexOfIsClazzActivityChangeActive = CursorUtil.b(_cursor, "isClazzActivityChangeActive");
-          final int _cursorIndexOfClazzActivityChangeLastChangedBy = CursorUtil.b(_cursor, "clazzActivityChangeLastChangedBy");
-          final int _cursorIndexOfClazzActivityChangeMasterChangeSeqNum = CursorUtil.b(_cursor, "clazzActivityChangeMasterChangeSeqNum");
-          final int _cursorIndexOfClazzActivityChangeLocalChangeSeqNum = CursorUtil.b(_cursor, "clazzActivityChangeLocalChangeSeqNum");
-          final int _cursorIndexOfClazzActivityLastChangedBy = CursorUtil.b(_cursor, "clazzActivityLastChangedBy");
+          final int _cursorIndexOfClazzActivityChangeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeUid");
+          final int _cursorIndexOfClazzActivityChangeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeTitle");
+          final int _cursorIndexOfClazzActivityDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityDesc");
+          final int _cursorIndexOfClazzActivityUnitOfMeasure = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityUnitOfMeasure");
+          final int _cursorIndexOfIsClazzActivityChangeActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isClazzActivityChangeActive");
+          final int _cursorIndexOfClazzActivityChangeLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeLastChangedBy");
+          final int _cursorIndexOfClazzActivityChangeMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeMasterChangeSeqNum");
+          final int _cursorIndexOfClazzActivityChangeLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeLocalChangeSeqNum");
+          final int _cursorIndexOfClazzActivityLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityLastChangedBy");
           final List<ClazzActivityChange> _result = new ArrayList<ClazzActivityChange>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ClazzActivityChange _item;
@@ -221,7 +221,7 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
 
       @Override
       protected void finalize() {
-        _statement.c();
+        _statement.release();
       }
     });
   }
@@ -238,15 +238,15 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
       public ClazzActivityChange call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfClazzActivityChangeUid = CursorUtil.b(_cursor, "clazzActivityChangeUid");
-          final int _cursorIndexOfClazzActivityChangeTitle = CursorUtil.b(_cursor, "clazzActivityChangeTitle");
-          final int _cursorIndexOfClazzActivityDesc = CursorUtil.b(_cursor, "clazzActivityDesc");
-          final int _cursorIndexOfClazzActivityUnitOfMeasure = CursorUtil.b(_cursor, "clazzActivityUnitOfMeasure");
-          final int _cursorIndexOfIsClazzActivityChangeActive = CursorUtil.b(_cursor, "isClazzActivityChangeActive");
-          final int _cursorIndexOfClazzActivityChangeLastChangedBy = CursorUtil.b(_cursor, "clazzActivityChangeLastChangedBy");
-          final int _cursorIndexOfClazzActivityChangeMasterChangeSeqNum = CursorUtil.b(_cursor, "clazzActivityChangeMasterChangeSeqNum");
-          final int _cursorIndexOfClazzActivityChangeLocalChangeSeqNum = CursorUtil.b(_cursor, "clazzActivityChangeLocalChangeSeqNum");
-          final int _cursorIndexOfClazzActivityLastChangedBy = CursorUtil.b(_cursor, "clazzActivityLastChangedBy");
+          final int _cursorIndexOfClazzActivityChangeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeUid");
+          final int _cursorIndexOfClazzActivityChangeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeTitle");
+          final int _cursorIndexOfClazzActivityDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityDesc");
+          final int _cursorIndexOfClazzActivityUnitOfMeasure = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityUnitOfMeasure");
+          final int _cursorIndexOfIsClazzActivityChangeActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isClazzActivityChangeActive");
+          final int _cursorIndexOfClazzActivityChangeLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeLastChangedBy");
+          final int _cursorIndexOfClazzActivityChangeMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeMasterChangeSeqNum");
+          final int _cursorIndexOfClazzActivityChangeLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeLocalChangeSeqNum");
+          final int _cursorIndexOfClazzActivityLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityLastChangedBy");
           final ClazzActivityChange _result;
           // Only the first row is read, and no matching uid gives null.
           if(_cursor.moveToFirst()) {
@@ -269,7 +269,7 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
         } finally {
           // Both calls sit in finally so they run even when mapping the row throws.
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);

@@ -47,7 +47,7 @@ public final class ContainerDao_Impl extends ContainerDao {
     this.__db = __db;
     this.__insertionAdapterOfContainer = new EntityInsertionAdapter<com.mineza.lib.db.entities.Container>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif(?, 0) turns a containerUid of 0 into NULL, so 0 means "no uid yet" and the
         // database assigns one instead of storing a literal 0. Any nonzero uid is kept as given.
         return "INSERT OR ABORT INTO `Container`(`containerUid`,`cntLocalCsn`,`cntMasterCsn`,`cntLastModBy`,`fileSize`,`containerContentEntryUid`,`cntLastModified`,`mimeType`,`remarks`,`mobileOptimized`,`cntNumEntries`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
@@ -85,7 +85,7 @@ public final class ContainerDao_Impl extends ContainerDao {
     };
     this.__insertionAdapterOfContainer_1 = new EntityInsertionAdapter<com.mineza.lib.db.entities.Container>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // The same nullif rule applies here: a uid of 0 gets a new key, so it can never replace an
         // existing row.
         return "INSERT OR REPLACE INTO `Container`(`containerUid`,`cntLocalCsn`,`cntMasterCsn`,`cntLastModBy`,`fileSize`,`containerContentEntryUid`,`cntLastModified`,`mimeType`,`remarks`,`mobileOptimized`,`cntNumEntries`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
@@ -118,7 +118,7 @@ public final class ContainerDao_Impl extends ContainerDao {
     };
     new EntityDeletionOrUpdateAdapter<com.mineza.lib.db.entities.Container>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `Container` SET `containerUid` = ?,`cntLocalCsn` = ?,`cntMasterCsn` = ?,`cntLastModBy` = ?,`fileSize` = ?,`containerContentEntryUid` = ?,`cntLastModified` = ?,`mimeType` = ?,`remarks` = ?,`mobileOptimized` = ?,`cntNumEntries` = ? WHERE `containerUid` = ?";
       }
 
@@ -150,7 +150,7 @@ public final class ContainerDao_Impl extends ContainerDao {
     };
     this.__preparedStmtOfUpdateEntryCountAndSize = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // This recomputes both derived columns for one container from its ContainerEntry rows.
         // cntNumEntries comes from COUNT, which is 0 when there are no entries, but fileSize comes
         // from SUM, which is NULL over no rows. The join runs once per entry, so a
@@ -163,21 +163,21 @@ public final class ContainerDao_Impl extends ContainerDao {
     };
     new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE Container SET fileSize = (SELECT SUM(ContainerEntryFile.ceCompressedSize) AS totalSize FROM ContainerEntry JOIN ContainerEntryFile ON ContainerEntry.ceCefUid = ContainerEntryFile.cefUid WHERE ContainerEntry.ceContainerUid = Container.containerUid)";
         return _query;
       }
     };
     new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "DELETE FROM Container WHERE containerUid = ?";
         return _query;
       }
     };
     new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE Container SET mimeType = ? WHERE Container.containerUid = ?";
         return _query;
       }
@@ -186,46 +186,46 @@ public final class ContainerDao_Impl extends ContainerDao {
 
   @Override
   public void insertAll(List<? extends Container> containers) {
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // If any element throws, the call after insert is skipped and the exception propagates,
       // while the call in finally still runs.
       __insertionAdapterOfContainer_1.insert((Iterable)containers);
-      __db.r();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteByUid(long uid) {
-    __db.e();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateEntryCountAndSize.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateEntryCountAndSize.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, uid);
-    __db.f();
+    __db.beginTransaction();
     try {
-      _stmt.E();
-      __db.r();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
       __preparedStmtOfUpdateEntryCountAndSize.release(_stmt);
     }
   }
 
   @Override
   public long insert(Container container) {
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // This goes through the ABORT adapter, so a duplicate containerUid throws here and the
       // return below is not reached.
-      long _result = __insertionAdapterOfContainer.b(container);
-      __db.r();
+      long _result = __insertionAdapterOfContainer.insertAndReturnId(container);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
@@ -244,17 +244,17 @@ public final class ContainerDao_Impl extends ContainerDao {
       public List<? extends Container> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfContainerUid = CursorUtil.b(_cursor, "containerUid");
-          final int _cursorIndexOfCntLocalCsn = CursorUtil.b(_cursor, "cntLocalCsn");
-          final int _cursorIndexOfCntMasterCsn = CursorUtil.b(_cursor, "cntMasterCsn");
-          final int _cursorIndexOfCntLastModBy = CursorUtil.b(_cursor, "cntLastModBy");
-          final int _cursorIndexOfFileSize = CursorUtil.b(_cursor, "fileSize");
-          final int _cursorIndexOfContainerContentEntryUid = CursorUtil.b(_cursor, "containerContentEntryUid");
-          final int _cursorIndexOfCntLastModified = CursorUtil.b(_cursor, "cntLastModified");
-          final int _cursorIndexOfMimeType = CursorUtil.b(_cursor, "mimeType");
-          final int _cursorIndexOfRemarks = CursorUtil.b(_cursor, "remarks");
-          final int _cursorIndexOfMobileOptimized = CursorUtil.b(_cursor, "mobileOptimized");
-          final int _cursorIndexOfCntNumEntries = CursorUtil.b(_cursor, "cntNumEntries");
+          final int _cursorIndexOfContainerUid = CursorUtil.getColumnIndexOrThrow(_cursor, "containerUid");
+          final int _cursorIndexOfCntLocalCsn = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLocalCsn");
+          final int _cursorIndexOfCntMasterCsn = CursorUtil.getColumnIndexOrThrow(_cursor, "cntMasterCsn");
+          final int _cursorIndexOfCntLastModBy = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLastModBy");
+          final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fileSize");
+          final int _cursorIndexOfContainerContentEntryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "containerContentEntryUid");
+          final int _cursorIndexOfCntLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLastModified");
+          final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mimeType");
+          final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+          final int _cursorIndexOfMobileOptimized = CursorUtil.getColumnIndexOrThrow(_cursor, "mobileOptimized");
+          final int _cursorIndexOfCntNumEntries = CursorUtil.getColumnIndexOrThrow(_cursor, "cntNumEntries");
           // getCount only sizes the list up front; rows are still added one per moveToNext.
           final List<com.mineza.lib.db.entities.Container> _result = new ArrayList<com.mineza.lib.db.entities.Container>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -300,7 +300,7 @@ public final class ContainerDao_Impl extends ContainerDao {
         } finally {
           // Closing in finally releases the cursor even when mapping a row throws.
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);
@@ -315,7 +315,7 @@ public final class ContainerDao_Impl extends ContainerDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, containerUid);
-    __db.e();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
       final long _result;
@@ -330,7 +330,7 @@ public final class ContainerDao_Impl extends ContainerDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -342,20 +342,20 @@ public final class ContainerDao_Impl extends ContainerDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, contentEntryUid);
-    __db.e();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfContainerUid = CursorUtil.b(_cursor, "containerUid");
-      final int _cursorIndexOfCntLocalCsn = CursorUtil.b(_cursor, "cntLocalCsn");
-      final int _cursorIndexOfCntMasterCsn = CursorUtil.b(_cursor, "cntMasterCsn");
-      final int _cursorIndexOfCntLastModBy = CursorUtil.b(_cursor, "cntLastModBy");
-      final int _cursorIndexOfFileSize = CursorUtil.b(_cursor, "fileSize");
-      final int _cursorIndexOfContainerContentEntryUid = CursorUtil.b(_cursor, "containerContentEntryUid");
-      final int _cursorIndexOfCntLastModified = CursorUtil.b(_cursor, "cntLastModified");
-      final int _cursorIndexOfMimeType = CursorUtil.b(_cursor, "mimeType");
-      final int _cursorIndexOfRemarks = CursorUtil.b(_cursor, "remarks");
-      final int _cursorIndexOfMobileOptimized = CursorUtil.b(_cursor, "mobileOptimized");
-      final int _cursorIndexOfCntNumEntries = CursorUtil.b(_cursor, "cntNumEntries");
+      final int _cursorIndexOfContainerUid = CursorUtil.getColumnIndexOrThrow(_cursor, "containerUid");
+      final int _cursorIndexOfCntLocalCsn = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLocalCsn");
+      final int _cursorIndexOfCntMasterCsn = CursorUtil.getColumnIndexOrThrow(_cursor, "cntMasterCsn");
+      final int _cursorIndexOfCntLastModBy = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLastModBy");
+      final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fileSize");
+      final int _cursorIndexOfContainerContentEntryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "containerContentEntryUid");
+      final int _cursorIndexOfCntLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLastModified");
+      final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mimeType");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+      final int _cursorIndexOfMobileOptimized = CursorUtil.getColumnIndexOrThrow(_cursor, "mobileOptimized");
+      final int _cursorIndexOfCntNumEntries = CursorUtil.getColumnIndexOrThrow(_cursor, "cntNumEntries");
       final Container _result;
       // Only the first row is mapped; with no match the method returns null.
       if(_cursor.moveToFirst()) {
@@ -399,7 +399,7 @@ public final class ContainerDao_Impl extends ContainerDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -411,20 +411,20 @@ public final class ContainerDao_Impl extends ContainerDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, containerUid);
-    __db.e();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfContainerUid = CursorUtil.b(_cursor, "containerUid");
-      final int _cursorIndexOfCntLocalCsn = CursorUtil.b(_cursor, "cntLocalCsn");
-      final int _cursorIndexOfCntMasterCsn = CursorUtil.b(_cursor, "cntMasterCsn");
-      final int _cursorIndexOfCntLastModBy = CursorUtil.b(_cursor, "cntLastModBy");
-      final int _cursorIndexOfFileSize = CursorUtil.b(_cursor, "fileSize");
-      final int _cursorIndexOfContainerContentEntryUid = CursorUtil.b(_cursor, "containerContentEntryUid");
-      final int _cursorIndexOfCntLastModified = CursorUtil.b(_cursor, "cntLastModified");
-      final int _cursorIndexOfMimeType = CursorUtil.b(_cursor, "mimeType");
-      final int _cursorIndexOfRemarks = CursorUtil.b(_cursor, "remarks");
-      final int _cursorIndexOfMobileOptimized = CursorUtil.b(_cursor, "mobileOptimized");
-      final int _cursorIndexOfCntNumEntries = CursorUtil.b(_cursor, "cntNumEntries");
+      final int _cursorIndexOfContainerUid = CursorUtil.getColumnIndexOrThrow(_cursor, "containerUid");
+      final int _cursorIndexOfCntLocalCsn = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLocalCsn");
+      final int _cursorIndexOfCntMasterCsn = CursorUtil.getColumnIndexOrThrow(_cursor, "cntMasterCsn");
+      final int _cursorIndexOfCntLastModBy = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLastModBy");
+      final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fileSize");
+      final int _cursorIndexOfContainerContentEntryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "containerContentEntryUid");
+      final int _cursorIndexOfCntLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLastModified");
+      final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mimeType");
+      final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+      final int _cursorIndexOfMobileOptimized = CursorUtil.getColumnIndexOrThrow(_cursor, "mobileOptimized");
+      final int _cursorIndexOfCntNumEntries = CursorUtil.getColumnIndexOrThrow(_cursor, "cntNumEntries");
       final Container _result;
       if(_cursor.moveToFirst()) {
         _result = new Container();
@@ -467,7 +467,7 @@ public final class ContainerDao_Impl extends ContainerDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -485,17 +485,17 @@ public final class ContainerDao_Impl extends ContainerDao {
       public Container call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfContainerUid = CursorUtil.b(_cursor, "containerUid");
-          final int _cursorIndexOfCntLocalCsn = CursorUtil.b(_cursor, "cntLocalCsn");
-          final int _cursorIndexOfCntMasterCsn = CursorUtil.b(_cursor, "cntMasterCsn");
-          final int _cursorIndexOfCntLastModBy = CursorUtil.b(_cursor, "cntLastModBy");
-          final int _cursorIndexOfFileSize = CursorUtil.b(_cursor, "fileSize");
-          final int _cursorIndexOfContainerContentEntryUid = CursorUtil.b(_cursor, "containerContentEntryUid");
-          final int _cursorIndexOfCntLastModified = CursorUtil.b(_cursor, "cntLastModified");
-          final int _cursorIndexOfMimeType = CursorUtil.b(_cursor, "mimeType");
-          final int _cursorIndexOfRemarks = CursorUtil.b(_cursor, "remarks");
-          final int _cursorIndexOfMobileOptimized = CursorUtil.b(_cursor, "mobileOptimized");
-          final int _cursorIndexOfCntNumEntries = CursorUtil.b(_cursor, "cntNumEntries");
+          final int _cursorIndexOfContainerUid = CursorUtil.getColumnIndexOrThrow(_cursor, "containerUid");
+          final int _cursorIndexOfCntLocalCsn = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLocalCsn");
+          final int _cursorIndexOfCntMasterCsn = CursorUtil.getColumnIndexOrThrow(_cursor, "cntMasterCsn");
+          final int _cursorIndexOfCntLastModBy = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLastModBy");
+          final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fileSize");
+          final int _cursorIndexOfContainerContentEntryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "containerContentEntryUid");
+          final int _cursorIndexOfCntLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLastModified");
+          final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mimeType");
+          final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+          final int _cursorIndexOfMobileOptimized = CursorUtil.getColumnIndexOrThrow(_cursor, "mobileOptimized");
+          final int _cursorIndexOfCntNumEntries = CursorUtil.getColumnIndexOrThrow(_cursor, "cntNumEntries");
           final Container _result;
           // With no row, the coroutine resumes with null rather than throwing.
           if(_cursor.moveToFirst()) {
@@ -539,7 +539,7 @@ public final class ContainerDao_Impl extends ContainerDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);
@@ -559,17 +559,17 @@ public final class ContainerDao_Impl extends ContainerDao {
       public Container call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfContainerUid = CursorUtil.b(_cursor, "containerUid");
-          final int _cursorIndexOfCntLocalCsn = CursorUtil.b(_cursor, "cntLocalCsn");
-          final int _cursorIndexOfCntMasterCsn = CursorUtil.b(_cursor, "cntMasterCsn");
-          final int _cursorIndexOfCntLastModBy = CursorUtil.b(_cursor, "cntLastModBy");
-          final int _cursorIndexOfFileSize = CursorUtil.b(_cursor, "fileSize");
-          final int _cursorIndexOfContainerContentEntryUid = CursorUtil.b(_cursor, "containerContentEntryUid");
-          final int _cursorIndexOfCntLastModified = CursorUtil.b(_cursor, "cntLastModified");
-          final int _cursorIndexOfMimeType = CursorUtil.b(_cursor, "mimeType");
-          final int _cursorIndexOfRemarks = CursorUtil.b(_cursor, "remarks");
-          final int _cursorIndexOfMobileOptimized = CursorUtil.b(_cursor, "mobileOptimized");
-          final int _cursorIndexOfCntNumEntries = CursorUtil.b(_cursor, "cntNumEntries");
+          final int _cursorIndexOfContainerUid = CursorUtil.getColumnIndexOrThrow(_cursor, "containerUid");
+          final int _cursorIndexOfCntLocalCsn = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLocalCsn");
+          final int _cursorIndexOfCntMasterCsn = CursorUtil.getColumnIndexOrThrow(_cursor, "cntMasterCsn");
+          final int _cursorIndexOfCntLastModBy = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLastModBy");
+          final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fileSize");
+          final int _cursorIndexOfContainerContentEntryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "containerContentEntryUid");
+          final int _cursorIndexOfCntLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLastModified");
+          final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mimeType");
+          final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+          final int _cursorIndexOfMobileOptimized = CursorUtil.getColumnIndexOrThrow(_cursor, "mobileOptimized");
+          final int _cursorIndexOfCntNumEntries = CursorUtil.getColumnIndexOrThrow(_cursor, "cntNumEntries");
           final Container _result;
           if(_cursor.moveToFirst()) {
             _result = new Container();
@@ -612,7 +612,7 @@ public final class ContainerDao_Impl extends ContainerDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);
@@ -630,17 +630,17 @@ public final class ContainerDao_Impl extends ContainerDao {
       public Container call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfContainerUid = CursorUtil.b(_cursor, "containerUid");
-          final int _cursorIndexOfCntLocalCsn = CursorUtil.b(_cursor, "cntLocalCsn");
-          final int _cursorIndexOfCntMasterCsn = CursorUtil.b(_cursor, "cntMasterCsn");
-          final int _cursorIndexOfCntLastModBy = CursorUtil.b(_cursor, "cntLastModBy");
-          final int _cursorIndexOfFileSize = CursorUtil.b(_cursor, "fileSize");
-          final int _cursorIndexOfContainerContentEntryUid = CursorUtil.b(_cursor, "containerContentEntryUid");
-          final int _cursorIndexOfCntLastModified = CursorUtil.b(_cursor, "cntLastModified");
-          final int _cursorIndexOfMimeType = CursorUtil.b(_cursor, "mimeType");
-          final int _cursorIndexOfRemarks = CursorUtil.b(_cursor, "remarks");
-          final int _cursorIndexOfMobileOptimized = CursorUtil.b(_cursor, "mobileOptimized");
-          final int _cursorIndexOfCntNumEntries = CursorUtil.b(_cursor, "cntNumEntries");
+          final int _cursorIndexOfContainerUid = CursorUtil.getColumnIndexOrThrow(_cursor, "containerUid");
+          final int _cursorIndexOfCntLocalCsn = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLocalCsn");
+          final int _cursorIndexOfCntMasterCsn = CursorUtil.getColumnIndexOrThrow(_cursor, "cntMasterCsn");
+          final int _cursorIndexOfCntLastModBy = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLastModBy");
+          final int _cursorIndexOfFileSize = CursorUtil.getColumnIndexOrThrow(_cursor, "fileSize");
+          final int _cursorIndexOfContainerContentEntryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "containerContentEntryUid");
+          final int _cursorIndexOfCntLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "cntLastModified");
+          final int _cursorIndexOfMimeType = CursorUtil.getColumnIndexOrThrow(_cursor, "mimeType");
+          final int _cursorIndexOfRemarks = CursorUtil.getColumnIndexOrThrow(_cursor, "remarks");
+          final int _cursorIndexOfMobileOptimized = CursorUtil.getColumnIndexOrThrow(_cursor, "mobileOptimized");
+          final int _cursorIndexOfCntNumEntries = CursorUtil.getColumnIndexOrThrow(_cursor, "cntNumEntries");
           final Container _result;
           // Only this first row is mapped into the result.
           if(_cursor.moveToFirst()) {
@@ -684,7 +684,7 @@ public final class ContainerDao_Impl extends ContainerDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);

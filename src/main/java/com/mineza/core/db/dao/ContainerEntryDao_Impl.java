@@ -40,7 +40,7 @@ public final class ContainerEntryDao_Impl extends ContainerEntryDao {
     this.__db = __db;
     this.__insertionAdapterOfContainerEntry = new EntityInsertionAdapter<ContainerEntry>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif turns a ceUid of 0 into NULL, so 0 means the caller chose no uid; any other value
         // is inserted as given. With OR ABORT, a constraint failure aborts this statement and
         // raises an error instead of replacing the existing row.
@@ -48,62 +48,62 @@ public final class ContainerEntryDao_Impl extends ContainerEntryDao {
       }
 
       @Override
-      public void a(SupportSQLiteStatement stmt, ContainerEntry value) {
+      public void bind(SupportSQLiteStatement stmt, ContainerEntry value) {
         // Indexes follow the placeholder order in c(): 1 ceUid, 2 ceContainerUid, 3 cePath, 4
         // ceCefUid. Reordering the column list in c() means renumbering these. Only cePath is
         // checked for null; the others are passed straight through.
-        stmt.a(1, value.getCeUid());
-        stmt.a(2, value.getCeContainerUid());
+        stmt.bindLong(1, value.getCeUid());
+        stmt.bindLong(2, value.getCeContainerUid());
         if (value.getCePath() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getCePath());
+          stmt.bindString(3, value.getCePath());
         }
-        stmt.a(4, value.getCeCefUid());
+        stmt.bindLong(4, value.getCeCefUid());
       }
     };
     this.__deletionAdapterOfContainerEntry = new EntityDeletionOrUpdateAdapter<ContainerEntry>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // Matches on ceUid alone, so the other fields of the passed entry play no part in which
         // row goes.
         return "DELETE FROM `ContainerEntry` WHERE `ceUid` = ?";
       }
 
       @Override
-      public void a(SupportSQLiteStatement stmt, ContainerEntry value) {
-        stmt.a(1, value.getCeUid());
+      public void bind(SupportSQLiteStatement stmt, ContainerEntry value) {
+        stmt.bindLong(1, value.getCeUid());
       }
     };
     new EntityDeletionOrUpdateAdapter<ContainerEntry>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `ContainerEntry` SET `ceUid` = ?,`ceContainerUid` = ?,`cePath` = ?,`ceCefUid` = ? WHERE `ceUid` = ?";
       }
 
       @Override
-      public void a(SupportSQLiteStatement stmt, ContainerEntry value) {
-        stmt.a(1, value.getCeUid());
-        stmt.a(2, value.getCeContainerUid());
+      public void bind(SupportSQLiteStatement stmt, ContainerEntry value) {
+        stmt.bindLong(1, value.getCeUid());
+        stmt.bindLong(2, value.getCeContainerUid());
         if (value.getCePath() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getCePath());
+          stmt.bindString(3, value.getCePath());
         }
-        stmt.a(4, value.getCeCefUid());
-        stmt.a(5, value.getCeUid());
+        stmt.bindLong(4, value.getCeCefUid());
+        stmt.bindLong(5, value.getCeUid());
       }
     };
     new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "DELETE FROM ContainerEntry WHERE ceContainerUid = ?";
         return _query;
       }
     };
     new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "DELETE FROM ContainerEntry WHERE ceUid = ?";
         return _query;
       }
@@ -116,14 +116,14 @@ public final class ContainerEntryDao_Impl extends ContainerEntryDao {
    */
   @Override
   public long insertEntry(ContainerEntry entry) {
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      long _result = __insertionAdapterOfContainerEntry.b(entry);
-      __db.r();
+      long _result = __insertionAdapterOfContainerEntry.insertAndReturnId(entry);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
@@ -133,13 +133,13 @@ public final class ContainerEntryDao_Impl extends ContainerEntryDao {
    */
   @Override
   public void deleteEntries(List<? extends ContainerEntry> entries) {
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __deletionAdapterOfContainerEntry.a(entries);
-      __db.r();
+      __deletionAdapterOfContainerEntry.handleMultiple(entries);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
@@ -149,12 +149,12 @@ public final class ContainerEntryDao_Impl extends ContainerEntryDao {
    */
   @Override
   public void updateEntries(List<? extends ContainerEntry> entries) {
-    __db.f();
+    __db.beginTransaction();
     try {
       super.updateEntries(entries);
-      __db.r();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
@@ -166,17 +166,17 @@ public final class ContainerEntryDao_Impl extends ContainerEntryDao {
   @Override
   public List<ContainerEntryWithMd5> findEntriesWithMd5(long containerUid) {
     final String _sql = "SELECT ContainerEntry.*, ContainerEntryFile.cefMd5 AS cefMd5 FROM ContainerEntry LEFT JOIN ContainerEntryFile ON ContainerEntry.ceCefUid = ContainerEntryFile.cefUid WHERE ContainerEntry.ceContainerUid = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, containerUid);
-    __db.e();
-    final Cursor _cursor = DBUtil.a(__db, _statement, false);
+    _statement.bindLong(_argIndex, containerUid);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfCeUid = CursorUtil.b(_cursor, "ceUid");
-      final int _cursorIndexOfCeContainerUid = CursorUtil.b(_cursor, "ceContainerUid");
-      final int _cursorIndexOfCePath = CursorUtil.b(_cursor, "cePath");
-      final int _cursorIndexOfCeCefUid = CursorUtil.b(_cursor, "ceCefUid");
-      final int _cursorIndexOfCefMd5 = CursorUtil.b(_cursor, "cefMd5");
+      final int _cursorIndexOfCeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "ceUid");
+      final int _cursorIndexOfCeContainerUid = CursorUtil.getColumnIndexOrThrow(_cursor, "ceContainerUid");
+      final int _cursorIndexOfCePath = CursorUtil.getColumnIndexOrThrow(_cursor, "cePath");
+      final int _cursorIndexOfCeCefUid = CursorUtil.getColumnIndexOrThrow(_cursor, "ceCefUid");
+      final int _cursorIndexOfCefMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "cefMd5");
       final List<ContainerEntryWithMd5> _result = new ArrayList<ContainerEntryWithMd5>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final ContainerEntryWithMd5 _item;
@@ -192,7 +192,7 @@ public final class ContainerEntryDao_Impl extends ContainerEntryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -205,23 +205,23 @@ public final class ContainerEntryDao_Impl extends ContainerEntryDao {
   @Override
   public List<ContainerEntryWithContainerEntryFile> findEntriesWithFiles(long containerUid) {
     final String _sql = "SELECT ContainerEntry.*, ContainerEntryFile.* FROM ContainerEntry LEFT JOIN ContainerEntryFile ON ContainerEntry.ceCefUid = ContainerEntryFile.cefUid WHERE ContainerEntry.ceContainerUid = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, containerUid);
-    __db.e();
-    final Cursor _cursor = DBUtil.a(__db, _statement, false);
+    _statement.bindLong(_argIndex, containerUid);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfCeUid = CursorUtil.b(_cursor, "ceUid");
-      final int _cursorIndexOfCeContainerUid = CursorUtil.b(_cursor, "ceContainerUid");
-      final int _cursorIndexOfCePath = CursorUtil.b(_cursor, "cePath");
-      final int _cursorIndexOfCeCefUid = CursorUtil.b(_cursor, "ceCefUid");
-      final int _cursorIndexOfCefUid = CursorUtil.b(_cursor, "cefUid");
-      final int _cursorIndexOfCefMd5 = CursorUtil.b(_cursor, "cefMd5");
-      final int _cursorIndexOfCefPath = CursorUtil.b(_cursor, "cefPath");
-      final int _cursorIndexOfCeTotalSize = CursorUtil.b(_cursor, "ceTotalSize");
-      final int _cursorIndexOfCeCompressedSize = CursorUtil.b(_cursor, "ceCompressedSize");
-      final int _cursorIndexOfCompression = CursorUtil.b(_cursor, "compression");
-      final int _cursorIndexOfLastModified = CursorUtil.b(_cursor, "lastModified");
+      final int _cursorIndexOfCeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "ceUid");
+      final int _cursorIndexOfCeContainerUid = CursorUtil.getColumnIndexOrThrow(_cursor, "ceContainerUid");
+      final int _cursorIndexOfCePath = CursorUtil.getColumnIndexOrThrow(_cursor, "cePath");
+      final int _cursorIndexOfCeCefUid = CursorUtil.getColumnIndexOrThrow(_cursor, "ceCefUid");
+      final int _cursorIndexOfCefUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cefUid");
+      final int _cursorIndexOfCefMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "cefMd5");
+      final int _cursorIndexOfCefPath = CursorUtil.getColumnIndexOrThrow(_cursor, "cefPath");
+      final int _cursorIndexOfCeTotalSize = CursorUtil.getColumnIndexOrThrow(_cursor, "ceTotalSize");
+      final int _cursorIndexOfCeCompressedSize = CursorUtil.getColumnIndexOrThrow(_cursor, "ceCompressedSize");
+      final int _cursorIndexOfCompression = CursorUtil.getColumnIndexOrThrow(_cursor, "compression");
+      final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "lastModified");
       final List<ContainerEntryWithContainerEntryFile> _result = new ArrayList<ContainerEntryWithContainerEntryFile>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final ContainerEntryWithContainerEntryFile _item;
@@ -252,7 +252,7 @@ public final class ContainerEntryDao_Impl extends ContainerEntryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -265,28 +265,28 @@ public final class ContainerEntryDao_Impl extends ContainerEntryDao {
   public Object findEntriesWithFilesAsync(long containerUid,
       Continuation<? super List<ContainerEntryWithContainerEntryFile>> cont) {
     final String _sql = "SELECT ContainerEntry.*, ContainerEntryFile.* FROM ContainerEntry LEFT JOIN ContainerEntryFile ON ContainerEntry.ceCefUid = ContainerEntryFile.cefUid WHERE ContainerEntry.ceContainerUid = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, containerUid);
+    _statement.bindLong(_argIndex, containerUid);
     // call() closes the cursor and calls c() on _statement in its finally. Each _statement built
     // above therefore belongs to a single call() run, and a fresh one is built on every
     // findEntriesWithFilesAsync call.
-    return CoroutinesRoom.a(__db, false, new Callable<List<ContainerEntryWithContainerEntryFile>>() {
+    return CoroutinesRoom.execute(__db, false, new Callable<List<ContainerEntryWithContainerEntryFile>>() {
       @Override
       public List<ContainerEntryWithContainerEntryFile> call() {
-        final Cursor _cursor = DBUtil.a(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCeUid = CursorUtil.b(_cursor, "ceUid");
-          final int _cursorIndexOfCeContainerUid = CursorUtil.b(_cursor, "ceContainerUid");
-          final int _cursorIndexOfCePath = CursorUtil.b(_cursor, "cePath");
-          final int _cursorIndexOfCeCefUid = CursorUtil.b(_cursor, "ceCefUid");
-          final int _cursorIndexOfCefUid = CursorUtil.b(_cursor, "cefUid");
-          final int _cursorIndexOfCefMd5 = CursorUtil.b(_cursor, "cefMd5");
-          final int _cursorIndexOfCefPath = CursorUtil.b(_cursor, "cefPath");
-          final int _cursorIndexOfCeTotalSize = CursorUtil.b(_cursor, "ceTotalSize");
-          final int _cursorIndexOfCeCompressedSize = CursorUtil.b(_cursor, "ceCompressedSize");
-          final int _cursorIndexOfCompression = CursorUtil.b(_cursor, "compression");
-          final int _cursorIndexOfLastModified = CursorUtil.b(_cursor, "lastModified");
+          final int _cursorIndexOfCeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "ceUid");
+          final int _cursorIndexOfCeContainerUid = CursorUtil.getColumnIndexOrThrow(_cursor, "ceContainerUid");
+          final int _cursorIndexOfCePath = CursorUtil.getColumnIndexOrThrow(_cursor, "cePath");
+          final int _cursorIndexOfCeCefUid = CursorUtil.getColumnIndexOrThrow(_cursor, "ceCefUid");
+          final int _cursorIndexOfCefUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cefUid");
+          final int _cursorIndexOfCefMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "cefMd5");
+          final int _cursorIndexOfCefPath = CursorUtil.getColumnIndexOrThrow(_cursor, "cefPath");
+          final int _cursorIndexOfCeTotalSize = CursorUtil.getColumnIndexOrThrow(_cursor, "ceTotalSize");
+          final int _cursorIndexOfCeCompressedSize = CursorUtil.getColumnIndexOrThrow(_cursor, "ceCompressedSize");
+          final int _cursorIndexOfCompression = CursorUtil.getColumnIndexOrThrow(_cursor, "compression");
+          final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "lastModified");
           final List<ContainerEntryWithContainerEntryFile> _result = new ArrayList<ContainerEntryWithContainerEntryFile>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ContainerEntryWithContainerEntryFile _item;
@@ -314,7 +314,7 @@ public final class ContainerEntryDao_Impl extends ContainerEntryDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, cont);
@@ -328,29 +328,29 @@ public final class ContainerEntryDao_Impl extends ContainerEntryDao {
   @Override
   public ContainerEntryWithContainerEntryFile findEntryByPath(long containerUid, String path) {
     final String _sql = "SELECT ContainerEntry.*, ContainerEntryFile.* FROM ContainerEntry LEFT JOIN ContainerEntryFile ON ContainerEntry.ceCefUid = ContainerEntryFile.cefUid WHERE ContainerEntry.ceContainerUid = ? AND ContainerEntry.cePath = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.a(_argIndex, containerUid);
+    _statement.bindLong(_argIndex, containerUid);
     _argIndex = 2;
     if (path == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, path);
+      _statement.bindString(_argIndex, path);
     }
-    __db.e();
-    final Cursor _cursor = DBUtil.a(__db, _statement, false);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfCeUid = CursorUtil.b(_cursor, "ceUid");
-      final int _cursorIndexOfCeContainerUid = CursorUtil.b(_cursor, "ceContainerUid");
-      final int _cursorIndexOfCePath = CursorUtil.b(_cursor, "cePath");
-      final int _cursorIndexOfCeCefUid = CursorUtil.b(_cursor, "ceCefUid");
-      final int _cursorIndexOfCefUid = CursorUtil.b(_cursor, "cefUid");
-      final int _cursorIndexOfCefMd5 = CursorUtil.b(_cursor, "cefMd5");
-      final int _cursorIndexOfCefPath = CursorUtil.b(_cursor, "cefPath");
-      final int _cursorIndexOfCeTotalSize = CursorUtil.b(_cursor, "ceTotalSize");
-      final int _cursorIndexOfCeCompressedSize = CursorUtil.b(_cursor, "ceCompressedSize");
-      final int _cursorIndexOfCompression = CursorUtil.b(_cursor, "compression");
-      final int _cursorIndexOfLastModified = CursorUtil.b(_cursor, "lastModified");
+      final int _cursorIndexOfCeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "ceUid");
+      final int _cursorIndexOfCeContainerUid = CursorUtil.getColumnIndexOrThrow(_cursor, "ceContainerUid");
+      final int _cursorIndexOfCePath = CursorUtil.getColumnIndexOrThrow(_cursor, "cePath");
+      final int _cursorIndexOfCeCefUid = CursorUtil.getColumnIndexOrThrow(_cursor, "ceCefUid");
+      final int _cursorIndexOfCefUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cefUid");
+      final int _cursorIndexOfCefMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "cefMd5");
+      final int _cursorIndexOfCefPath = CursorUtil.getColumnIndexOrThrow(_cursor, "cefPath");
+      final int _cursorIndexOfCeTotalSize = CursorUtil.getColumnIndexOrThrow(_cursor, "ceTotalSize");
+      final int _cursorIndexOfCeCompressedSize = CursorUtil.getColumnIndexOrThrow(_cursor, "ceCompressedSize");
+      final int _cursorIndexOfCompression = CursorUtil.getColumnIndexOrThrow(_cursor, "compression");
+      final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "lastModified");
       final ContainerEntryWithContainerEntryFile _result;
       // Only the first row is read; any further matches are ignored.
       if(_cursor.moveToFirst()) {
@@ -379,7 +379,7 @@ public final class ContainerEntryDao_Impl extends ContainerEntryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 }

@@ -31,7 +31,7 @@ public final class ContainerEntryFileDao_Impl extends ContainerEntryFileDao {
     this.__db = __db;
     this.__insertionAdapterOfContainerEntryFile = new EntityInsertionAdapter<ContainerEntryFile>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif stores a cefUid of 0 as NULL, so 0 means no uid was chosen. The seven
         // placeholders follow the column list, and the bindings below must keep that order. OR
         // ABORT makes a constraint clash raise an error rather than overwrite the existing row.
@@ -39,62 +39,62 @@ public final class ContainerEntryFileDao_Impl extends ContainerEntryFileDao {
       }
 
       @Override
-      public void a(SupportSQLiteStatement stmt, ContainerEntryFile value) {
+      public void bind(SupportSQLiteStatement stmt, ContainerEntryFile value) {
         // Indexes: 1 cefUid, 2 cefMd5, 3 cefPath, 4 ceTotalSize, 5 ceCompressedSize, 6
         // compression, 7 lastModified. Only cefMd5 and cefPath are checked for null.
-        stmt.a(1, value.getCefUid());
+        stmt.bindLong(1, value.getCefUid());
         if (value.getCefMd5() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getCefMd5());
+          stmt.bindString(2, value.getCefMd5());
         }
         if (value.getCefPath() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getCefPath());
+          stmt.bindString(3, value.getCefPath());
         }
-        stmt.a(4, value.getCeTotalSize());
-        stmt.a(5, value.getCeCompressedSize());
-        stmt.a(6, value.getCompression());
-        stmt.a(7, value.getLastModified());
+        stmt.bindLong(4, value.getCeTotalSize());
+        stmt.bindLong(5, value.getCeCompressedSize());
+        stmt.bindLong(6, value.getCompression());
+        stmt.bindLong(7, value.getLastModified());
       }
     };
     new EntityDeletionOrUpdateAdapter<ContainerEntryFile>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `ContainerEntryFile` SET `cefUid` = ?,`cefMd5` = ?,`cefPath` = ?,`ceTotalSize` = ?,`ceCompressedSize` = ?,`compression` = ?,`lastModified` = ? WHERE `cefUid` = ?";
       }
 
       @Override
-      public void a(SupportSQLiteStatement stmt, ContainerEntryFile value) {
-        stmt.a(1, value.getCefUid());
+      public void bind(SupportSQLiteStatement stmt, ContainerEntryFile value) {
+        stmt.bindLong(1, value.getCefUid());
         if (value.getCefMd5() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getCefMd5());
+          stmt.bindString(2, value.getCefMd5());
         }
         if (value.getCefPath() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getCefPath());
+          stmt.bindString(3, value.getCefPath());
         }
-        stmt.a(4, value.getCeTotalSize());
-        stmt.a(5, value.getCeCompressedSize());
-        stmt.a(6, value.getCompression());
-        stmt.a(7, value.getLastModified());
-        stmt.a(8, value.getCefUid());
+        stmt.bindLong(4, value.getCeTotalSize());
+        stmt.bindLong(5, value.getCeCompressedSize());
+        stmt.bindLong(6, value.getCompression());
+        stmt.bindLong(7, value.getLastModified());
+        stmt.bindLong(8, value.getCefUid());
       }
     };
     new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE ContainerEntryFile SET cefPath = ? WHERE cefUid = ?";
         return _query;
       }
     };
     new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE ContainerEntryFile SET compression = ?, ceCompressedSize = ? WHERE cefUid = ?";
         return _query;
       }
@@ -107,14 +107,14 @@ public final class ContainerEntryFileDao_Impl extends ContainerEntryFileDao {
    */
   @Override
   public long insertFile(ContainerEntryFile file) {
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      long _result = __insertionAdapterOfContainerEntryFile.b(file);
-      __db.r();
+      long _result = __insertionAdapterOfContainerEntryFile.insertAndReturnId(file);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
@@ -126,35 +126,35 @@ public final class ContainerEntryFileDao_Impl extends ContainerEntryFileDao {
    */
   @Override
   public List<ContainerEntryFile> findByMd5s(List<String> md5List) {
-    StringBuilder _stringBuilder = StringUtil.a();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT ContainerEntryFile.* FROM ContainerEntryFile WHERE cefMd5 IN (");
     final int _inputSize = md5List.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final int _argCount = 0 + _inputSize;
     final String _sql = _stringBuilder.toString();
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (String _item : md5List) {
       if (_item == null) {
-        _statement.a(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.a(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       // The index advances for null elements too, so each argument stays at its element's position
       // in the list.
       _argIndex ++;
     }
-    __db.e();
-    final Cursor _cursor = DBUtil.a(__db, _statement, false);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfCefUid = CursorUtil.b(_cursor, "cefUid");
-      final int _cursorIndexOfCefMd5 = CursorUtil.b(_cursor, "cefMd5");
-      final int _cursorIndexOfCefPath = CursorUtil.b(_cursor, "cefPath");
-      final int _cursorIndexOfCeTotalSize = CursorUtil.b(_cursor, "ceTotalSize");
-      final int _cursorIndexOfCeCompressedSize = CursorUtil.b(_cursor, "ceCompressedSize");
-      final int _cursorIndexOfCompression = CursorUtil.b(_cursor, "compression");
-      final int _cursorIndexOfLastModified = CursorUtil.b(_cursor, "lastModified");
+      final int _cursorIndexOfCefUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cefUid");
+      final int _cursorIndexOfCefMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "cefMd5");
+      final int _cursorIndexOfCefPath = CursorUtil.getColumnIndexOrThrow(_cursor, "cefPath");
+      final int _cursorIndexOfCeTotalSize = CursorUtil.getColumnIndexOrThrow(_cursor, "ceTotalSize");
+      final int _cursorIndexOfCeCompressedSize = CursorUtil.getColumnIndexOrThrow(_cursor, "ceCompressedSize");
+      final int _cursorIndexOfCompression = CursorUtil.getColumnIndexOrThrow(_cursor, "compression");
+      final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "lastModified");
       final List<ContainerEntryFile> _result = new ArrayList<ContainerEntryFile>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final ContainerEntryFile _item_1;
@@ -185,7 +185,7 @@ public final class ContainerEntryFileDao_Impl extends ContainerEntryFileDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -195,19 +195,19 @@ public final class ContainerEntryFileDao_Impl extends ContainerEntryFileDao {
   @Override
   public ContainerEntryFile findByUid(long uid) {
     final String _sql = "SELECT * FROM ContainerEntryFile WHERE cefUid = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, uid);
-    __db.e();
-    final Cursor _cursor = DBUtil.a(__db, _statement, false);
+    _statement.bindLong(_argIndex, uid);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfCefUid = CursorUtil.b(_cursor, "cefUid");
-      final int _cursorIndexOfCefMd5 = CursorUtil.b(_cursor, "cefMd5");
-      final int _cursorIndexOfCefPath = CursorUtil.b(_cursor, "cefPath");
-      final int _cursorIndexOfCeTotalSize = CursorUtil.b(_cursor, "ceTotalSize");
-      final int _cursorIndexOfCeCompressedSize = CursorUtil.b(_cursor, "ceCompressedSize");
-      final int _cursorIndexOfCompression = CursorUtil.b(_cursor, "compression");
-      final int _cursorIndexOfLastModified = CursorUtil.b(_cursor, "lastModified");
+      final int _cursorIndexOfCefUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cefUid");
+      final int _cursorIndexOfCefMd5 = CursorUtil.getColumnIndexOrThrow(_cursor, "cefMd5");
+      final int _cursorIndexOfCefPath = CursorUtil.getColumnIndexOrThrow(_cursor, "cefPath");
+      final int _cursorIndexOfCeTotalSize = CursorUtil.getColumnIndexOrThrow(_cursor, "ceTotalSize");
+      final int _cursorIndexOfCeCompressedSize = CursorUtil.getColumnIndexOrThrow(_cursor, "ceCompressedSize");
+      final int _cursorIndexOfCompression = CursorUtil.getColumnIndexOrThrow(_cursor, "compression");
+      final int _cursorIndexOfLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "lastModified");
       final ContainerEntryFile _result;
       if(_cursor.moveToFirst()) {
         _result = new ContainerEntryFile();
@@ -238,7 +238,7 @@ public final class ContainerEntryFileDao_Impl extends ContainerEntryFileDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 }

@@ -17,43 +17,43 @@ public final class ContentCategoryDao_Impl extends ContentCategoryDao {
   public ContentCategoryDao_Impl(RoomDatabase __db) {
     new EntityInsertionAdapter<ContentCategory>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `ContentCategory`(`contentCategoryUid`,`ctnCatContentCategorySchemaUid`,`name`,`contentCategoryLocalChangeSeqNum`,`contentCategoryMasterChangeSeqNum`,`contentCategoryLastChangedBy`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
-      public void a(SupportSQLiteStatement stmt, ContentCategory value) {
-        stmt.a(1, value.getContentCategoryUid());
-        stmt.a(2, value.getCtnCatContentCategorySchemaUid());
+      public void bind(SupportSQLiteStatement stmt, ContentCategory value) {
+        stmt.bindLong(1, value.getContentCategoryUid());
+        stmt.bindLong(2, value.getCtnCatContentCategorySchemaUid());
         if (value.getName() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getName());
+          stmt.bindString(3, value.getName());
         }
-        stmt.a(4, value.getContentCategoryLocalChangeSeqNum());
-        stmt.a(5, value.getContentCategoryMasterChangeSeqNum());
-        stmt.a(6, value.getContentCategoryLastChangedBy());
+        stmt.bindLong(4, value.getContentCategoryLocalChangeSeqNum());
+        stmt.bindLong(5, value.getContentCategoryMasterChangeSeqNum());
+        stmt.bindLong(6, value.getContentCategoryLastChangedBy());
       }
     };
     new EntityDeletionOrUpdateAdapter<ContentCategory>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `ContentCategory` SET `contentCategoryUid` = ?,`ctnCatContentCategorySchemaUid` = ?,`name` = ?,`contentCategoryLocalChangeSeqNum` = ?,`contentCategoryMasterChangeSeqNum` = ?,`contentCategoryLastChangedBy` = ? WHERE `contentCategoryUid` = ?";
       }
 
       @Override
-      public void a(SupportSQLiteStatement stmt, ContentCategory value) {
-        stmt.a(1, value.getContentCategoryUid());
-        stmt.a(2, value.getCtnCatContentCategorySchemaUid());
+      public void bind(SupportSQLiteStatement stmt, ContentCategory value) {
+        stmt.bindLong(1, value.getContentCategoryUid());
+        stmt.bindLong(2, value.getCtnCatContentCategorySchemaUid());
         if (value.getName() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getName());
+          stmt.bindString(3, value.getName());
         }
-        stmt.a(4, value.getContentCategoryLocalChangeSeqNum());
-        stmt.a(5, value.getContentCategoryMasterChangeSeqNum());
-        stmt.a(6, value.getContentCategoryLastChangedBy());
-        stmt.a(7, value.getContentCategoryUid());
+        stmt.bindLong(4, value.getContentCategoryLocalChangeSeqNum());
+        stmt.bindLong(5, value.getContentCategoryMasterChangeSeqNum());
+        stmt.bindLong(6, value.getContentCategoryLastChangedBy());
+        stmt.bindLong(7, value.getContentCategoryUid());
       }
     };
   }

@@ -17,51 +17,51 @@ public final class ContentCategorySchemaDao_Impl extends ContentCategorySchemaDa
   public ContentCategorySchemaDao_Impl(RoomDatabase __db) {
     new EntityInsertionAdapter<ContentCategorySchema>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `ContentCategorySchema`(`contentCategorySchemaUid`,`schemaName`,`schemaUrl`,`contentCategorySchemaLocalChangeSeqNum`,`contentCategorySchemaMasterChangeSeqNum`,`contentCategorySchemaLastChangedBy`) VALUES (nullif(?, 0),?,?,?,?,?)";
       }
 
       @Override
-      public void a(SupportSQLiteStatement stmt, ContentCategorySchema value) {
-        stmt.a(1, value.getContentCategorySchemaUid());
+      public void bind(SupportSQLiteStatement stmt, ContentCategorySchema value) {
+        stmt.bindLong(1, value.getContentCategorySchemaUid());
         if (value.getSchemaName() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getSchemaName());
+          stmt.bindString(2, value.getSchemaName());
         }
         if (value.getSchemaUrl() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getSchemaUrl());
+          stmt.bindString(3, value.getSchemaUrl());
         }
-        stmt.a(4, value.getContentCategorySchemaLocalChangeSeqNum());
-        stmt.a(5, value.getContentCategorySchemaMasterChangeSeqNum());
-        stmt.a(6, value.getContentCategorySchemaLastChangedBy());
+        stmt.bindLong(4, value.getContentCategorySchemaLocalChangeSeqNum());
+        stmt.bindLong(5, value.getContentCategorySchemaMasterChangeSeqNum());
+        stmt.bindLong(6, value.getContentCategorySchemaLastChangedBy());
       }
     };
     new EntityDeletionOrUpdateAdapter<ContentCategorySchema>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `ContentCategorySchema` SET `contentCategorySchemaUid` = ?,`schemaName` = ?,`schemaUrl` = ?,`contentCategorySchemaLocalChangeSeqNum` = ?,`contentCategorySchemaMasterChangeSeqNum` = ?,`contentCategorySchemaLastChangedBy` = ? WHERE `contentCategorySchemaUid` = ?";
       }
 
       @Override
-      public void a(SupportSQLiteStatement stmt, ContentCategorySchema value) {
-        stmt.a(1, value.getContentCategorySchemaUid());
+      public void bind(SupportSQLiteStatement stmt, ContentCategorySchema value) {
+        stmt.bindLong(1, value.getContentCategorySchemaUid());
         if (value.getSchemaName() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getSchemaName());
+          stmt.bindString(2, value.getSchemaName());
         }
         if (value.getSchemaUrl() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getSchemaUrl());
+          stmt.bindString(3, value.getSchemaUrl());
         }
-        stmt.a(4, value.getContentCategorySchemaLocalChangeSeqNum());
-        stmt.a(5, value.getContentCategorySchemaMasterChangeSeqNum());
-        stmt.a(6, value.getContentCategorySchemaLastChangedBy());
-        stmt.a(7, value.getContentCategorySchemaUid());
+        stmt.bindLong(4, value.getContentCategorySchemaLocalChangeSeqNum());
+        stmt.bindLong(5, value.getContentCategorySchemaMasterChangeSeqNum());
+        stmt.bindLong(6, value.getContentCategorySchemaLastChangedBy());
+        stmt.bindLong(7, value.getContentCategorySchemaUid());
       }
     };
   }

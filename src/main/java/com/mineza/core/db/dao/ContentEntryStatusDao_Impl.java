@@ -45,110 +45,110 @@ public final class ContentEntryStatusDao_Impl extends ContentEntryStatusDao {
     // existing row.
     this.__insertionAdapterOfContentEntryStatus = new EntityInsertionAdapter<ContentEntryStatus>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `ContentEntryStatus`(`cesUid`,`totalSize`,`bytesDownloadSoFar`,`downloadStatus`,`locallyAvailable`,`downloadSpeed`,`invalidated`,`cesLeaf`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void a(SupportSQLiteStatement stmt, ContentEntryStatus value) {
+      public void bind(SupportSQLiteStatement stmt, ContentEntryStatus value) {
         // Bind positions 1 to 8 must follow the column order in the INSERT text above. Reordering
         // either one without the other writes values into the wrong columns.
-        stmt.a(1, value.getCesUid());
-        stmt.a(2, value.getTotalSize());
-        stmt.a(3, value.getBytesDownloadSoFar());
-        stmt.a(4, value.getDownloadStatus());
+        stmt.bindLong(1, value.getCesUid());
+        stmt.bindLong(2, value.getTotalSize());
+        stmt.bindLong(3, value.getBytesDownloadSoFar());
+        stmt.bindLong(4, value.getDownloadStatus());
         final int _tmp;
         // Booleans are stored as 1 or 0. The readers treat any nonzero value as true.
         _tmp = value.getLocallyAvailable() ? 1 : 0;
-        stmt.a(5, _tmp);
-        stmt.a(6, value.getDownloadSpeed());
+        stmt.bindLong(5, _tmp);
+        stmt.bindLong(6, value.getDownloadSpeed());
         final int _tmp_1;
         _tmp_1 = value.getInvalidated() ? 1 : 0;
-        stmt.a(7, _tmp_1);
+        stmt.bindLong(7, _tmp_1);
         final int _tmp_2;
         _tmp_2 = value.getCesLeaf() ? 1 : 0;
-        stmt.a(8, _tmp_2);
+        stmt.bindLong(8, _tmp_2);
       }
     };
     // Used by insertList. OR REPLACE overwrites a conflicting row instead of failing, so
     // re-inserting an existing status replaces it.
     this.__insertionAdapterOfContentEntryStatus_1 = new EntityInsertionAdapter<ContentEntryStatus>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR REPLACE INTO `ContentEntryStatus`(`cesUid`,`totalSize`,`bytesDownloadSoFar`,`downloadStatus`,`locallyAvailable`,`downloadSpeed`,`invalidated`,`cesLeaf`) VALUES (?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void a(SupportSQLiteStatement stmt, ContentEntryStatus value) {
-        stmt.a(1, value.getCesUid());
-        stmt.a(2, value.getTotalSize());
-        stmt.a(3, value.getBytesDownloadSoFar());
-        stmt.a(4, value.getDownloadStatus());
+      public void bind(SupportSQLiteStatement stmt, ContentEntryStatus value) {
+        stmt.bindLong(1, value.getCesUid());
+        stmt.bindLong(2, value.getTotalSize());
+        stmt.bindLong(3, value.getBytesDownloadSoFar());
+        stmt.bindLong(4, value.getDownloadStatus());
         final int _tmp;
         _tmp = value.getLocallyAvailable() ? 1 : 0;
-        stmt.a(5, _tmp);
-        stmt.a(6, value.getDownloadSpeed());
+        stmt.bindLong(5, _tmp);
+        stmt.bindLong(6, value.getDownloadSpeed());
         final int _tmp_1;
         _tmp_1 = value.getInvalidated() ? 1 : 0;
-        stmt.a(7, _tmp_1);
+        stmt.bindLong(7, _tmp_1);
         final int _tmp_2;
         _tmp_2 = value.getCesLeaf() ? 1 : 0;
-        stmt.a(8, _tmp_2);
+        stmt.bindLong(8, _tmp_2);
       }
     };
     // The row is matched by the entity's current cesUid. SET writes the same cesUid back, so the
     // key does not change. An entity with no matching row updates nothing and raises no error.
     this.__updateAdapterOfContentEntryStatus = new EntityDeletionOrUpdateAdapter<ContentEntryStatus>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `ContentEntryStatus` SET `cesUid` = ?,`totalSize` = ?,`bytesDownloadSoFar` = ?,`downloadStatus` = ?,`locallyAvailable` = ?,`downloadSpeed` = ?,`invalidated` = ?,`cesLeaf` = ? WHERE `cesUid` = ?";
       }
 
       @Override
-      public void a(SupportSQLiteStatement stmt, ContentEntryStatus value) {
-        stmt.a(1, value.getCesUid());
-        stmt.a(2, value.getTotalSize());
-        stmt.a(3, value.getBytesDownloadSoFar());
-        stmt.a(4, value.getDownloadStatus());
+      public void bind(SupportSQLiteStatement stmt, ContentEntryStatus value) {
+        stmt.bindLong(1, value.getCesUid());
+        stmt.bindLong(2, value.getTotalSize());
+        stmt.bindLong(3, value.getBytesDownloadSoFar());
+        stmt.bindLong(4, value.getDownloadStatus());
         final int _tmp;
         _tmp = value.getLocallyAvailable() ? 1 : 0;
-        stmt.a(5, _tmp);
-        stmt.a(6, value.getDownloadSpeed());
+        stmt.bindLong(5, _tmp);
+        stmt.bindLong(6, value.getDownloadSpeed());
         final int _tmp_1;
         _tmp_1 = value.getInvalidated() ? 1 : 0;
-        stmt.a(7, _tmp_1);
+        stmt.bindLong(7, _tmp_1);
         final int _tmp_2;
         _tmp_2 = value.getCesLeaf() ? 1 : 0;
-        stmt.a(8, _tmp_2);
+        stmt.bindLong(8, _tmp_2);
         // Position 9 is the WHERE placeholder. It needs cesUid a second time, after the eight SET
         // values.
-        stmt.a(9, value.getCesUid());
+        stmt.bindLong(9, value.getCesUid());
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "DELETE FROM ContentEntryStatus";
         return _query;
       }
     };
     new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE ContentEntryStatus SET bytesDownloadSoFar = ? WHERE cesUid = ?";
         return _query;
       }
     };
     this.__preparedStmtOfUpdateDownloadStatus = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE ContentEntryStatus SET downloadStatus = ? WHERE cesUid = ?";
         return _query;
       }
     };
     new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "DELETE FROM ContentEntryStatus WHERE cesUid = ?";
         return _query;
       }
@@ -157,54 +157,54 @@ public final class ContentEntryStatusDao_Impl extends ContentEntryStatusDao {
 
   @Override
   public void insertList(List<ContentEntryStatus> statusList) {
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // The whole list is written between f() and h(). If one element throws, r() is skipped for
       // the entire list.
-      __insertionAdapterOfContentEntryStatus_1.a(statusList);
-      __db.r();
+      __insertionAdapterOfContentEntryStatus_1.insert(statusList);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insertDownloadJobItemStatuses(List<DownloadJobItemStatus> itemStatuses) {
-    __db.f();
+    __db.beginTransaction();
     try {
       // The superclass implementation runs between f() and h(). Its writes reach r() only if it
       // returns without throwing.
       super.insertDownloadJobItemStatuses(itemStatuses);
-      __db.r();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void updateStatus(ContentEntryStatus entity) {
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfContentEntryStatus.a(entity);
-      __db.r();
+      __updateAdapterOfContentEntryStatus.handle(entity);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
   @Override
   public long insertStatus(ContentEntryStatus status) {
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // The returned long is whatever the adapter's b() yields for this single insert.
-      long _result = __insertionAdapterOfContentEntryStatus.b(status);
-      __db.r();
+      long _result = __insertionAdapterOfContentEntryStatus.insertAndReturnId(status);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
@@ -212,20 +212,20 @@ public final class ContentEntryStatusDao_Impl extends ContentEntryStatusDao {
   public Object deleteAll(Continuation<? super Unit> continuation) {
     // Suspending variant. It returns through the continuation, so the declared return type is
     // Object rather than Unit.
-    return androidx.room.CoroutinesRoom.a(__db, true, new Callable<Unit>() {
+    return androidx.room.CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
-        __db.f();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+        __db.beginTransaction();
         try {
-          _stmt.E();
-          __db.r();
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.h();
+          __db.endTransaction();
           // The shared statement is handed back only after h(), even when execution throws, so
           // later calls can reuse it.
-          __preparedStmtOfDeleteAll.a(_stmt);
+          __preparedStmtOfDeleteAll.release(_stmt);
         }
       }
     }, continuation);
@@ -233,43 +233,43 @@ public final class ContentEntryStatusDao_Impl extends ContentEntryStatusDao {
 
   @Override
   public void updateDownloadStatus(long entryUid, int newStatus) {
-    __db.e();
+    __db.assertNotSuspendingTransaction();
     // Arguments follow placeholder order: 1 is the new status in SET, 2 is the uid in WHERE. An
     // unknown entryUid changes no rows.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDownloadStatus.a();
-    _stmt.a(1, newStatus);
-    _stmt.a(2, entryUid);
-    __db.f();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDownloadStatus.acquire();
+    _stmt.bindLong(1, newStatus);
+    _stmt.bindLong(2, entryUid);
+    __db.beginTransaction();
     try {
-      _stmt.E();
-      __db.r();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
-      __preparedStmtOfUpdateDownloadStatus.a(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfUpdateDownloadStatus.release(_stmt);
     }
   }
 
   @Override
   public Object findByUid(long cesUid, Continuation<? super ContentEntryStatus> continuation) {
     final String _sql = "SELECT * FROM ContentEntryStatus WHERE cesUid = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, cesUid);
-    return androidx.room.CoroutinesRoom.a(__db, false, new Callable<ContentEntryStatus>() {
+    _statement.bindLong(_argIndex, cesUid);
+    return androidx.room.CoroutinesRoom.execute(__db, false, new Callable<ContentEntryStatus>() {
       @Override
       public ContentEntryStatus call() throws Exception {
-        final Cursor _cursor = DBUtil.a(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
           // Column indexes are looked up by name, so the column order produced by SELECT * does
           // not matter.
-          final int _cursorIndexOfCesUid = CursorUtil.b(_cursor, "cesUid");
-          final int _cursorIndexOfTotalSize = CursorUtil.b(_cursor, "totalSize");
-          final int _cursorIndexOfBytesDownloadSoFar = CursorUtil.b(_cursor, "bytesDownloadSoFar");
-          final int _cursorIndexOfDownloadStatus = CursorUtil.b(_cursor, "downloadStatus");
-          final int _cursorIndexOfLocallyAvailable = CursorUtil.b(_cursor, "locallyAvailable");
-          final int _cursorIndexOfDownloadSpeed = CursorUtil.b(_cursor, "downloadSpeed");
-          final int _cursorIndexOfInvalidated = CursorUtil.b(_cursor, "invalidated");
-          final int _cursorIndexOfCesLeaf = CursorUtil.b(_cursor, "cesLeaf");
+          final int _cursorIndexOfCesUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cesUid");
+          final int _cursorIndexOfTotalSize = CursorUtil.getColumnIndexOrThrow(_cursor, "totalSize");
+          final int _cursorIndexOfBytesDownloadSoFar = CursorUtil.getColumnIndexOrThrow(_cursor, "bytesDownloadSoFar");
+          final int _cursorIndexOfDownloadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadStatus");
+          final int _cursorIndexOfLocallyAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "locallyAvailable");
+          final int _cursorIndexOfDownloadSpeed = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadSpeed");
+          final int _cursorIndexOfInvalidated = CursorUtil.getColumnIndexOrThrow(_cursor, "invalidated");
+          final int _cursorIndexOfCesLeaf = CursorUtil.getColumnIndexOrThrow(_cursor, "cesLeaf");
           final ContentEntryStatus _result;
           // Only the first row is read. If no row has this cesUid, the result is null.
           if(_cursor.moveToFirst()) {
@@ -296,7 +296,7 @@ public final class ContentEntryStatusDao_Impl extends ContentEntryStatusDao {
         } finally {
           // The cursor and the query are both released in finally, on success and on exception.
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);
@@ -305,29 +305,29 @@ public final class ContentEntryStatusDao_Impl extends ContentEntryStatusDao {
   @Override
   public LiveData<ContentEntryStatus> findByUidLiveData(long cesUid) {
     final String _sql = "Select * FROM ContentEntryStatus where cesUid = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, cesUid);
+    _statement.bindLong(_argIndex, cesUid);
     // The query reads only ContentEntryStatus, which is the one table named here. A query that
     // touches other tables would need them listed as well.
-    return __db.k().a(new String[]{"ContentEntryStatus"}, false, new Callable<ContentEntryStatus>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"ContentEntryStatus"}, false, new Callable<ContentEntryStatus>() {
       @Override
       protected void finalize() {
-        _statement.c();
+        _statement.release();
       }
 
       @Override
       public ContentEntryStatus call() throws Exception {
-        final Cursor _cursor = DBUtil.a(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfCesUid = CursorUtil.b(_cursor, "cesUid");
-          final int _cursorIndexOfTotalSize = CursorUtil.b(_cursor, "totalSize");
-          final int _cursorIndexOfBytesDownloadSoFar = CursorUtil.b(_cursor, "bytesDownloadSoFar");
-          final int _cursorIndexOfDownloadStatus = CursorUtil.b(_cursor, "downloadStatus");
-          final int _cursorIndexOfLocallyAvailable = CursorUtil.b(_cursor, "locallyAvailable");
-          final int _cursorIndexOfDownloadSpeed = CursorUtil.b(_cursor, "downloadSpeed");
-          final int _cursorIndexOfInvalidated = CursorUtil.b(_cursor, "invalidated");
-          final int _cursorIndexOfCesLeaf = CursorUtil.b(_cursor, "cesLeaf");
+          final int _cursorIndexOfCesUid = CursorUtil.getColumnIndexOrThrow(_cursor, "cesUid");
+          final int _cursorIndexOfTotalSize = CursorUtil.getColumnIndexOrThrow(_cursor, "totalSize");
+          final int _cursorIndexOfBytesDownloadSoFar = CursorUtil.getColumnIndexOrThrow(_cursor, "bytesDownloadSoFar");
+          final int _cursorIndexOfDownloadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadStatus");
+          final int _cursorIndexOfLocallyAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "locallyAvailable");
+          final int _cursorIndexOfDownloadSpeed = CursorUtil.getColumnIndexOrThrow(_cursor, "downloadSpeed");
+          final int _cursorIndexOfInvalidated = CursorUtil.getColumnIndexOrThrow(_cursor, "invalidated");
+          final int _cursorIndexOfCesLeaf = CursorUtil.getColumnIndexOrThrow(_cursor, "cesLeaf");
           final ContentEntryStatus _result;
           // The result is null when no row matches, the same as findByUid.
           if(_cursor.moveToFirst()) {

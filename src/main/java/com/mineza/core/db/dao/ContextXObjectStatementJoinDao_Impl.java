@@ -25,57 +25,57 @@ public final class ContextXObjectStatementJoinDao_Impl extends ContextXObjectSta
     this.__db = __db;
     this.__insertionAdapterOfContextXObjectStatementJoin = new EntityInsertionAdapter<ContextXObjectStatementJoin>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif sends a uid of 0 as NULL and any other uid unchanged. For example, uid 0 is
         // written as NULL and uid 42 as 42. OR ABORT makes a conflicting insert fail.
         return "INSERT OR ABORT INTO `ContextXObjectStatementJoin`(`contextXObjectStatementJoinUid`,`contextActivityFlag`,`contextStatementUid`,`contextXObjectUid`,`verbMasterChangeSeqNum`,`verbLocalChangeSeqNum`,`verbLastChangedBy`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
       }
 
       @Override
-      public void a(SupportSQLiteStatement stmt, ContextXObjectStatementJoin value) {
+      public void bind(SupportSQLiteStatement stmt, ContextXObjectStatementJoin value) {
         // Bind positions 1 to 7 must match the column list in the INSERT text. Position 1 feeds
         // the nullif placeholder.
-        stmt.a(1, value.getContextXObjectStatementJoinUid());
-        stmt.a(2, value.getContextActivityFlag());
-        stmt.a(3, value.getContextStatementUid());
-        stmt.a(4, value.getContextXObjectUid());
-        stmt.a(5, value.getVerbMasterChangeSeqNum());
-        stmt.a(6, value.getVerbLocalChangeSeqNum());
-        stmt.a(7, value.getVerbLastChangedBy());
+        stmt.bindLong(1, value.getContextXObjectStatementJoinUid());
+        stmt.bindLong(2, value.getContextActivityFlag());
+        stmt.bindLong(3, value.getContextStatementUid());
+        stmt.bindLong(4, value.getContextXObjectUid());
+        stmt.bindLong(5, value.getVerbMasterChangeSeqNum());
+        stmt.bindLong(6, value.getVerbLocalChangeSeqNum());
+        stmt.bindLong(7, value.getVerbLastChangedBy());
       }
     };
     new EntityDeletionOrUpdateAdapter<ContextXObjectStatementJoin>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `ContextXObjectStatementJoin` SET `contextXObjectStatementJoinUid` = ?,`contextActivityFlag` = ?,`contextStatementUid` = ?,`contextXObjectUid` = ?,`verbMasterChangeSeqNum` = ?,`verbLocalChangeSeqNum` = ?,`verbLastChangedBy` = ? WHERE `contextXObjectStatementJoinUid` = ?";
       }
 
       @Override
-      public void a(SupportSQLiteStatement stmt, ContextXObjectStatementJoin value) {
-        stmt.a(1, value.getContextXObjectStatementJoinUid());
-        stmt.a(2, value.getContextActivityFlag());
-        stmt.a(3, value.getContextStatementUid());
-        stmt.a(4, value.getContextXObjectUid());
-        stmt.a(5, value.getVerbMasterChangeSeqNum());
-        stmt.a(6, value.getVerbLocalChangeSeqNum());
-        stmt.a(7, value.getVerbLastChangedBy());
-        stmt.a(8, value.getContextXObjectStatementJoinUid());
+      public void bind(SupportSQLiteStatement stmt, ContextXObjectStatementJoin value) {
+        stmt.bindLong(1, value.getContextXObjectStatementJoinUid());
+        stmt.bindLong(2, value.getContextActivityFlag());
+        stmt.bindLong(3, value.getContextStatementUid());
+        stmt.bindLong(4, value.getContextXObjectUid());
+        stmt.bindLong(5, value.getVerbMasterChangeSeqNum());
+        stmt.bindLong(6, value.getVerbLocalChangeSeqNum());
+        stmt.bindLong(7, value.getVerbLastChangedBy());
+        stmt.bindLong(8, value.getContextXObjectStatementJoinUid());
       }
     };
   }
 
   @Override
   public long insertJoin(ContextXObjectStatementJoin join) {
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // Returns the long that b() yields for this insert. The try/finally guarantees h() runs even
       // if the insert throws.
-      long _result = __insertionAdapterOfContextXObjectStatementJoin.b(join);
-      __db.r();
+      long _result = __insertionAdapterOfContextXObjectStatementJoin.insertAndReturnId(join);
+      __db.setTransactionSuccessful();
       return _result;
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
@@ -83,23 +83,23 @@ public final class ContextXObjectStatementJoinDao_Impl extends ContextXObjectSta
   public ContextXObjectStatementJoin findByStatementAndObject(long statementUid,
       long objectUid) {
     final String _sql = "SELECT * FROM ContextXObjectStatementJoin where contextStatementUid = ? and contextXObjectUid = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.b(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // Position 1 is contextStatementUid and position 2 is contextXObjectUid, in the order of the
     // placeholders in the query.
-    _statement.a(_argIndex, statementUid);
+    _statement.bindLong(_argIndex, statementUid);
     _argIndex = 2;
-    _statement.a(_argIndex, objectUid);
-    __db.e();
-    final Cursor _cursor = DBUtil.a(__db, _statement, false);
+    _statement.bindLong(_argIndex, objectUid);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfContextXObjectStatementJoinUid = CursorUtil.b(_cursor, "contextXObjectStatementJoinUid");
-      final int _cursorIndexOfContextActivityFlag = CursorUtil.b(_cursor, "contextActivityFlag");
-      final int _cursorIndexOfContextStatementUid = CursorUtil.b(_cursor, "contextStatementUid");
-      final int _cursorIndexOfContextXObjectUid = CursorUtil.b(_cursor, "contextXObjectUid");
-      final int _cursorIndexOfVerbMasterChangeSeqNum = CursorUtil.b(_cursor, "verbMasterChangeSeqNum");
-      final int _cursorIndexOfVerbLocalChangeSeqNum = CursorUtil.b(_cursor, "verbLocalChangeSeqNum");
-      final int _cursorIndexOfVerbLastChangedBy = CursorUtil.b(_cursor, "verbLastChangedBy");
+      final int _cursorIndexOfContextXObjectStatementJoinUid = CursorUtil.getColumnIndexOrThrow(_cursor, "contextXObjectStatementJoinUid");
+      final int _cursorIndexOfContextActivityFlag = CursorUtil.getColumnIndexOrThrow(_cursor, "contextActivityFlag");
+      final int _cursorIndexOfContextStatementUid = CursorUtil.getColumnIndexOrThrow(_cursor, "contextStatementUid");
+      final int _cursorIndexOfContextXObjectUid = CursorUtil.getColumnIndexOrThrow(_cursor, "contextXObjectUid");
+      final int _cursorIndexOfVerbMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "verbMasterChangeSeqNum");
+      final int _cursorIndexOfVerbLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "verbLocalChangeSeqNum");
+      final int _cursorIndexOfVerbLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "verbLastChangedBy");
       final ContextXObjectStatementJoin _result;
       // There is no ORDER BY. If several rows share this statement and object pair, which one is
       // returned is not fixed. The result is null when none match.
@@ -120,7 +120,7 @@ public final class ContextXObjectStatementJoinDao_Impl extends ContextXObjectSta
     } finally {
       // The cursor and the query are released on both return and exception.
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 }

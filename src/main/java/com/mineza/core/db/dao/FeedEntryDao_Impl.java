@@ -40,7 +40,7 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
     this.__db = __db;
     this.__insertionAdapterOfFeedEntry = new EntityInsertionAdapter<FeedEntry>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif(?, 0) turns a uid of 0 into NULL. When the key column is an INTEGER PRIMARY KEY,
         // SQLite then picks the key itself; any other uid is stored as given. OR ABORT makes a
         // constraint clash throw instead of replacing the row.
@@ -90,7 +90,7 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
     };
     this.__updateAdapterOfFeedEntry = new EntityDeletionOrUpdateAdapter<FeedEntry>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // The SET list rewrites feedEntryUid with the same value the WHERE clause matches on, so
         // the key itself never changes through this statement.
         return "UPDATE OR ABORT `FeedEntry` SET `feedEntryUid` = ?,`feedEntryPersonUid` = ?,`title` = ?,`description` = ?,`link` = ?,`feedEntryClazzName` = ?,`deadline` = ?,`feedEntryHash` = ?,`feedEntryDone` = ?,`feedEntryClazzLogUid` = ?,`dateCreated` = ?,`feedEntryCheckType` = ?,`feedEntryLocalChangeSeqNum` = ?,`feedEntryMasterChangeSeqNum` = ?,`feedEntryLastChangedBy` = ? WHERE `feedEntryUid` = ?";
@@ -139,14 +139,14 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
     // These two statements are created but not kept; no method here uses them.
     new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE FeedEntry SET feedEntryDone = 1 WHERE feedEntryUid = ?";
         return _query;
       }
     };
     new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE FeedEntry SET feedEntryDone = 0 WHERE feedEntryUid = ?";
         return _query;
       }
@@ -154,7 +154,7 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
     // Only this statement is kept in a field, so updateDone reuses it on every call.
     this.__preparedStmtOfUpdateDone = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE FeedEntry SET feedEntryDone = ? WHERE feedEntryClazzLogUid = ? AND feedEntryCheckType = ?";
         return _query;
       }
@@ -165,13 +165,13 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
   // batch, not only for the failing entry. An empty list inserts nothing.
   @Override
   public void insertAll(List<? extends FeedEntry> entries) {
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfFeedEntry.insert((Iterable)entries);
-      __db.r();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
@@ -179,13 +179,13 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
   // row are passed over silently.
   @Override
   public void updateAll(List<? extends FeedEntry> entries) {
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __updateAdapterOfFeedEntry.handleMultiple(entries);
-      __db.r();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
@@ -196,24 +196,24 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, uid);
-    __db.e();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfFeedEntryUid = CursorUtil.b(_cursor, "feedEntryUid");
-      final int _cursorIndexOfFeedEntryPersonUid = CursorUtil.b(_cursor, "feedEntryPersonUid");
-      final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-      final int _cursorIndexOfDescription = CursorUtil.b(_cursor, "description");
-      final int _cursorIndexOfLink = CursorUtil.b(_cursor, "link");
-      final int _cursorIndexOfFeedEntryClazzName = CursorUtil.b(_cursor, "feedEntryClazzName");
-      final int _cursorIndexOfDeadline = CursorUtil.b(_cursor, "deadline");
-      final int _cursorIndexOfFeedEntryHash = CursorUtil.b(_cursor, "feedEntryHash");
-      final int _cursorIndexOfFeedEntryDone = CursorUtil.b(_cursor, "feedEntryDone");
-      final int _cursorIndexOfFeedEntryClazzLogUid = CursorUtil.b(_cursor, "feedEntryClazzLogUid");
-      final int _cursorIndexOfDateCreated = CursorUtil.b(_cursor, "dateCreated");
-      final int _cursorIndexOfFeedEntryCheckType = CursorUtil.b(_cursor, "feedEntryCheckType");
-      final int _cursorIndexOfFeedEntryLocalChangeSeqNum = CursorUtil.b(_cursor, "feedEntryLocalChangeSeqNum");
-      final int _cursorIndexOfFeedEntryMasterChangeSeqNum = CursorUtil.b(_cursor, "feedEntryMasterChangeSeqNum");
-      final int _cursorIndexOfFeedEntryLastChangedBy = CursorUtil.b(_cursor, "feedEntryLastChangedBy");
+      final int _cursorIndexOfFeedEntryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryUid");
+      final int _cursorIndexOfFeedEntryPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryPersonUid");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+      final int _cursorIndexOfFeedEntryClazzName = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryClazzName");
+      final int _cursorIndexOfDeadline = CursorUtil.getColumnIndexOrThrow(_cursor, "deadline");
+      final int _cursorIndexOfFeedEntryHash = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryHash");
+      final int _cursorIndexOfFeedEntryDone = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryDone");
+      final int _cursorIndexOfFeedEntryClazzLogUid = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryClazzLogUid");
+      final int _cursorIndexOfDateCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "dateCreated");
+      final int _cursorIndexOfFeedEntryCheckType = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryCheckType");
+      final int _cursorIndexOfFeedEntryLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryLocalChangeSeqNum");
+      final int _cursorIndexOfFeedEntryMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryMasterChangeSeqNum");
+      final int _cursorIndexOfFeedEntryLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryLastChangedBy");
       final FeedEntry _result;
       // Every column is copied in, so the returned object mirrors the stored row.
       if(_cursor.moveToFirst()) {
@@ -246,19 +246,19 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
     } finally {
       // The cursor is closed in finally, even when mapping a row throws.
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
   @Override
   public void update(FeedEntry feedEntry) {
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __updateAdapterOfFeedEntry.handle(feedEntry);
-      __db.r();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
@@ -266,8 +266,8 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
   // that log with the given check type is set at once; when none match, nothing changes.
   @Override
   public void updateDone(long uid, int type, boolean done) {
-    __db.e();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDone.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDone.acquire();
     int _argIndex = 1;
     final int _tmp;
     // done is stored as 1 or 0, as on insert.
@@ -277,12 +277,12 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
     _stmt.bindLong(_argIndex, uid);
     _argIndex = 3;
     _stmt.bindLong(_argIndex, type);
-    __db.f();
+    __db.beginTransaction();
     try {
-      _stmt.E();
-      __db.r();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
       // The statement goes back to the shared holder after h(), on success and on failure alike.
       __preparedStmtOfUpdateDone.release(_stmt);
     }
@@ -302,21 +302,21 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
       public FeedEntry call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfFeedEntryUid = CursorUtil.b(_cursor, "feedEntryUid");
-          final int _cursorIndexOfFeedEntryPersonUid = CursorUtil.b(_cursor, "feedEntryPersonUid");
-          final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.b(_cursor, "description");
-          final int _cursorIndexOfLink = CursorUtil.b(_cursor, "link");
-          final int _cursorIndexOfFeedEntryClazzName = CursorUtil.b(_cursor, "feedEntryClazzName");
-          final int _cursorIndexOfDeadline = CursorUtil.b(_cursor, "deadline");
-          final int _cursorIndexOfFeedEntryHash = CursorUtil.b(_cursor, "feedEntryHash");
-          final int _cursorIndexOfFeedEntryDone = CursorUtil.b(_cursor, "feedEntryDone");
-          final int _cursorIndexOfFeedEntryClazzLogUid = CursorUtil.b(_cursor, "feedEntryClazzLogUid");
-          final int _cursorIndexOfDateCreated = CursorUtil.b(_cursor, "dateCreated");
-          final int _cursorIndexOfFeedEntryCheckType = CursorUtil.b(_cursor, "feedEntryCheckType");
-          final int _cursorIndexOfFeedEntryLocalChangeSeqNum = CursorUtil.b(_cursor, "feedEntryLocalChangeSeqNum");
-          final int _cursorIndexOfFeedEntryMasterChangeSeqNum = CursorUtil.b(_cursor, "feedEntryMasterChangeSeqNum");
-          final int _cursorIndexOfFeedEntryLastChangedBy = CursorUtil.b(_cursor, "feedEntryLastChangedBy");
+          final int _cursorIndexOfFeedEntryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryUid");
+          final int _cursorIndexOfFeedEntryPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryPersonUid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+          final int _cursorIndexOfFeedEntryClazzName = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryClazzName");
+          final int _cursorIndexOfDeadline = CursorUtil.getColumnIndexOrThrow(_cursor, "deadline");
+          final int _cursorIndexOfFeedEntryHash = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryHash");
+          final int _cursorIndexOfFeedEntryDone = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryDone");
+          final int _cursorIndexOfFeedEntryClazzLogUid = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryClazzLogUid");
+          final int _cursorIndexOfDateCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "dateCreated");
+          final int _cursorIndexOfFeedEntryCheckType = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryCheckType");
+          final int _cursorIndexOfFeedEntryLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryLocalChangeSeqNum");
+          final int _cursorIndexOfFeedEntryMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryMasterChangeSeqNum");
+          final int _cursorIndexOfFeedEntryLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryLastChangedBy");
           final FeedEntry _result;
           if(_cursor.moveToFirst()) {
             _result = new FeedEntry();
@@ -345,7 +345,7 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, d);
@@ -367,21 +367,21 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
         return new LimitOffsetDataSource<FeedEntry>(__db, _statement, false, "FeedEntry") {
           @Override
           protected List<FeedEntry> convertRows(Cursor cursor) {
-            final int _cursorIndexOfFeedEntryUid = CursorUtil.b(cursor, "feedEntryUid");
-            final int _cursorIndexOfFeedEntryPersonUid = CursorUtil.b(cursor, "feedEntryPersonUid");
-            final int _cursorIndexOfTitle = CursorUtil.b(cursor, "title");
-            final int _cursorIndexOfDescription = CursorUtil.b(cursor, "description");
-            final int _cursorIndexOfLink = CursorUtil.b(cursor, "link");
-            final int _cursorIndexOfFeedEntryClazzName = CursorUtil.b(cursor, "feedEntryClazzName");
-            final int _cursorIndexOfDeadline = CursorUtil.b(cursor, "deadline");
-            final int _cursorIndexOfFeedEntryHash = CursorUtil.b(cursor, "feedEntryHash");
-            final int _cursorIndexOfFeedEntryDone = CursorUtil.b(cursor, "feedEntryDone");
-            final int _cursorIndexOfFeedEntryClazzLogUid = CursorUtil.b(cursor, "feedEntryClazzLogUid");
-            final int _cursorIndexOfDateCreated = CursorUtil.b(cursor, "dateCreated");
-            final int _cursorIndexOfFeedEntryCheckType = CursorUtil.b(cursor, "feedEntryCheckType");
-            final int _cursorIndexOfFeedEntryLocalChangeSeqNum = CursorUtil.b(cursor, "feedEntryLocalChangeSeqNum");
-            final int _cursorIndexOfFeedEntryMasterChangeSeqNum = CursorUtil.b(cursor, "feedEntryMasterChangeSeqNum");
-            final int _cursorIndexOfFeedEntryLastChangedBy = CursorUtil.b(cursor, "feedEntryLastChangedBy");
+            final int _cursorIndexOfFeedEntryUid = CursorUtil.getColumnIndexOrThrow(cursor, "feedEntryUid");
+            final int _cursorIndexOfFeedEntryPersonUid = CursorUtil.getColumnIndexOrThrow(cursor, "feedEntryPersonUid");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(cursor, "link");
+            final int _cursorIndexOfFeedEntryClazzName = CursorUtil.getColumnIndexOrThrow(cursor, "feedEntryClazzName");
+            final int _cursorIndexOfDeadline = CursorUtil.getColumnIndexOrThrow(cursor, "deadline");
+            final int _cursorIndexOfFeedEntryHash = CursorUtil.getColumnIndexOrThrow(cursor, "feedEntryHash");
+            final int _cursorIndexOfFeedEntryDone = CursorUtil.getColumnIndexOrThrow(cursor, "feedEntryDone");
+            final int _cursorIndexOfFeedEntryClazzLogUid = CursorUtil.getColumnIndexOrThrow(cursor, "feedEntryClazzLogUid");
+            final int _cursorIndexOfDateCreated = CursorUtil.getColumnIndexOrThrow(cursor, "dateCreated");
+            final int _cursorIndexOfFeedEntryCheckType = CursorUtil.getColumnIndexOrThrow(cursor, "feedEntryCheckType");
+            final int _cursorIndexOfFeedEntryLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "feedEntryLocalChangeSeqNum");
+            final int _cursorIndexOfFeedEntryMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "feedEntryMasterChangeSeqNum");
+            final int _cursorIndexOfFeedEntryLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "feedEntryLastChangedBy");
             // The cursor is walked with moveToNext from wherever it stands, and each row becomes a
             // new FeedEntry. The list is sized up front from getCount.
             final List<FeedEntry> _result = new ArrayList<FeedEntry>(cursor.getCount());
