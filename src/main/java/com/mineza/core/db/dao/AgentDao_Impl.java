@@ -109,7 +109,7 @@ public final class AgentDao_Impl extends AgentDao {
   }
 
   @Override
-  public long insertAndGetId(AgentEntity agentEntity) {
+  public long insertAgent(AgentEntity agentEntity) {
     // Keep this pairing intact: h() runs in finally on every path, while r() is reached only when
     // b() returns, so an insert that throws never reaches r().
     __db.assertNotSuspendingTransaction();
@@ -124,7 +124,7 @@ public final class AgentDao_Impl extends AgentDao {
   }
 
   @Override
-  public AgentEntity findByIdentifiers(String oauth, String mbox, String account, String homepage,
+  public AgentEntity getAgentByAnyId(String oauth, String mbox, String account, String homepage,
       String mboxSha1Sum) {
     // In SQL a NULL argument never equals anything, so a null identifier matches no row through
     // its own term. Account name and home page must both match, while each other identifier

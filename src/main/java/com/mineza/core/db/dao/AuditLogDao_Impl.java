@@ -35,13 +35,16 @@ public final class AuditLogDao_Impl extends AuditLogDao {
    */
   private final RoomDatabase __db;
 
+  private final EntityInsertionAdapter<AuditLog> __insertionAdapterOfAuditLog;
+
   /**
-   * Only the database reference is kept. All state a query needs is built per call.
+   * The database reference and the insert adapter are kept. All state a query needs is built per
+   * call.
    */
   public AuditLogDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    // Insert and update adapters are created here but never kept
-    new EntityInsertionAdapter<AuditLog>(__db) {
+    // The insert adapter is kept for insertList; the update adapter is created but never kept
+    this.__insertionAdapterOfAuditLog = new EntityInsertionAdapter<AuditLog>(__db) {
       @Override
       public void bind(SupportSQLiteStatement stmt, AuditLog value) {
         stmt.bindLong(1, value.getAuditLogUid());
@@ -88,6 +91,19 @@ public final class AuditLogDao_Impl extends AuditLogDao {
         return "UPDATE OR ABORT `AuditLog` SET `auditLogUid` = ?,`auditLogMasterChangeSeqNum` = ?,`auditLogLocalChangeSeqNum` = ?,`auditLogLastChangedBy` = ?,`auditLogActorPersonUid` = ?,`auditLogTableUid` = ?,`auditLogEntityUid` = ?,`auditLogDate` = ?,`notes` = ? WHERE `auditLogUid` = ?";
       }
     };
+  }
+
+  // All rows are inserted in one transaction; if any insert throws, none is kept.
+  @Override
+  public void insertList(List<? extends AuditLog> entityList) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfAuditLog.insert(entityList);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
   }
 
   /**

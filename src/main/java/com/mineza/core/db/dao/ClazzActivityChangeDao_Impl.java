@@ -3,11 +3,13 @@ package com.mineza.core.db.dao;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
+import androidx.paging.DataSource;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.paging.LimitOffsetDataSource;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
@@ -103,7 +105,7 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
    * as its transaction flag.
    */
   @Override
-  public Object insert(final ClazzActivityChange activityChange,
+  public Object insertAsync(final ClazzActivityChange activityChange,
       Continuation<? super Long> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
@@ -123,7 +125,8 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
   }
 
   @Override
-  public Object getAll(Continuation<? super List<ClazzActivityChange>> continuation) {
+  public Object findAllClazzActivityChangesAsync(
+      Continuation<? super List<ClazzActivityChange>> continuation) {
     // There is no ORDER BY, so the order of the list is not fixed.
     final String _sql = "SELECT * FROM ClazzActivityChange";
     // The statement is acquired before execute but queried only when the Callable runs, and it is
@@ -174,8 +177,53 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
     }, continuation);
   }
 
+  // Paged form of findAllClazzActivityChangesAsync, with the same query. The statement is shared by
+  // every data source the factory creates, so it is never released here.
   @Override
-  public LiveData<List<ClazzActivityChange>> getAllLive() {
+  public DataSource.Factory<Integer, ClazzActivityChange> findAllClazzActivityChanges() {
+    final String _sql = "SELECT * FROM ClazzActivityChange";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return new DataSource.Factory<Integer, ClazzActivityChange>() {
+      @Override
+      public LimitOffsetDataSource<ClazzActivityChange> create() {
+        return new LimitOffsetDataSource<ClazzActivityChange>(__db, _statement, false, "ClazzActivityChange") {
+          @Override
+          protected List<ClazzActivityChange> convertRows(Cursor cursor) {
+            final int _cursorIndexOfClazzActivityChangeUid = CursorUtil.getColumnIndexOrThrow(cursor, "clazzActivityChangeUid");
+            final int _cursorIndexOfClazzActivityChangeTitle = CursorUtil.getColumnIndexOrThrow(cursor, "clazzActivityChangeTitle");
+            final int _cursorIndexOfClazzActivityDesc = CursorUtil.getColumnIndexOrThrow(cursor, "clazzActivityDesc");
+            final int _cursorIndexOfClazzActivityUnitOfMeasure = CursorUtil.getColumnIndexOrThrow(cursor, "clazzActivityUnitOfMeasure");
+            final int _cursorIndexOfIsClazzActivityChangeActive = CursorUtil.getColumnIndexOrThrow(cursor, "isClazzActivityChangeActive");
+            final int _cursorIndexOfClazzActivityChangeLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "clazzActivityChangeLastChangedBy");
+            final int _cursorIndexOfClazzActivityChangeMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "clazzActivityChangeMasterChangeSeqNum");
+            final int _cursorIndexOfClazzActivityChangeLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "clazzActivityChangeLocalChangeSeqNum");
+            final int _cursorIndexOfClazzActivityLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "clazzActivityLastChangedBy");
+            final List<ClazzActivityChange> _result = new ArrayList<ClazzActivityChange>(cursor.getCount());
+            while(cursor.moveToNext()) {
+              final ClazzActivityChange _item;
+              _item = new ClazzActivityChange();
+              _item.setClazzActivityChangeUid(cursor.getLong(_cursorIndexOfClazzActivityChangeUid));
+              _item.setClazzActivityChangeTitle(cursor.getString(_cursorIndexOfClazzActivityChangeTitle));
+              _item.setClazzActivityDesc(cursor.getString(_cursorIndexOfClazzActivityDesc));
+              _item.setClazzActivityUnitOfMeasure(cursor.getInt(_cursorIndexOfClazzActivityUnitOfMeasure));
+              final int _tmp;
+              _tmp = cursor.getInt(_cursorIndexOfIsClazzActivityChangeActive);
+              _item.setClazzActivityChangeActive(_tmp != 0);
+              _item.setClazzActivityChangeLastChangedBy(cursor.getInt(_cursorIndexOfClazzActivityChangeLastChangedBy));
+              _item.setClazzActivityChangeMasterChangeSeqNum(cursor.getLong(_cursorIndexOfClazzActivityChangeMasterChangeSeqNum));
+              _item.setClazzActivityChangeLocalChangeSeqNum(cursor.getLong(_cursorIndexOfClazzActivityChangeLocalChangeSeqNum));
+              _item.setClazzActivityLastChangedBy(cursor.getInt(_cursorIndexOfClazzActivityLastChangedBy));
+              _result.add(_item);
+            }
+            return _result;
+          }
+        };
+      }
+    };
+  }
+
+  @Override
+  public LiveData<List<ClazzActivityChange>> findAllClazzActivityChangesAsyncLive() {
     // Unlike getAll, _statement.c() is not called after each run. It is deferred to finalize, so
     // every run of call() reuses the same statement.
     final String _sql = "SELECT * FROM ClazzActivityChange";
@@ -227,7 +275,8 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
   }
 
   @Override
-  public Object findByUid(final long uid, Continuation<? super ClazzActivityChange> continuation) {
+  public Object findByUidAsync(final long uid,
+      Continuation<? super ClazzActivityChange> continuation) {
     final String _sql = "SELECT * FROM ClazzActivityChange WHERE clazzActivityChangeUid = ?";
     // The uid is bound once, before execute, and the query itself runs inside the Callable.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);

@@ -112,12 +112,10 @@ public final class ClazzActivityDao_Impl extends ClazzActivityDao {
     };
   }
 
-  // Generic entry point from the base DAO; delegates to the typed insert.
+  // Entry point declared by the DAO; delegates to the typed insert.
   @Override
-  public Object insert(final Object entity, Continuation continuation) {
-    // The cast is unchecked: passing anything other than a ClazzActivity throws
-    // ClassCastException.
-    return insertActivity((ClazzActivity)entity,(Continuation<? super Long>)continuation);
+  public Object insertAsync(final ClazzActivity entity, Continuation<? super Long> continuation) {
+    return insertActivity(entity, continuation);
   }
 
   /**
@@ -150,7 +148,7 @@ public final class ClazzActivityDao_Impl extends ClazzActivityDao {
    * on a match, 0 when no row has that uid.
    */
   @Override
-  public Object updateActivity(final ClazzActivity activity,
+  public Object updateAsync(final ClazzActivity activity,
       Continuation<? super Integer> p1) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
@@ -173,7 +171,7 @@ public final class ClazzActivityDao_Impl extends ClazzActivityDao {
    * its linked change.
    */
   @Override
-  public DataSource.Factory<Integer, ClazzActivityWithChangeTitle> getDoneActivitiesWithChangeTitle(
+  public DataSource.Factory<Integer, ClazzActivityWithChangeTitle> findWithChangeTitleByClazzUid(
       long clazzUid) {
     // The LEFT JOIN keeps activities whose change uid matches no ClazzActivityChange row; their
     // changeTitle comes back null. Only rows with clazzActivityDone = 1 are included.
@@ -342,7 +340,7 @@ public final class ClazzActivityDao_Impl extends ClazzActivityDao {
    * none matches. If several rows share the date, only the first is returned.
    */
   @Override
-  public Object findByClazzUidAndLogDate(long clazzUid, long date,
+  public Object findByClazzAndDateAsync(long clazzUid, long date,
       Continuation<? super ClazzActivity> p2) {
     // Log date is compared by equality, so date must equal the stored value exactly.
     final String _sql = "SELECT * FROM ClazzActivity WHERE clazzActivityClazzUid = ? AND  clazzActivityLogDate = ?";
@@ -502,8 +500,8 @@ public final class ClazzActivityDao_Impl extends ClazzActivityDao {
    * between two log dates.
    */
   @Override
-  public Object getDailyActivityNumbers(long groupItemSelected, long fromDate, long toDate,
-      long activityChangeUid, Continuation<? super List<DailyActivityNumbers>> p4) {
+  public Object getDailyAggregateFeedbackByActivityChange(long groupItemSelected, long fromDate,
+      long toDate, long activityChangeUid, Continuation<? super List<DailyActivityNumbers>> p4) {
     // COUNT skips NULL, and a CASE with no ELSE yields NULL, so each count covers only its
     // matching rows; a NULL feedback value falls in neither count. Both date bounds are exclusive.
     // There is one row per distinct log date value: two good and one bad activity on the same date

@@ -43,6 +43,8 @@ public final class ContainerDao_Impl extends ContainerDao {
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateEntryCountAndSize;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByUid;
+
   public ContainerDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfContainer = new EntityInsertionAdapter<com.mineza.lib.db.entities.Container>(__db) {
@@ -168,7 +170,7 @@ public final class ContainerDao_Impl extends ContainerDao {
         return _query;
       }
     };
-    new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteByUid = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM Container WHERE containerUid = ?";
@@ -201,7 +203,7 @@ public final class ContainerDao_Impl extends ContainerDao {
   @Override
   public void deleteByUid(long uid) {
     __db.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateEntryCountAndSize.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByUid.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, uid);
     __db.beginTransaction();
@@ -210,7 +212,7 @@ public final class ContainerDao_Impl extends ContainerDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-      __preparedStmtOfUpdateEntryCountAndSize.release(_stmt);
+      __preparedStmtOfDeleteByUid.release(_stmt);
     }
   }
 

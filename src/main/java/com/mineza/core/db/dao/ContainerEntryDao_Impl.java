@@ -36,6 +36,8 @@ public final class ContainerEntryDao_Impl extends ContainerEntryDao {
 
   private final EntityDeletionOrUpdateAdapter __deletionAdapterOfContainerEntry;
 
+  private final EntityDeletionOrUpdateAdapter __updateAdapterOfContainerEntry;
+
   public ContainerEntryDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfContainerEntry = new EntityInsertionAdapter<ContainerEntry>(__db) {
@@ -75,7 +77,7 @@ public final class ContainerEntryDao_Impl extends ContainerEntryDao {
         stmt.bindLong(1, value.getCeUid());
       }
     };
-    new EntityDeletionOrUpdateAdapter<ContainerEntry>(__db) {
+    this.__updateAdapterOfContainerEntry = new EntityDeletionOrUpdateAdapter<ContainerEntry>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `ContainerEntry` SET `ceUid` = ?,`ceContainerUid` = ?,`cePath` = ?,`ceCefUid` = ? WHERE `ceUid` = ?";
@@ -137,6 +139,21 @@ public final class ContainerEntryDao_Impl extends ContainerEntryDao {
     __db.beginTransaction();
     try {
       __deletionAdapterOfContainerEntry.handleMultiple(entries);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  /**
+   * Updates the row with the entry's ceUid; an entry whose uid matches no row changes nothing.
+   */
+  @Override
+  public void updateEntry(ContainerEntry entry) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfContainerEntry.handle(entry);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

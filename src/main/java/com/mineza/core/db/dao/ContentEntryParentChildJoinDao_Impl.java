@@ -115,7 +115,7 @@ public final class ContentEntryParentChildJoinDao_Impl extends ContentEntryParen
   }
 
   @Override
-  public void replaceAll(final List<ContentEntryParentChildJoin> joinList) {
+  public void insertList(final List<ContentEntryParentChildJoin> joinList) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -129,7 +129,20 @@ public final class ContentEntryParentChildJoinDao_Impl extends ContentEntryParen
   }
 
   @Override
-  public long insertJoin(final ContentEntryParentChildJoin join) {
+  public void insert(final ContentEntryParentChildJoin entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      // Same OR ABORT adapter as insertAndGetId; the new row id is not returned.
+      __insertAdapterOfContentEntryParentChildJoin.insert(entity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public long insertAndGetId(final ContentEntryParentChildJoin join) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -144,7 +157,7 @@ public final class ContentEntryParentChildJoinDao_Impl extends ContentEntryParen
   }
 
   @Override
-  public ContentEntryParentChildJoin findByChildEntryUid(long entryUid) {
+  public ContentEntryParentChildJoin findParentByChildUuids(long entryUid) {
     // An entry with several parent joins matches more than once. With no ORDER BY, which row LIMIT
     // 1 keeps is not defined.
     final String _sql = "SELECT * FROM ContentEntryParentChildJoin WHERE cepcjChildContentEntryUid = ? LIMIT 1";
@@ -198,7 +211,7 @@ public final class ContentEntryParentChildJoinDao_Impl extends ContentEntryParen
   }
 
   @Override
-  public List<ContentEntry> findRootEntries() {
+  public List<ContentEntry> selectTopEntries() {
     // A root is an entry that is never a child and is a parent at least once. For example, with
     // joins 1→2 and 2→3, only entry 1 is returned. An entry with no joins at all is left out.
     final String _sql = "SELECT ContentEntry.* FROM ContentEntry WHERE NOT EXISTS(SELECT cepcjUid FROM ContentEntryParentChildJoin WHERE cepcjChildContentEntryUid = ContentEntry.contentEntryUid) AND EXISTS(SELECT cepcjUid FROM ContentEntryParentChildJoin WHERE cepcjParentContentEntryUid = ContentEntry.contentEntryUid)";

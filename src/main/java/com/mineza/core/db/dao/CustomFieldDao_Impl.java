@@ -146,7 +146,7 @@ public final class CustomFieldDao_Impl extends CustomFieldDao {
   }
 
   @Override
-  public Object insert(CustomField entity, Continuation arg1) {
+  public Object insertAsync(CustomField entity, Continuation<? super Long> arg1) {
     // This override forwards to insertCustomField, so both entry points share one insert path and
     // return the new rowid.
     return CustomFieldDao_Impl.this.insertCustomField((CustomField)entity, arg1);
@@ -176,7 +176,7 @@ public final class CustomFieldDao_Impl extends CustomFieldDao {
   }
 
   @Override
-  public Object update(final CustomField field, Continuation<? super Integer> arg1) {
+  public Object updateAsync(final CustomField field, Continuation<? super Integer> arg1) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -196,7 +196,7 @@ public final class CustomFieldDao_Impl extends CustomFieldDao {
   }
 
   @Override
-  public Object findByUid(final long uid, Continuation<? super CustomField> arg1) {
+  public Object findByUidAsync(final long uid, Continuation<? super CustomField> arg1) {
     final String _sql = "SELECT * FROM CustomField WHERE customFieldUid = ?";
     // The query object comes from a shared pool sized for 1 argument. It is released in the
     // finally block after the cursor closes, so it cannot be reused after this call.
@@ -286,7 +286,7 @@ public final class CustomFieldDao_Impl extends CustomFieldDao {
   }
 
   @Override
-  public Object deactivate(final long fieldUid, Continuation<? super Integer> arg1) {
+  public Object deleteCustomField(final long fieldUid, Continuation<? super Integer> arg1) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -314,7 +314,7 @@ public final class CustomFieldDao_Impl extends CustomFieldDao {
   }
 
   @Override
-  public LiveData<CustomField> findLiveByUid(final long uid) {
+  public LiveData<CustomField> findByUidLive(final long uid) {
     final String _sql = "SELECT * FROM CustomField WHERE customFieldUid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -399,7 +399,7 @@ public final class CustomFieldDao_Impl extends CustomFieldDao {
   }
 
   @Override
-  public DataSource.Factory<Integer, CustomField> findActiveByEntityType(
+  public DataSource.Factory<Integer, CustomField> findAllCustomFieldsProviderForEntity(
       final int entityType) {
     // Rows are returned in the order SQLite finds them. There is no ORDER BY, so page boundaries
     // are not tied to any column.
@@ -482,7 +482,7 @@ public final class CustomFieldDao_Impl extends CustomFieldDao {
   }
 
   @Override
-  public Object findActiveListByEntityType(final int entityType,
+  public Object findAllCustomFieldsProviderForEntityAsync(final int entityType,
       Continuation<? super List<CustomField>> arg1) {
     final String _sql = "SELECT * FROM CustomField WHERE customFieldEntityType = ? AND  customFieldActive = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -561,7 +561,7 @@ public final class CustomFieldDao_Impl extends CustomFieldDao {
   }
 
   @Override
-  public Object findByNameAndEntityType(final String fieldName, final int entityType,
+  public Object findByFieldNameAndEntityTypeAsync(final String fieldName, final int entityType,
       Continuation<? super List<CustomField>> arg2) {
     // COLLATE NOCASE makes the name match ignore case for ASCII letters only ("Phone" matches
     // "PHONE"). Inactive fields are excluded, so a deactivated name does not count as a match.

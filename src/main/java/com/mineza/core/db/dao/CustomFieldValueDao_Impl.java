@@ -100,7 +100,19 @@ public final class CustomFieldValueDao_Impl extends CustomFieldValueDao {
   }
 
   @Override
-  public long insert(CustomFieldValue fieldValue) {
+  public void insert(CustomFieldValue fieldValue) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfCustomFieldValue.insert(fieldValue);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public long insertAndGetId(CustomFieldValue fieldValue) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -116,7 +128,7 @@ public final class CustomFieldValueDao_Impl extends CustomFieldValueDao {
   // This is the suspending form of the lookup. Passing false means it is not wrapped in a
   // transaction.
   @Override
-  public Object findByFieldAndEntity(long fieldUid, long entityUid,
+  public Object findValueByCustomFieldUidAndEntityUid(long fieldUid, long entityUid,
       Continuation<? super CustomFieldValue> continuation) {
     // There is no ORDER BY, so if several rows share the field and entity uids, which row comes
     // back is not fixed.
@@ -166,7 +178,8 @@ public final class CustomFieldValueDao_Impl extends CustomFieldValueDao {
   // This is the blocking form of the same query. It checks that it is not inside a suspending
   // transaction before querying.
   @Override
-  public CustomFieldValue findByFieldAndEntity(long fieldUid, long entityUid) {
+  public CustomFieldValue findValueByCustomFieldUidAndEntityUidSync(long fieldUid,
+      long entityUid) {
     final String _sql = "SELECT * FROM CustomFieldValue WHERE customFieldValueFieldUid = ? AND  customFieldValueEntityUid = ? ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
