@@ -118,7 +118,7 @@ public final class CustomFieldValueOptionDao_Impl extends CustomFieldValueOption
   }
 
   @Override
-  public Object insertAndGetId(CustomFieldValueOption entity,
+  public Object insertAsync(CustomFieldValueOption entity,
       Continuation<? super Long> continuation) {
     // Passing true runs the insert on Room's transaction executor, so it is serialized with other
     // writes.
@@ -139,7 +139,7 @@ public final class CustomFieldValueOptionDao_Impl extends CustomFieldValueOption
   }
 
   @Override
-  public Object getByUid(long entityUid,
+  public Object findByUidAsync(long entityUid,
       Continuation<? super CustomFieldValueOption> continuation) {
     final String _sql = "SELECT * FROM CustomFieldValueOption WHERE customFieldValueOptionUid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -190,7 +190,8 @@ public final class CustomFieldValueOptionDao_Impl extends CustomFieldValueOption
   }
 
   @Override
-  public Object update(CustomFieldValueOption entity, Continuation<? super Integer> continuation) {
+  public Object updateAsync(CustomFieldValueOption entity,
+      Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -209,9 +210,9 @@ public final class CustomFieldValueOptionDao_Impl extends CustomFieldValueOption
   }
 
   @Override
-  public Object findActiveByFieldUid(long fieldUid,
+  public Object findAllOptionsForFieldAsync(long fieldUid,
       Continuation<? super List<CustomFieldValueOption>> continuation) {
-    // This filter is repeated in getActiveByFieldUid, so the two must be kept in step.
+    // This filter is repeated in findAllOptionsForField, so the two must be kept in step.
     final String _sql = "SELECT * FROM CustomFieldValueOption  WHERE customFieldValueOptionFieldUid = ?  AND customFieldValueOptionActive = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -260,7 +261,7 @@ public final class CustomFieldValueOptionDao_Impl extends CustomFieldValueOption
   }
 
   @Override
-  public Object deactivate(long optionUid, Continuation<? super Integer> continuation) {
+  public Object deleteOption(long optionUid, Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -284,7 +285,8 @@ public final class CustomFieldValueOptionDao_Impl extends CustomFieldValueOption
   }
 
   @Override
-  public DataSource.Factory<Integer, CustomFieldValueOption> getActiveByFieldUid(long fieldUid) {
+  public DataSource.Factory<Integer, CustomFieldValueOption> findAllOptionsForField(
+      long fieldUid) {
     final String _sql = "SELECT * FROM CustomFieldValueOption  WHERE customFieldValueOptionFieldUid = ?  AND customFieldValueOptionActive = 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

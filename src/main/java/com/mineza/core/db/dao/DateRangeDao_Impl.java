@@ -134,7 +134,7 @@ public final class DateRangeDao_Impl extends DateRangeDao {
   }
 
   @Override
-  public Object insertDateRange(final DateRange range, Continuation<? super Long> cont) {
+  public Object insertAsync(final DateRange range, Continuation<? super Long> cont) {
     // true asks Room for a transaction; the work runs off the caller's thread and the result
     // reaches the continuation.
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
@@ -154,7 +154,7 @@ public final class DateRangeDao_Impl extends DateRangeDao {
   }
 
   @Override
-  public Object updateDateRange(final DateRange range, Continuation<? super Integer> cont) {
+  public Object updateAsync(final DateRange range, Continuation<? super Integer> cont) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       public Integer call() throws Exception {
         int _total = 0;
@@ -173,7 +173,7 @@ public final class DateRangeDao_Impl extends DateRangeDao {
   }
 
   @Override
-  public DataSource.Factory<Integer, DateRange> findByUMCalendarUid(long uid) {
+  public DataSource.Factory<Integer, DateRange> findAllDatesInCalendar(long uid) {
     final String _sql = "SELECT * FROM DateRange WHERE dateRangeUMCalendarUid = ?";
     // The query is sized for one argument; uid is bound once here and shared by every data source
     // the factory makes.
@@ -252,7 +252,7 @@ public final class DateRangeDao_Impl extends DateRangeDao {
   }
 
   @Override
-  public Object findByUid(final long uid, Continuation<? super DateRange> cont) {
+  public Object findByUidAsync(final long uid, Continuation<? super DateRange> cont) {
     final String _sql = "SELECT * FROM DateRange WHERE dateRangeUid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

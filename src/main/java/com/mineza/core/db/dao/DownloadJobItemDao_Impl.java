@@ -37,6 +37,8 @@ public final class DownloadJobItemDao_Impl extends DownloadJobItemDao {
 
   private final EntityInsertionAdapter __insertionAdapterOfDownloadJobItem;
 
+  private final EntityDeletionOrUpdateAdapter __updateAdapterOfDownloadJobItem;
+
   /**
    * Shared statements are compiled once and handed out through acquire and release. Every method
    * that acquires one releases it in a finally block, so the statement is returned even when
@@ -128,8 +130,8 @@ public final class DownloadJobItemDao_Impl extends DownloadJobItemDao {
         stmt.bindLong(12, value.getDjUid());
       }
     };
-    // Not referenced by any method below.
-    new EntityDeletionOrUpdateAdapter<DownloadJobItem>(__db) {
+    // Used by updateItem.
+    this.__updateAdapterOfDownloadJobItem = new EntityDeletionOrUpdateAdapter<DownloadJobItem>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `DownloadJobItem` SET `djiUid` = ?,`djiDsiUid` = ?,`djiDjUid` = ?,`djiContainerUid` = ?,`djiContentEntryUid` = ?,`downloadedSoFar` = ?,`downloadLength` = ?,`currentSpeed` = ?,`timeStarted` = ?,`timeFinished` = ?,`djiStatus` = ?,`destinationFile` = ?,`numAttempts` = ? WHERE `djiUid` = ?";
@@ -237,6 +239,21 @@ public final class DownloadJobItemDao_Impl extends DownloadJobItemDao {
     __db.beginTransaction();
     try {
       super.updateItemList(statusUpdateList);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  /**
+   * Updates the row with the item's djiUid; an unknown uid changes nothing.
+   */
+  @Override
+  public void updateItem(DownloadJobItem item) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfDownloadJobItem.handle(item);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -136,7 +136,8 @@ public final class EntityRoleDao_Impl extends EntityRoleDao {
   }
 
   @Override
-  public Object deactivate(final long erUid, Continuation<? super Integer> continuation) {
+  public Object inavtivateEntityRoleAsync(final long erUid,
+      Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -163,8 +164,8 @@ public final class EntityRoleDao_Impl extends EntityRoleDao {
    * matches.
    */
   @Override
-  public List<EntityRole> findByTableEntityAndRole(final int tableId, final long entityUid,
-      final long roleUid) {
+  public List<EntityRole> findGroupByRoleAndEntityTypeAndUidSync(final int tableId,
+      final long entityUid, final long roleUid) {
     final String _sql = "SELECT * FROM EntityRole WHERE erTableId = ? AND erEntityUid = ? AND erRoleUid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
@@ -238,7 +239,7 @@ public final class EntityRoleDao_Impl extends EntityRoleDao {
    * Returns the number of rows changed, which is 0 when no row has the object's uid.
    */
   @Override
-  public Object update(final EntityRole entityRole, Continuation<? super Integer> continuation) {
+  public Object updateAsync(final EntityRole entityRole, Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -256,10 +257,10 @@ public final class EntityRoleDao_Impl extends EntityRoleDao {
   }
 
   /**
-   * Same as findByTableEntityAndRole, but matches on the group uid instead of the role uid.
+   * Same as findGroupByRoleAndEntityTypeAndUidSync, but matches on the group uid instead of the role uid.
    */
   @Override
-  public List<EntityRole> findByTableEntityAndGroup(final int tableId, final long entityUid,
+  public List<EntityRole> findByEntitiyAndPersonGroupSync(final int tableId, final long entityUid,
       final long groupUid) {
     final String _sql = "SELECT * FROM EntityRole WHERE erTableId = ? AND erEntityUid = ? AND erGroupUid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
@@ -328,7 +329,7 @@ public final class EntityRoleDao_Impl extends EntityRoleDao {
    * and entity.
    */
   @Override
-  public DataSource.Factory<Integer, EntityRoleWithGroupName> getEntityRolesWithGroupName() {
+  public DataSource.Factory<Integer, EntityRoleWithGroupName> findAllActiveRoleAssignments() {
     // LEFT JOINs keep every matching EntityRole row even when no group, role, class, location or
     // person matches; the name column for that join is then null. In SQLite, concatenating with
     // NULL gives NULL, so personName is null when either name part is null. entityName and
@@ -430,7 +431,7 @@ public final class EntityRoleDao_Impl extends EntityRoleDao {
    * Suspending lookup by uid; the result is null when no row matches.
    */
   @Override
-  public Object findByUid(final long uid, Continuation<? super EntityRole> continuation) {
+  public Object findByUidAsync(final long uid, Continuation<? super EntityRole> continuation) {
     final String _sql = "SELECT * FROM EntityRole WHERE erUid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

@@ -36,6 +36,8 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateDone;
 
+  private final SharedSQLiteStatement __preparedStmtOfUpdateTrkReceived;
+
   public FeedEntryDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfFeedEntry = new EntityInsertionAdapter<FeedEntry>(__db) {
@@ -159,6 +161,14 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
         return _query;
       }
     };
+    // Marks the tracker rows of one entry for one request as received (or not).
+    this.__preparedStmtOfUpdateTrkReceived = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE FeedEntry_trk SET rx = ? WHERE epk = ? AND reqId = ?";
+        return _query;
+      }
+    };
   }
 
   // All entries are inserted in one try block. If any insert throws, r() is skipped for the whole
@@ -178,7 +188,7 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
   // Every entry is updated by its own feedEntryUid in one try block. Entries whose uid matches no
   // row are passed over silently.
   @Override
-  public void updateAll(List<? extends FeedEntry> entries) {
+  public void updateList(List<? extends FeedEntry> entries) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -250,8 +260,38 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
     }
   }
 
+  // Same as updateList; each entry is updated by its own feedEntryUid in one transaction.
   @Override
-  public void update(FeedEntry feedEntry) {
+  public void updateEntities(List<? extends FeedEntry> entityList) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfFeedEntry.handleMultiple(entityList);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void updateTrkReceived(long uid, int reqId, boolean trkReceived) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTrkReceived.acquire();
+    _stmt.bindLong(1, trkReceived ? 1 : 0);
+    _stmt.bindLong(2, uid);
+    _stmt.bindLong(3, reqId);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateTrkReceived.release(_stmt);
+    }
+  }
+
+  @Override
+  public void updateEntity(FeedEntry feedEntry) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -292,7 +332,7 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
   // inside the Callable, and false means the query is not wrapped in a transaction. The result is
   // null when no row matches.
   @Override
-  public Object findByUid(long uid, Continuation<? super FeedEntry> d) {
+  public Object findByUidAsync(long uid, Continuation<? super FeedEntry> d) {
     final String _sql = "SELECT * FROM FeedEntry WHERE feedEntryUid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -355,8 +395,7 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
   // creates shares the one statement bound here. The "FeedEntry" table name is what tells the
   // paged list to reload when that table changes.
   @Override
-  public DataSource.Factory<Integer, FeedEntry> findByPersonUidAndNotDone(
-      long personUid) {
+  public DataSource.Factory<Integer, FeedEntry> findByPersonUid(long personUid) {
     final String _sql = "SELECT * FROM FeedEntry WHERE feedEntryPersonUid = ? AND feedEntryDone = 0 ORDER BY dateCreated DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
