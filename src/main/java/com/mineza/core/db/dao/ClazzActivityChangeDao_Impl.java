@@ -224,8 +224,8 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
 
   @Override
   public LiveData<List<ClazzActivityChange>> findAllClazzActivityChangesAsyncLive() {
-    // Unlike getAll, _statement.c() is not called after each run. It is deferred to finalize, so
-    // every run of call() reuses the same statement.
+    // Unlike findAllClazzActivityChangesAsync, _statement.release() is not called after each run.
+    // It is deferred to finalize, so every run of call() reuses the same statement.
     final String _sql = "SELECT * FROM ClazzActivityChange";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"ClazzActivityChange"}, false, new Callable<List<ClazzActivityChange>>() {

@@ -109,7 +109,7 @@ public final class CustomFieldValueOptionDao_Impl extends CustomFieldValueOption
     this.__preparedStmtOfDeactivate = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Only the flag changes and the row is kept. getByUid still finds it, but the active
+        // Only the flag changes and the row is kept. findByUidAsync still finds it, but the active
         // queries drop it.
         final String _query = "UPDATE CustomFieldValueOption SET customFieldValueOptionActive = 0 WHERE customFieldValueOptionUid = ?";
         return _query;
