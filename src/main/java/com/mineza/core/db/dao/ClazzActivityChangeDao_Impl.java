@@ -3,11 +3,13 @@ package com.mineza.core.db.dao;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
+import androidx.paging.DataSource;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.paging.LimitOffsetDataSource;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
@@ -37,7 +39,7 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
     // a constraint conflict makes the insert throw.
     this.__insertionAdapterOfClazzActivityChange = new EntityInsertionAdapter<ClazzActivityChange>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "INSERT OR ABORT INTO `ClazzActivityChange`(`clazzActivityChangeUid`,`clazzActivityChangeTitle`,`clazzActivityDesc`,`clazzActivityUnitOfMeasure`,`isClazzActivityChangeActive`,`clazzActivityChangeLastChangedBy`,`clazzActivityChangeMasterChangeSeqNum`,`clazzActivityChangeLocalChangeSeqNum`,`clazzActivityLastChangedBy`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
       }
 
@@ -67,7 +69,7 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
     };
     new EntityDeletionOrUpdateAdapter<ClazzActivityChange>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         return "UPDATE OR ABORT `ClazzActivityChange` SET `clazzActivityChangeUid` = ?,`clazzActivityChangeTitle` = ?,`clazzActivityDesc` = ?,`clazzActivityUnitOfMeasure` = ?,`isClazzActivityChangeActive` = ?,`clazzActivityChangeLastChangedBy` = ?,`clazzActivityChangeMasterChangeSeqNum` = ?,`clazzActivityChangeLocalChangeSeqNum` = ?,`clazzActivityLastChangedBy` = ? WHERE `clazzActivityChangeUid` = ?";
       }
 
@@ -103,27 +105,28 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
    * as its transaction flag.
    */
   @Override
-  public Object insert(final ClazzActivityChange activityChange,
+  public Object insertAsync(final ClazzActivityChange activityChange,
       Continuation<? super Long> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         // Keep this pairing intact: h() runs in finally on every path, and r() is reached only
         // when b() returns.
-        __db.f();
+        __db.beginTransaction();
         try {
-          long _result = __insertionAdapterOfClazzActivityChange.b(activityChange);
-          __db.r();
+          long _result = __insertionAdapterOfClazzActivityChange.insertAndReturnId(activityChange);
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.h();
+          __db.endTransaction();
         }
       }
     }, continuation);
   }
 
   @Override
-  public Object getAll(Continuation<? super List<ClazzActivityChange>> continuation) {
+  public Object findAllClazzActivityChangesAsync(
+      Continuation<? super List<ClazzActivityChange>> continuation) {
     // There is no ORDER BY, so the order of the list is not fixed.
     final String _sql = "SELECT * FROM ClazzActivityChange";
     // The statement is acquired before execute but queried only when the Callable runs, and it is
@@ -134,15 +137,15 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
       public List<ClazzActivityChange> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfClazzActivityChangeUid = CursorUtil.b(_cursor, "clazzActivityChangeUid");
-          final int _cursorIndexOfClazzActivityChangeTitle = CursorUtil.b(_cursor, "clazzActivityChangeTitle");
-          final int _cursorIndexOfClazzActivityDesc = CursorUtil.b(_cursor, "clazzActivityDesc");
-          final int _cursorIndexOfClazzActivityUnitOfMeasure = CursorUtil.b(_cursor, "clazzActivityUnitOfMeasure");
-          final int _cursorIndexOfIsClazzActivityChangeActive = CursorUtil.b(_cursor, "isClazzActivityChangeActive");
-          final int _cursorIndexOfClazzActivityChangeLastChangedBy = CursorUtil.b(_cursor, "clazzActivityChangeLastChangedBy");
-          final int _cursorIndexOfClazzActivityChangeMasterChangeSeqNum = CursorUtil.b(_cursor, "clazzActivityChangeMasterChangeSeqNum");
-          final int _cursorIndexOfClazzActivityChangeLocalChangeSeqNum = CursorUtil.b(_cursor, "clazzActivityChangeLocalChangeSeqNum");
-          final int _cursorIndexOfClazzActivityLastChangedBy = CursorUtil.b(_cursor, "clazzActivityLastChangedBy");
+          final int _cursorIndexOfClazzActivityChangeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeUid");
+          final int _cursorIndexOfClazzActivityChangeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeTitle");
+          final int _cursorIndexOfClazzActivityDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityDesc");
+          final int _cursorIndexOfClazzActivityUnitOfMeasure = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityUnitOfMeasure");
+          final int _cursorIndexOfIsClazzActivityChangeActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isClazzActivityChangeActive");
+          final int _cursorIndexOfClazzActivityChangeLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeLastChangedBy");
+          final int _cursorIndexOfClazzActivityChangeMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeMasterChangeSeqNum");
+          final int _cursorIndexOfClazzActivityChangeLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeLocalChangeSeqNum");
+          final int _cursorIndexOfClazzActivityLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityLastChangedBy");
           // The list is sized from the row count. An empty table yields an empty list, never null,
           // and every call builds a new list.
           final List<ClazzActivityChange> _result = new ArrayList<ClazzActivityChange>(_cursor.getCount());
@@ -168,32 +171,77 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
         } finally {
           // Both calls sit in finally so they run even when mapping a row throws.
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);
   }
 
+  // Paged form of findAllClazzActivityChangesAsync, with the same query. The statement is shared by
+  // every data source the factory creates, so it is never released here.
   @Override
-  public LiveData<List<ClazzActivityChange>> getAllLive() {
-    // Unlike getAll, _statement.c() is not called after each run. It is deferred to finalize, so
-    // every run of call() reuses the same statement.
+  public DataSource.Factory<Integer, ClazzActivityChange> findAllClazzActivityChanges() {
     final String _sql = "SELECT * FROM ClazzActivityChange";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.k().a(new String[]{"ClazzActivityChange"}, false, new Callable<List<ClazzActivityChange>>() {
+    return new DataSource.Factory<Integer, ClazzActivityChange>() {
+      @Override
+      public LimitOffsetDataSource<ClazzActivityChange> create() {
+        return new LimitOffsetDataSource<ClazzActivityChange>(__db, _statement, false, "ClazzActivityChange") {
+          @Override
+          protected List<ClazzActivityChange> convertRows(Cursor cursor) {
+            final int _cursorIndexOfClazzActivityChangeUid = CursorUtil.getColumnIndexOrThrow(cursor, "clazzActivityChangeUid");
+            final int _cursorIndexOfClazzActivityChangeTitle = CursorUtil.getColumnIndexOrThrow(cursor, "clazzActivityChangeTitle");
+            final int _cursorIndexOfClazzActivityDesc = CursorUtil.getColumnIndexOrThrow(cursor, "clazzActivityDesc");
+            final int _cursorIndexOfClazzActivityUnitOfMeasure = CursorUtil.getColumnIndexOrThrow(cursor, "clazzActivityUnitOfMeasure");
+            final int _cursorIndexOfIsClazzActivityChangeActive = CursorUtil.getColumnIndexOrThrow(cursor, "isClazzActivityChangeActive");
+            final int _cursorIndexOfClazzActivityChangeLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "clazzActivityChangeLastChangedBy");
+            final int _cursorIndexOfClazzActivityChangeMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "clazzActivityChangeMasterChangeSeqNum");
+            final int _cursorIndexOfClazzActivityChangeLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "clazzActivityChangeLocalChangeSeqNum");
+            final int _cursorIndexOfClazzActivityLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "clazzActivityLastChangedBy");
+            final List<ClazzActivityChange> _result = new ArrayList<ClazzActivityChange>(cursor.getCount());
+            while(cursor.moveToNext()) {
+              final ClazzActivityChange _item;
+              _item = new ClazzActivityChange();
+              _item.setClazzActivityChangeUid(cursor.getLong(_cursorIndexOfClazzActivityChangeUid));
+              _item.setClazzActivityChangeTitle(cursor.getString(_cursorIndexOfClazzActivityChangeTitle));
+              _item.setClazzActivityDesc(cursor.getString(_cursorIndexOfClazzActivityDesc));
+              _item.setClazzActivityUnitOfMeasure(cursor.getInt(_cursorIndexOfClazzActivityUnitOfMeasure));
+              final int _tmp;
+              _tmp = cursor.getInt(_cursorIndexOfIsClazzActivityChangeActive);
+              _item.setClazzActivityChangeActive(_tmp != 0);
+              _item.setClazzActivityChangeLastChangedBy(cursor.getInt(_cursorIndexOfClazzActivityChangeLastChangedBy));
+              _item.setClazzActivityChangeMasterChangeSeqNum(cursor.getLong(_cursorIndexOfClazzActivityChangeMasterChangeSeqNum));
+              _item.setClazzActivityChangeLocalChangeSeqNum(cursor.getLong(_cursorIndexOfClazzActivityChangeLocalChangeSeqNum));
+              _item.setClazzActivityLastChangedBy(cursor.getInt(_cursorIndexOfClazzActivityLastChangedBy));
+              _result.add(_item);
+            }
+            return _result;
+          }
+        };
+      }
+    };
+  }
+
+  @Override
+  public LiveData<List<ClazzActivityChange>> findAllClazzActivityChangesAsyncLive() {
+    // Unlike findAllClazzActivityChangesAsync, _statement.release() is not called after each run.
+    // It is deferred to finalize, so every run of call() reuses the same statement.
+    final String _sql = "SELECT * FROM ClazzActivityChange";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"ClazzActivityChange"}, false, new Callable<List<ClazzActivityChange>>() {
       @Override
       public List<ClazzActivityChange> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfClazzActivityChangeUid = CursorUtil.b(_cursor, "clazzActivityChangeUid");
-          final int _cursorIndexOfClazzActivityChangeTitle = CursorUtil.b(_cursor, "clazzActivityChangeTitle");
-          final int _cursorIndexOfClazzActivityDesc = CursorUtil.b(_cursor, "clazzActivityDesc");
-          final int _cursorIndexOfClazzActivityUnitOfMeasure = CursorUtil.b(_cursor, "clazzActivityUnitOfMeasure");
-          final int _cursorIndexOfIsClazzActivityChangeActive = CursorUtil.b(_cursor, "isClazzActivityChangeActive");
-          final int _cursorIndexOfClazzActivityChangeLastChangedBy = CursorUtil.b(_cursor, "clazzActivityChangeLastChangedBy");
-          final int _cursorIndexOfClazzActivityChangeMasterChangeSeqNum = CursorUtil.b(_cursor, "clazzActivityChangeMasterChangeSeqNum");
-          final int _cursorIndexOfClazzActivityChangeLocalChangeSeqNum = CursorUtil.b(_cursor, "clazzActivityChangeLocalChangeSeqNum");
-          final int _cursorIndexOfClazzActivityLastChangedBy = CursorUtil.b(_cursor, "clazzActivityLastChangedBy");
+          final int _cursorIndexOfClazzActivityChangeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeUid");
+          final int _cursorIndexOfClazzActivityChangeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeTitle");
+          final int _cursorIndexOfClazzActivityDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityDesc");
+          final int _cursorIndexOfClazzActivityUnitOfMeasure = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityUnitOfMeasure");
+          final int _cursorIndexOfIsClazzActivityChangeActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isClazzActivityChangeActive");
+          final int _cursorIndexOfClazzActivityChangeLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeLastChangedBy");
+          final int _cursorIndexOfClazzActivityChangeMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeMasterChangeSeqNum");
+          final int _cursorIndexOfClazzActivityChangeLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeLocalChangeSeqNum");
+          final int _cursorIndexOfClazzActivityLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityLastChangedBy");
           final List<ClazzActivityChange> _result = new ArrayList<ClazzActivityChange>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ClazzActivityChange _item;
@@ -221,13 +269,14 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
 
       @Override
       protected void finalize() {
-        _statement.c();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public Object findByUid(final long uid, Continuation<? super ClazzActivityChange> continuation) {
+  public Object findByUidAsync(final long uid,
+      Continuation<? super ClazzActivityChange> continuation) {
     final String _sql = "SELECT * FROM ClazzActivityChange WHERE clazzActivityChangeUid = ?";
     // The uid is bound once, before execute, and the query itself runs inside the Callable.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -238,15 +287,15 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
       public ClazzActivityChange call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfClazzActivityChangeUid = CursorUtil.b(_cursor, "clazzActivityChangeUid");
-          final int _cursorIndexOfClazzActivityChangeTitle = CursorUtil.b(_cursor, "clazzActivityChangeTitle");
-          final int _cursorIndexOfClazzActivityDesc = CursorUtil.b(_cursor, "clazzActivityDesc");
-          final int _cursorIndexOfClazzActivityUnitOfMeasure = CursorUtil.b(_cursor, "clazzActivityUnitOfMeasure");
-          final int _cursorIndexOfIsClazzActivityChangeActive = CursorUtil.b(_cursor, "isClazzActivityChangeActive");
-          final int _cursorIndexOfClazzActivityChangeLastChangedBy = CursorUtil.b(_cursor, "clazzActivityChangeLastChangedBy");
-          final int _cursorIndexOfClazzActivityChangeMasterChangeSeqNum = CursorUtil.b(_cursor, "clazzActivityChangeMasterChangeSeqNum");
-          final int _cursorIndexOfClazzActivityChangeLocalChangeSeqNum = CursorUtil.b(_cursor, "clazzActivityChangeLocalChangeSeqNum");
-          final int _cursorIndexOfClazzActivityLastChangedBy = CursorUtil.b(_cursor, "clazzActivityLastChangedBy");
+          final int _cursorIndexOfClazzActivityChangeUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeUid");
+          final int _cursorIndexOfClazzActivityChangeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeTitle");
+          final int _cursorIndexOfClazzActivityDesc = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityDesc");
+          final int _cursorIndexOfClazzActivityUnitOfMeasure = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityUnitOfMeasure");
+          final int _cursorIndexOfIsClazzActivityChangeActive = CursorUtil.getColumnIndexOrThrow(_cursor, "isClazzActivityChangeActive");
+          final int _cursorIndexOfClazzActivityChangeLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeLastChangedBy");
+          final int _cursorIndexOfClazzActivityChangeMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeMasterChangeSeqNum");
+          final int _cursorIndexOfClazzActivityChangeLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityChangeLocalChangeSeqNum");
+          final int _cursorIndexOfClazzActivityLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzActivityLastChangedBy");
           final ClazzActivityChange _result;
           // Only the first row is read, and no matching uid gives null.
           if(_cursor.moveToFirst()) {
@@ -269,7 +318,7 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
         } finally {
           // Both calls sit in finally so they run even when mapping the row throws.
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, continuation);

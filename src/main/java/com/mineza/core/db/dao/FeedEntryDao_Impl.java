@@ -36,11 +36,13 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
 
   private final SharedSQLiteStatement __preparedStmtOfUpdateDone;
 
+  private final SharedSQLiteStatement __preparedStmtOfUpdateTrkReceived;
+
   public FeedEntryDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfFeedEntry = new EntityInsertionAdapter<FeedEntry>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // nullif(?, 0) turns a uid of 0 into NULL. When the key column is an INTEGER PRIMARY KEY,
         // SQLite then picks the key itself; any other uid is stored as given. OR ABORT makes a
         // constraint clash throw instead of replacing the row.
@@ -90,7 +92,7 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
     };
     this.__updateAdapterOfFeedEntry = new EntityDeletionOrUpdateAdapter<FeedEntry>(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         // The SET list rewrites feedEntryUid with the same value the WHERE clause matches on, so
         // the key itself never changes through this statement.
         return "UPDATE OR ABORT `FeedEntry` SET `feedEntryUid` = ?,`feedEntryPersonUid` = ?,`title` = ?,`description` = ?,`link` = ?,`feedEntryClazzName` = ?,`deadline` = ?,`feedEntryHash` = ?,`feedEntryDone` = ?,`feedEntryClazzLogUid` = ?,`dateCreated` = ?,`feedEntryCheckType` = ?,`feedEntryLocalChangeSeqNum` = ?,`feedEntryMasterChangeSeqNum` = ?,`feedEntryLastChangedBy` = ? WHERE `feedEntryUid` = ?";
@@ -139,14 +141,14 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
     // These two statements are created but not kept; no method here uses them.
     new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE FeedEntry SET feedEntryDone = 1 WHERE feedEntryUid = ?";
         return _query;
       }
     };
     new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE FeedEntry SET feedEntryDone = 0 WHERE feedEntryUid = ?";
         return _query;
       }
@@ -154,8 +156,16 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
     // Only this statement is kept in a field, so updateDone reuses it on every call.
     this.__preparedStmtOfUpdateDone = new SharedSQLiteStatement(__db) {
       @Override
-      public String c() {
+      public String createQuery() {
         final String _query = "UPDATE FeedEntry SET feedEntryDone = ? WHERE feedEntryClazzLogUid = ? AND feedEntryCheckType = ?";
+        return _query;
+      }
+    };
+    // Marks the tracker rows of one entry for one request as received (or not).
+    this.__preparedStmtOfUpdateTrkReceived = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "UPDATE FeedEntry_trk SET rx = ? WHERE epk = ? AND reqId = ?";
         return _query;
       }
     };
@@ -165,27 +175,27 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
   // batch, not only for the failing entry. An empty list inserts nothing.
   @Override
   public void insertAll(List<? extends FeedEntry> entries) {
-    __db.e();
-    __db.f();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfFeedEntry.insert((Iterable)entries);
-      __db.r();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
   // Every entry is updated by its own feedEntryUid in one try block. Entries whose uid matches no
   // row are passed over silently.
   @Override
-  public void updateAll(List<? extends FeedEntry> entries) {
-    __db.e();
-    __db.f();
+  public void updateList(List<? extends FeedEntry> entries) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __updateAdapterOfFeedEntry.handleMultiple(entries);
-      __db.r();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
@@ -196,24 +206,24 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, uid);
-    __db.e();
+    __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfFeedEntryUid = CursorUtil.b(_cursor, "feedEntryUid");
-      final int _cursorIndexOfFeedEntryPersonUid = CursorUtil.b(_cursor, "feedEntryPersonUid");
-      final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-      final int _cursorIndexOfDescription = CursorUtil.b(_cursor, "description");
-      final int _cursorIndexOfLink = CursorUtil.b(_cursor, "link");
-      final int _cursorIndexOfFeedEntryClazzName = CursorUtil.b(_cursor, "feedEntryClazzName");
-      final int _cursorIndexOfDeadline = CursorUtil.b(_cursor, "deadline");
-      final int _cursorIndexOfFeedEntryHash = CursorUtil.b(_cursor, "feedEntryHash");
-      final int _cursorIndexOfFeedEntryDone = CursorUtil.b(_cursor, "feedEntryDone");
-      final int _cursorIndexOfFeedEntryClazzLogUid = CursorUtil.b(_cursor, "feedEntryClazzLogUid");
-      final int _cursorIndexOfDateCreated = CursorUtil.b(_cursor, "dateCreated");
-      final int _cursorIndexOfFeedEntryCheckType = CursorUtil.b(_cursor, "feedEntryCheckType");
-      final int _cursorIndexOfFeedEntryLocalChangeSeqNum = CursorUtil.b(_cursor, "feedEntryLocalChangeSeqNum");
-      final int _cursorIndexOfFeedEntryMasterChangeSeqNum = CursorUtil.b(_cursor, "feedEntryMasterChangeSeqNum");
-      final int _cursorIndexOfFeedEntryLastChangedBy = CursorUtil.b(_cursor, "feedEntryLastChangedBy");
+      final int _cursorIndexOfFeedEntryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryUid");
+      final int _cursorIndexOfFeedEntryPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryPersonUid");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+      final int _cursorIndexOfFeedEntryClazzName = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryClazzName");
+      final int _cursorIndexOfDeadline = CursorUtil.getColumnIndexOrThrow(_cursor, "deadline");
+      final int _cursorIndexOfFeedEntryHash = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryHash");
+      final int _cursorIndexOfFeedEntryDone = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryDone");
+      final int _cursorIndexOfFeedEntryClazzLogUid = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryClazzLogUid");
+      final int _cursorIndexOfDateCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "dateCreated");
+      final int _cursorIndexOfFeedEntryCheckType = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryCheckType");
+      final int _cursorIndexOfFeedEntryLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryLocalChangeSeqNum");
+      final int _cursorIndexOfFeedEntryMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryMasterChangeSeqNum");
+      final int _cursorIndexOfFeedEntryLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryLastChangedBy");
       final FeedEntry _result;
       // Every column is copied in, so the returned object mirrors the stored row.
       if(_cursor.moveToFirst()) {
@@ -246,19 +256,49 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
     } finally {
       // The cursor is closed in finally, even when mapping a row throws.
       _cursor.close();
-      _statement.c();
+      _statement.release();
+    }
+  }
+
+  // Same as updateList; each entry is updated by its own feedEntryUid in one transaction.
+  @Override
+  public void updateEntities(List<? extends FeedEntry> entityList) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfFeedEntry.handleMultiple(entityList);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
     }
   }
 
   @Override
-  public void update(FeedEntry feedEntry) {
-    __db.e();
-    __db.f();
+  public void updateTrkReceived(long uid, int reqId, boolean trkReceived) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTrkReceived.acquire();
+    _stmt.bindLong(1, trkReceived ? 1 : 0);
+    _stmt.bindLong(2, uid);
+    _stmt.bindLong(3, reqId);
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateTrkReceived.release(_stmt);
+    }
+  }
+
+  @Override
+  public void updateEntity(FeedEntry feedEntry) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __updateAdapterOfFeedEntry.handle(feedEntry);
-      __db.r();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
     }
   }
 
@@ -266,8 +306,8 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
   // that log with the given check type is set at once; when none match, nothing changes.
   @Override
   public void updateDone(long uid, int type, boolean done) {
-    __db.e();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDone.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDone.acquire();
     int _argIndex = 1;
     final int _tmp;
     // done is stored as 1 or 0, as on insert.
@@ -277,12 +317,12 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
     _stmt.bindLong(_argIndex, uid);
     _argIndex = 3;
     _stmt.bindLong(_argIndex, type);
-    __db.f();
+    __db.beginTransaction();
     try {
-      _stmt.E();
-      __db.r();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.h();
+      __db.endTransaction();
       // The statement goes back to the shared holder after h(), on success and on failure alike.
       __preparedStmtOfUpdateDone.release(_stmt);
     }
@@ -292,7 +332,7 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
   // inside the Callable, and false means the query is not wrapped in a transaction. The result is
   // null when no row matches.
   @Override
-  public Object findByUid(long uid, Continuation<? super FeedEntry> d) {
+  public Object findByUidAsync(long uid, Continuation<? super FeedEntry> d) {
     final String _sql = "SELECT * FROM FeedEntry WHERE feedEntryUid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -302,21 +342,21 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
       public FeedEntry call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfFeedEntryUid = CursorUtil.b(_cursor, "feedEntryUid");
-          final int _cursorIndexOfFeedEntryPersonUid = CursorUtil.b(_cursor, "feedEntryPersonUid");
-          final int _cursorIndexOfTitle = CursorUtil.b(_cursor, "title");
-          final int _cursorIndexOfDescription = CursorUtil.b(_cursor, "description");
-          final int _cursorIndexOfLink = CursorUtil.b(_cursor, "link");
-          final int _cursorIndexOfFeedEntryClazzName = CursorUtil.b(_cursor, "feedEntryClazzName");
-          final int _cursorIndexOfDeadline = CursorUtil.b(_cursor, "deadline");
-          final int _cursorIndexOfFeedEntryHash = CursorUtil.b(_cursor, "feedEntryHash");
-          final int _cursorIndexOfFeedEntryDone = CursorUtil.b(_cursor, "feedEntryDone");
-          final int _cursorIndexOfFeedEntryClazzLogUid = CursorUtil.b(_cursor, "feedEntryClazzLogUid");
-          final int _cursorIndexOfDateCreated = CursorUtil.b(_cursor, "dateCreated");
-          final int _cursorIndexOfFeedEntryCheckType = CursorUtil.b(_cursor, "feedEntryCheckType");
-          final int _cursorIndexOfFeedEntryLocalChangeSeqNum = CursorUtil.b(_cursor, "feedEntryLocalChangeSeqNum");
-          final int _cursorIndexOfFeedEntryMasterChangeSeqNum = CursorUtil.b(_cursor, "feedEntryMasterChangeSeqNum");
-          final int _cursorIndexOfFeedEntryLastChangedBy = CursorUtil.b(_cursor, "feedEntryLastChangedBy");
+          final int _cursorIndexOfFeedEntryUid = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryUid");
+          final int _cursorIndexOfFeedEntryPersonUid = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryPersonUid");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "link");
+          final int _cursorIndexOfFeedEntryClazzName = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryClazzName");
+          final int _cursorIndexOfDeadline = CursorUtil.getColumnIndexOrThrow(_cursor, "deadline");
+          final int _cursorIndexOfFeedEntryHash = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryHash");
+          final int _cursorIndexOfFeedEntryDone = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryDone");
+          final int _cursorIndexOfFeedEntryClazzLogUid = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryClazzLogUid");
+          final int _cursorIndexOfDateCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "dateCreated");
+          final int _cursorIndexOfFeedEntryCheckType = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryCheckType");
+          final int _cursorIndexOfFeedEntryLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryLocalChangeSeqNum");
+          final int _cursorIndexOfFeedEntryMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryMasterChangeSeqNum");
+          final int _cursorIndexOfFeedEntryLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "feedEntryLastChangedBy");
           final FeedEntry _result;
           if(_cursor.moveToFirst()) {
             _result = new FeedEntry();
@@ -345,7 +385,7 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.c();
+          _statement.release();
         }
       }
     }, d);
@@ -355,8 +395,7 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
   // creates shares the one statement bound here. The "FeedEntry" table name is what tells the
   // paged list to reload when that table changes.
   @Override
-  public DataSource.Factory<Integer, FeedEntry> findByPersonUidAndNotDone(
-      long personUid) {
+  public DataSource.Factory<Integer, FeedEntry> findByPersonUid(long personUid) {
     final String _sql = "SELECT * FROM FeedEntry WHERE feedEntryPersonUid = ? AND feedEntryDone = 0 ORDER BY dateCreated DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -367,21 +406,21 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
         return new LimitOffsetDataSource<FeedEntry>(__db, _statement, false, "FeedEntry") {
           @Override
           protected List<FeedEntry> convertRows(Cursor cursor) {
-            final int _cursorIndexOfFeedEntryUid = CursorUtil.b(cursor, "feedEntryUid");
-            final int _cursorIndexOfFeedEntryPersonUid = CursorUtil.b(cursor, "feedEntryPersonUid");
-            final int _cursorIndexOfTitle = CursorUtil.b(cursor, "title");
-            final int _cursorIndexOfDescription = CursorUtil.b(cursor, "description");
-            final int _cursorIndexOfLink = CursorUtil.b(cursor, "link");
-            final int _cursorIndexOfFeedEntryClazzName = CursorUtil.b(cursor, "feedEntryClazzName");
-            final int _cursorIndexOfDeadline = CursorUtil.b(cursor, "deadline");
-            final int _cursorIndexOfFeedEntryHash = CursorUtil.b(cursor, "feedEntryHash");
-            final int _cursorIndexOfFeedEntryDone = CursorUtil.b(cursor, "feedEntryDone");
-            final int _cursorIndexOfFeedEntryClazzLogUid = CursorUtil.b(cursor, "feedEntryClazzLogUid");
-            final int _cursorIndexOfDateCreated = CursorUtil.b(cursor, "dateCreated");
-            final int _cursorIndexOfFeedEntryCheckType = CursorUtil.b(cursor, "feedEntryCheckType");
-            final int _cursorIndexOfFeedEntryLocalChangeSeqNum = CursorUtil.b(cursor, "feedEntryLocalChangeSeqNum");
-            final int _cursorIndexOfFeedEntryMasterChangeSeqNum = CursorUtil.b(cursor, "feedEntryMasterChangeSeqNum");
-            final int _cursorIndexOfFeedEntryLastChangedBy = CursorUtil.b(cursor, "feedEntryLastChangedBy");
+            final int _cursorIndexOfFeedEntryUid = CursorUtil.getColumnIndexOrThrow(cursor, "feedEntryUid");
+            final int _cursorIndexOfFeedEntryPersonUid = CursorUtil.getColumnIndexOrThrow(cursor, "feedEntryPersonUid");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(cursor, "link");
+            final int _cursorIndexOfFeedEntryClazzName = CursorUtil.getColumnIndexOrThrow(cursor, "feedEntryClazzName");
+            final int _cursorIndexOfDeadline = CursorUtil.getColumnIndexOrThrow(cursor, "deadline");
+            final int _cursorIndexOfFeedEntryHash = CursorUtil.getColumnIndexOrThrow(cursor, "feedEntryHash");
+            final int _cursorIndexOfFeedEntryDone = CursorUtil.getColumnIndexOrThrow(cursor, "feedEntryDone");
+            final int _cursorIndexOfFeedEntryClazzLogUid = CursorUtil.getColumnIndexOrThrow(cursor, "feedEntryClazzLogUid");
+            final int _cursorIndexOfDateCreated = CursorUtil.getColumnIndexOrThrow(cursor, "dateCreated");
+            final int _cursorIndexOfFeedEntryCheckType = CursorUtil.getColumnIndexOrThrow(cursor, "feedEntryCheckType");
+            final int _cursorIndexOfFeedEntryLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "feedEntryLocalChangeSeqNum");
+            final int _cursorIndexOfFeedEntryMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "feedEntryMasterChangeSeqNum");
+            final int _cursorIndexOfFeedEntryLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "feedEntryLastChangedBy");
             // The cursor is walked with moveToNext from wherever it stands, and each row becomes a
             // new FeedEntry. The list is sized up front from getCount.
             final List<FeedEntry> _result = new ArrayList<FeedEntry>(cursor.getCount());
