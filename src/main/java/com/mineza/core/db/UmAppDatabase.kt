@@ -5,7 +5,8 @@ import com.mineza.core.db.dao.*
 
 /**
  * The app's Room database: one DAO per table group, and the sync DAO. Room builds
- * UmAppDatabase_Impl for it; UmAppDatabase_Repo wraps one with repositories.
+ * UmAppDatabase_Impl for it (see UmAppDatabaseBuilder); UmAppDatabase_Repo wraps one with
+ * repositories.
  */
 abstract class UmAppDatabase : RoomDatabase() {
 
