@@ -10,10 +10,21 @@ import com.mineza.lib.db.entities.ReportMasterItem
 abstract class ClazzLogAttendanceRecordDao {
     abstract suspend fun insertListAsync(clazzLogAttendanceRecord: List<ClazzLogAttendanceRecord>): Array<Long>
 
+    /**
+     * Daily attendance numbers of the classes in clazzes together; clazzUid and context are the
+     * start and end of the date range.
+     */
     abstract suspend fun findOverallDailyAttendanceNumbersByDateAndStuff(clazzUid: Long, context: Long, clazzes: List<Long>): List<DailyAttendanceNumbers>
 
+    /**
+     * Person uids of the active members of class clazzUid without a record in class log context.
+     */
     abstract suspend fun findPersonUidsWithNoClazzAttendanceRecord(clazzUid: Long, context: Long): List<Long>
 
+    /**
+     * Daily attendance numbers of all classes together; clazzUid and context are the start and end
+     * of the date range.
+     */
     abstract suspend fun findOverallDailyAttendanceNumbersByDateAndStuff(clazzUid: Long, context: Long): List<DailyAttendanceNumbers>
 
     abstract suspend fun getAttendanceGroupedByThresholds(clazzUid: Long, startDate: Long, endDate: Long, thresholdLow: Float, thresholdHigh: Float): List<AttendanceResultGroupedByAgeAndThreshold>
@@ -27,6 +38,12 @@ abstract class ClazzLogAttendanceRecordDao {
     abstract suspend fun getAttendanceGroupedByThresholds(clazzUid: Long, startDate: Long, endDate: Long, thresholdLow: Float, thresholdHigh: Float, limit: Long): List<AttendanceResultGroupedByAgeAndThreshold>
 
     abstract fun findAttendanceRecordsWithPersonByClassLogId(clazzLogUid: Long): DataSource.Factory<Int, ClazzLogAttendanceRecordWithPerson>
+
+    /**
+     * Paged records of one class log; the server path that FindAttendanceLogsByClassLogIdCallback
+     * loads more rows from.
+     */
+    abstract fun findAttendanceLogsByClassLogId(clazzLogUid: Long): DataSource.Factory<Int, ClazzLogAttendanceRecord>
 
     abstract suspend fun findDailyAttendanceByClazzUidAndDateAsync(clazzUid: Long, startDate: Long, endDate: Long): List<DailyAttendanceNumbers>
 

@@ -42,6 +42,16 @@ abstract class ClazzLogDao {
 
     abstract fun findByClazzUidNotCancelledWithSchedule(clazzUid: Long): DataSource.Factory<Int, ClazzLogWithScheduleStartEndTimes>
 
+    /**
+     * Paged not cancelled logs of one class; the server path that
+     * ClazzLogDaoRepoFindByClazzUidNotCanceled loads more rows from.
+     */
+    abstract fun findByClazzUidNotCanceled(clazzUid: Long): DataSource.Factory<Int, ClazzLog>
+
+    /**
+     * Stores a log's attendance counts: clazzUid is the log's uid, then its numbers of present,
+     * absent and partial records.
+     */
     abstract suspend fun updateClazzAttendanceNumbersAsync(clazzUid: Long, durationPresent: Int, totalDurationPresent: Int, totalDuration: Int): Int
 
     abstract suspend fun getNumberOfClassesOpenForDateClazzesLocation(fromDate: Long, toDate: Long, clazzUids: List<Long>?, locationUids: List<Long>?): List<NumberOfDaysClazzesOpen>
@@ -50,5 +60,8 @@ abstract class ClazzLogDao {
 
     abstract suspend fun getNumberOfClassesOpenForDateClazzes(fromDate: Long, toDate: Long, clazzUids: List<Long>?): List<NumberOfDaysClazzesOpen>
 
+    /**
+     * Sets clazzLogDone to value and timeRecorded to done.
+     */
     abstract fun updateDone(clazzLogUid: Long, done: Long, value: Boolean)
 }

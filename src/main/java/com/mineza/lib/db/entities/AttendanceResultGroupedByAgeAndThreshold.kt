@@ -3,7 +3,12 @@ package com.mineza.lib.db.entities
 import kotlinx.serialization.Serializable
 
 /**
- * No code here reads or writes its columns, so none are declared.
+ * The number of people (total) of one age (whole years) whose attendance falls in one threshold
+ * group: "LOW", "MID" or "HIGH".
  */
 @Serializable
-class AttendanceResultGroupedByAgeAndThreshold
+class AttendanceResultGroupedByAgeAndThreshold {
+    var age: Int = 0
+    var thresholdGroup: String? = null
+    var total: Int = 0
+}

@@ -11,4 +11,16 @@ open class ClazzLogAttendanceRecord {
     var clazzLogAttendanceRecordMasterChangeSeqNum: Long = 0
     var clazzLogAttendanceRecordLocalChangeSeqNum: Long = 0
     var clazzLogAttendanceRecordLastChangedBy: Int = 0
+
+    /**
+     * The values of attendanceStatus. Nothing in the code fixed them; they were chosen with the
+     * attendance queries of ClazzLogAttendanceRecordDao_Impl, which bind them.
+     */
+    companion object {
+        const val STATUS_ATTENDED = 1
+
+        const val STATUS_ABSENT = 2
+
+        const val STATUS_PARTIAL = 3
+    }
 }
