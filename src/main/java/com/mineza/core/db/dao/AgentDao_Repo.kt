@@ -30,8 +30,8 @@ account?.also { parameter("account",it) }
 homepage?.also { parameter("homepage",it) }
 sha1?.also { parameter("sha1",it) }
 }
-// On 404 nothing is saved, but receipt is still acknowledged.
-if(_httpResp.status != HttpStatusCode.NotFound)
+// On 204 nothing is saved, but receipt is still acknowledged.
+if(_httpResp.status != HttpStatusCode.NoContent)
 _result = _httpResp.receive<AgentEntity>()
 // A missing X-reqid header gives -1. A non-numeric one throws and skips the acknowledgement.
 val _reqId = (_httpResp.headers.get("X-reqid")?.toInt() ?: -1)

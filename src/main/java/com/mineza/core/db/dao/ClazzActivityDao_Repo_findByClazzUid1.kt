@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao
 
-import c.o.g_2
+import androidx.paging.PagedList
 import com.mineza.lib.db.entities.ClazzActivity
 import io.ktor.client.call.receive
 import io.ktor.client.request.get
@@ -16,19 +16,19 @@ internal class ClazzActivityDao_Repo_findByClazzUid1(
         val repo: ClazzActivityDao_Repo,
         val clazzUid: Long,
         val limit: Int
-): g_2.c_2<ClazzActivity>()  {
+): PagedList.BoundaryCallback<ClazzActivity>()  {
 
     private fun loadMore() {
         // Runs in GlobalScope, so the request is tied to no caller's lifecycle and is never
         // cancelled with it.
         GlobalScope.launch {
             try {
-                val result = repo.httpClient.get<HttpResponse> {
+                val result = repo._httpClient.get<HttpResponse> {
                     url {
-                        takeFrom(repo.baseUrl)
+                        takeFrom(repo._endpoint)
                         // Appends to the base URL's existing encoded path, so any path prefix in
                         // baseUrl is kept.
-                        encodedPath = "$encodedPath${repo.dbPath}/ClazzActivityDao/findByClazzUid"
+                        encodedPath = "$encodedPath${repo._dbPath}/ClazzActivityDao/findByClazzUid"
                     }
                     header("X-nid", repo.nodeId)
                     parameter("clazzUid", clazzUid)
@@ -39,15 +39,15 @@ internal class ClazzActivityDao_Repo_findByClazzUid1(
                 // A missing X-reqid header becomes -1, which is still sent as reqId. A non-numeric
                 // value throws, so nothing is stored or acknowledged.
                 val reqId = result.headers["X-reqid"]?.toInt() ?: -1
-                repo.db.a(Runnable {
-                    repo.syncHelper.replaceClazzActivities(loadResults)
+                repo._db.runInTransaction(Runnable {
+                    repo._syncHelper.replaceClazzActivities(loadResults)
                 })
 
                 //run a request to acknowledge the items were received
-                val putReqResult = repo.httpClient.get<Unit> {
+                val putReqResult = repo._httpClient.get<Unit> {
                     url {
-                        takeFrom(repo.baseUrl)
-                        encodedPath = "$encodedPath${repo.dbPath}/ClazzActivityDao/_updateClazzActivity_trkReceived"
+                        takeFrom(repo._endpoint)
+                        encodedPath = "$encodedPath${repo._dbPath}/ClazzActivityDao/_updateClazzActivity_trkReceived"
                     }
                     parameter("reqId", reqId)
                 }
@@ -58,11 +58,11 @@ internal class ClazzActivityDao_Repo_findByClazzUid1(
         }
     }
 
-    override fun a(itemAtEnd: ClazzActivity) {
+    override fun onItemAtEndLoaded(itemAtEnd: ClazzActivity) {
         loadMore()
     }
 
-    override fun a() {
+    override fun onZeroItemsLoaded() {
         loadMore()
     }
 

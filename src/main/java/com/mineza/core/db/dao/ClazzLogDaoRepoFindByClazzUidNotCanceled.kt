@@ -28,14 +28,14 @@ class ClazzLogDaoRepoFindByClazzUidNotCanceled(): PagedList.BoundaryCallback<Cla
         // overlap.
         GlobalScope.launch {
             try {
-                val response = repo.httpClient.get<HttpResponse> {
+                val response = repo.getHttpClient().get<HttpResponse> {
                     url {
-                        takeFrom(repo.endpoint)
+                        takeFrom(repo.getEndpoint())
                         // Appends to the endpoint's own path, e.g. "/api/" plus dbPath "db" gives
                         // "/api/db/ClazzLogDao/findByClazzUidNotCanceled".
-                        encodedPath = "${encodedPath}${repo.dbPath}/ClazzLogDao/findByClazzUidNotCanceled"
+                        encodedPath = "${encodedPath}${repo.getDbPath()}/ClazzLogDao/findByClazzUidNotCanceled"
                     }
-                    header("X-nid", repo.clientId)
+                    header("X-nid", repo.getNodeId())
                     parameter("clazzUid", clazzUid)
                     parameter("_limit", limit)
                 }
@@ -44,14 +44,14 @@ class ClazzLogDaoRepoFindByClazzUidNotCanceled(): PagedList.BoundaryCallback<Cla
                 // inserted.
                 val requestId = response.headers["X-reqid"]?.toInt() ?: -1
                 // One transaction, so a failed insert leaves none of this batch stored.
-                repo.db.runInTransaction(Runnable {
-                    repo.dao.insertList(loadedEntities)
+                repo.getDb().runInTransaction(Runnable {
+                    repo._dao.insertList(loadedEntities)
                 })
                 // Report to the server that the entities of this request were received
-                repo.httpClient.get<Unit> {
+                repo.getHttpClient().get<Unit> {
                     url {
-                        takeFrom(repo.endpoint)
-                        encodedPath = "${encodedPath}${repo.dbPath}/ClazzLogDao/_updateClazzLog_trkReceived"
+                        takeFrom(repo.getEndpoint())
+                        encodedPath = "${encodedPath}${repo.getDbPath()}/ClazzLogDao/_updateClazzLog_trkReceived"
                     }
                     parameter("reqId", requestId)
                 }

@@ -23,7 +23,7 @@ import java.util.WeakHashMap
  * into the local database, then always answer from the local DAO. Every other call goes straight
  * to the local DAO.
  */
-class ClazzLogDao_Repo(private val _db: RoomDatabase, private val _dao: ClazzLogDao, private val _httpClient: HttpClient, private val nodeId: Int, private val _endpoint: String, private val _dbPath: String, _attachmentsDir: String, private val _syncHelper: ClazzLogDao_SyncHelper) : ClazzLogDao() {
+class ClazzLogDao_Repo(private val _db: RoomDatabase, val _dao: ClazzLogDao, private val _httpClient: HttpClient, private val nodeId: Int, private val _endpoint: String, private val _dbPath: String, _attachmentsDir: String, private val _syncHelper: ClazzLogDao_SyncHelper) : ClazzLogDao() {
 
     fun getNodeId(): Int {
         return nodeId
@@ -54,6 +54,11 @@ class ClazzLogDao_Repo(private val _db: RoomDatabase, private val _dao: ClazzLog
         // server here.
         entity.clazzLogLCB = nodeId
         return _dao.insert(entity)
+    }
+
+    override fun insertList(entityList: List<ClazzLog>) {
+        entityList.forEach { it.clazzLogLCB = nodeId }
+        _dao.insertList(entityList)
     }
 
 

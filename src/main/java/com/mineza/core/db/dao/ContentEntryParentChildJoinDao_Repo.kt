@@ -122,5 +122,10 @@ class ContentEntryParentChildJoinDao_Repo(val db: RoomDatabase, private val dao:
         return dao.insertAndGetId(entity)
         
     }
+    override fun updateJoin(join:ContentEntryParentChildJoin) {
+        join.cepcjLastChangedBy = this.nodeId
+        dao.updateJoin(join)
+        
+    }
     
 }

@@ -199,7 +199,7 @@ class CustomFieldDao_Repo(val _db: RoomDatabase, private val _dao: CustomFieldDa
                     loadMore()
                 }
 
-                override fun onItemAtEnd(itemAtEnd: CustomField) {
+                override fun onItemAtEndLoaded(itemAtEnd: CustomField) {
                     loadMore()
                 }
 

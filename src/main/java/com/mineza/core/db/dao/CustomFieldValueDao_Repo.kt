@@ -25,6 +25,11 @@ class CustomFieldValueDao_Repo(val _db: RoomDatabase, val _dao: CustomFieldValue
 		return _dao.insertAndGetId(customfieldvalue)
 	}
 	
+	override fun update(fieldValue: CustomFieldValue) {
+		fieldValue.customFieldValueLCB = nid
+		return _dao.update(fieldValue)
+	}
+	
 	override suspend  fun findValueByCustomFieldUidAndEntityUid(fieldUid: Long, entityUid: Long): CustomFieldValue? {
 		try {
 			val _resp = _httpClient.get<HttpResponse>() {

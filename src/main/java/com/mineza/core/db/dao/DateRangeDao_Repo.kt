@@ -1,8 +1,8 @@
 package com.mineza.core.db.dao
 
 import androidx.room.RoomDatabase
-import c.o.d_2
-import c.o.g_2
+import androidx.paging.DataSource
+import androidx.paging.PagedList
 import com.mineza.lib.db.entities.DateRange
 import io.ktor.client.HttpClient
 import io.ktor.client.call.receive
@@ -24,7 +24,7 @@ class DateRangeDao_Repo(val _db: RoomDatabase, private val _dao: DateRangeDao, v
      * Weak keys let a data source be collected even though its callback is held here; the entry
      * then drops out.
      */
-    private val boundaryCallbacks = WeakHashMap<d_2.a<Int,*>, g_2.c_2<*>>()
+    private val boundaryCallbacks = WeakHashMap<DataSource.Factory<Int,*>, PagedList.BoundaryCallback<*>>()
 
     override suspend fun insertAsync(obj: DateRange): Long {
         // Stamp this node as the last changer before the local insert.
@@ -36,7 +36,7 @@ class DateRangeDao_Repo(val _db: RoomDatabase, private val _dao: DateRangeDao, v
     /**
      * Null when the source did not come from findAllDatesInCalendar or has already been collected.
      */
-    fun getBoundaryCallback(_dataSource: d_2.a<Int,*>) : g_2.c_2<*>? {
+    fun getBoundaryCallback(_dataSource: DataSource.Factory<Int,*>) : PagedList.BoundaryCallback<*>? {
         return boundaryCallbacks[_dataSource]
     }
 
@@ -44,9 +44,9 @@ class DateRangeDao_Repo(val _db: RoomDatabase, private val _dao: DateRangeDao, v
      * Returns the local source at once; the callback stored under it fetches server rows in the
      * background.
      */
-    override fun findAllDatesInCalendar(calendarUid : Long): d_2.a<Int, DateRange> {
+    override fun findAllDatesInCalendar(calendarUid : Long): DataSource.Factory<Int, DateRange> {
         return _dao.findAllDatesInCalendar(calendarUid).also {
-            val callback = object : g_2.c_2<DateRange>() {
+            val callback = object : PagedList.BoundaryCallback<DateRange>() {
                 private fun loadMore() {
                     // Fire-and-forget: the caller never waits, and any failure is only printed.
                     GlobalScope.launch {
@@ -81,11 +81,11 @@ class DateRangeDao_Repo(val _db: RoomDatabase, private val _dao: DateRangeDao, v
                         }catch(e: Exception) {e.printStackTrace()}
                     }
                 }
-                override fun a() {
+                override fun onZeroItemsLoaded() {
                     loadMore()
                 }
 
-                override fun a(itemAtEnd: DateRange) {
+                override fun onItemAtEndLoaded(itemAtEnd: DateRange) {
                     loadMore()
                 }
             }

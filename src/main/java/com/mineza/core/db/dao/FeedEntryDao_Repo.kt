@@ -231,4 +231,21 @@ class FeedEntryDao_Repo(val _db: RoomDatabase, private val _dao: FeedEntryDao, v
 
         }
 
+
+        override fun insertAll(entries: List<FeedEntry>) {
+
+            entries.forEach { it.feedEntryLastChangedBy = lastChangedBy }
+
+
+            _dao.insertAll(entries)
+
+        }
+
+
+        override fun updateDone(uid: Long, type: Int, done: Boolean) {
+
+            _dao.updateDone(uid, type, done)
+
+        }
+
 }

@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao
 
-import c.o.g_2
+import androidx.paging.PagedList
 import com.mineza.lib.db.entities.DateRange
 import io.ktor.client.call.receive
 import io.ktor.client.request.get
@@ -11,7 +11,7 @@ import io.ktor.http.takeFrom
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-internal class FindAllDateRangesCallback : g_2.c_2<DateRange>() {
+internal class FindAllDateRangesCallback : PagedList.BoundaryCallback<DateRange>() {
 
     /**
      * Must be set before a() is called; otherwise the access throws inside the coroutine, where it
@@ -56,11 +56,11 @@ internal class FindAllDateRangesCallback : g_2.c_2<DateRange>() {
     /**
      * Both boundary notifications send the same request; no position from itemAtEnd is included.
      */
-    override fun a() {
+    override fun onZeroItemsLoaded() {
         loadMore()
     }
 
-    override fun a(itemAtEnd: DateRange) {
+    override fun onItemAtEndLoaded(itemAtEnd: DateRange) {
         loadMore()
     }
 }

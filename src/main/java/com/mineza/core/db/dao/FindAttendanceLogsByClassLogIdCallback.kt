@@ -18,7 +18,7 @@ val limit: Int) : PagedList.BoundaryCallback<ClazzLogAttendanceRecord>() {
         loadMore()
     }
 
-    override fun onItemAtEnd(itemAtEnd: ClazzLogAttendanceRecord) {
+    override fun onItemAtEndLoaded(itemAtEnd: ClazzLogAttendanceRecord) {
         loadMore()
     }
 
@@ -28,10 +28,10 @@ val limit: Int) : PagedList.BoundaryCallback<ClazzLogAttendanceRecord>() {
         GlobalScope.launch {
             try {
 
-                val _httpResp = repo.httpClient.get<HttpResponse>{
+                val _httpResp = repo._httpClient.get<HttpResponse>{
                     url {
-                        takeFrom(repo.endpoint)
-                        encodedPath = encodedPath + repo.dbPath + "/ClazzLogAttendanceRecordDao/findAttendanceLogsByClassLogId"
+                        takeFrom(repo._endpoint)
+                        encodedPath = encodedPath + repo._dbPath + "/ClazzLogAttendanceRecordDao/findAttendanceLogsByClassLogId"
                     }
                     header("X-nid", repo.nodeId)
                     parameter("clazzLogUid", clazzLogUid)
@@ -45,15 +45,15 @@ val limit: Int) : PagedList.BoundaryCallback<ClazzLogAttendanceRecord>() {
 
                 // Records are stored before the acknowledgement below, so the server is only told
                 // they arrived once they are saved locally.
-                repo.db.runInTransaction {
-                    repo.syncHelper.replaceClazzLogAttendanceRecords(_result)
+                repo._db.runInTransaction {
+                    repo._syncHelper.replaceClazzLogAttendanceRecords(_result)
                 }
 
                 // Tell the server that the records of this request were received
-                repo.httpClient.get<Unit>{
+                repo._httpClient.get<Unit>{
                     url {
-                        takeFrom(repo.endpoint)
-                        encodedPath = encodedPath + repo.dbPath +
+                        takeFrom(repo._endpoint)
+                        encodedPath = encodedPath + repo._dbPath +
                                 "/ClazzLogAttendanceRecordDao/_updateClazzLogAttendanceRecord_trkReceived"
                     }
                     parameter("reqId", _reqId)

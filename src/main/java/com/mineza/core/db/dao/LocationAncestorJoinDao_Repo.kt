@@ -1,17 +1,21 @@
 package com.mineza.core.db.dao
 
 import androidx.room.RoomDatabase
+import com.mineza.lib.db.entities.LocationAncestorJoin
 import io.ktor.client.HttpClient
 
 /**
- * Stores none of its constructor arguments and overrides nothing.
+ * Stores only its local DAO; update goes straight to it (the entity has no last-changed-by field).
  */
 class LocationAncestorJoinDao_Repo(
         db: RoomDatabase,
-        dao: LocationAncestorJoinDao,
+        private val dao: LocationAncestorJoinDao,
         httpClient: HttpClient, personUid : Int, endpoint: String, dbPath: String,
         attachmentsDir: String)  : LocationAncestorJoinDao(){
 
+    override fun update(entity: LocationAncestorJoin) {
+        dao.update(entity)
+    }
 
 
 }

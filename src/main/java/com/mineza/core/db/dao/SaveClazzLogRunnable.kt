@@ -7,7 +7,7 @@ class SaveClazzLogRunnable(private val repo: ClazzLogDao_Repo,
     override fun run() {
         // A null log is skipped, so the run then inserts nothing.
         if(log != null) {
-            repo.scheduleInsertionAdapter.insert(listOf(log))
+            repo.getSyncHelper().replaceClazzLogs(listOf(log))
         }
     }
 }
