@@ -45,6 +45,12 @@ class ClazzLogAttendanceRecordDao_Repo(val _db: RoomDatabase, private val _dao: 
 
     fun getLoaderForDataSource(_dataSource: DataSource.Factory<Int, *>) = dataSourceCache[_dataSource]
 
+    override fun findAttendanceLogsByClassLogId(clazzLogUid: Long): DataSource.Factory<Int, ClazzLogAttendanceRecord> {
+        val _dataSource = _dao.findAttendanceLogsByClassLogId(clazzLogUid)
+        dataSourceCache[_dataSource] = FindAttendanceLogsByClassLogIdCallback(this, clazzLogUid, 50)
+        return _dataSource
+    }
+
     override suspend fun findOverallDailyAttendanceNumbersByDateAndStuff(clazzUid: kotlin.Long,context: kotlin.Long): List<DailyAttendanceNumbers> {
         return _dao.findOverallDailyAttendanceNumbersByDateAndStuff(clazzUid,context)
     }

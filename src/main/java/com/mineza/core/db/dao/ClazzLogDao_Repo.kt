@@ -196,6 +196,17 @@ class ClazzLogDao_Repo(private val _db: RoomDatabase, val _dao: ClazzLogDao, pri
      // Returns null for factories not created by this repository or already collected.
      return dataSourceCache.get(_dataSource)
     }
+
+    override fun findByClazzUidNotCanceled(clazzUid: Long): DataSource.Factory<Int, ClazzLog> {
+        val _dataSource = _dao.findByClazzUidNotCanceled(clazzUid)
+        dataSourceCache[_dataSource] = ClazzLogDaoRepoFindByClazzUidNotCanceled().also {
+            it.repo = this
+            it.clazzUid = clazzUid
+            it.limit = 50
+        }
+        return _dataSource
+    }
+
     override suspend fun getNumberOfClassesOpenForDateLocations(fromDate: Long, toDate: Long, locationUids: List<Long>?): List<NumberOfDaysClazzesOpen> {
     return _dao.getNumberOfClassesOpenForDateLocations(fromDate, toDate, locationUids)
 
