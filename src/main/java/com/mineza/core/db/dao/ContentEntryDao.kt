@@ -1,3 +1,10 @@
 package com.mineza.core.db.dao
 
-abstract class ContentEntryDao
+import androidx.paging.DataSource
+import com.mineza.lib.db.entities.ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer
+
+abstract class ContentEntryDao {
+
+    abstract fun getAllEntriesRecursively(contentEntryUid: Long): DataSource.Factory<Int, ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer>
+
+}

@@ -2,8 +2,10 @@ package com.mineza.lib.db.entities
 
 import kotlinx.serialization.Serializable
 
-/**
- * No code here uses a column beyond those of Clazz, so none is declared.
- */
 @Serializable
-class ClazzWithNumStudents : Clazz()
+class ClazzWithNumStudents : Clazz() {
+    /**
+     * The number of active members of the class, as counted by the ClazzDao queries.
+     */
+    var numStudents: Int = 0
+}
