@@ -21,28 +21,27 @@ internal class FindAllActiveGroupsBoundaryCallback(private val repo: PersonGroup
     private fun loadMore() {
         GlobalScope.launch {
             try {
-                val response: HttpResponse = repo.client.get {
+                val response: HttpResponse = repo._httpClient.get {
                     url {
-                        takeFrom(repo.requestedRespBaseUrl)
-                        encodedPath = "${encodedPath}${repo.dbPath}/PersonGroupDao/findAllActiveGroups"
+                        takeFrom(repo._endpoint)
+                        encodedPath = "${encodedPath}${repo._dbPath}/PersonGroupDao/findAllActiveGroups"
                     }
-                    header("X-nid", repo.nodeId)
+                    header("X-nid", repo.nid)
                     parameter("_limit", limit)
                 }
 
                 val responseData: List<GroupWithMemberCount> = response.receive()
                 // A missing X-reqid gives -1; a non-numeric value throws into the catch below.
                 val reqId = response.headers["X-reqid"]?.toInt() ?: -1
-                // Queued on the database executor, so the receipt below may go out before the
-                // write.
-                repo.dbExecutor.execute(Runnable {
-                    repo.personGroupDao.replaceList(responseData)
+                // Stored in one transaction before the receipt below is sent.
+                repo._db.runInTransaction(Runnable {
+                    repo._dao.replaceList(responseData)
                 })
 
-                repo.client.get<Unit> {
+                repo._httpClient.get<Unit> {
                     url {
-                        takeFrom(repo.requestedRespBaseUrl)
-                        encodedPath = "${encodedPath}${repo.dbPath}/PersonGroupDao/_updatePersonGroup_trkReceived"
+                        takeFrom(repo._endpoint)
+                        encodedPath = "${encodedPath}${repo._dbPath}/PersonGroupDao/_updatePersonGroup_trkReceived"
                     }
                     parameter("reqId", reqId)
                 }

@@ -20,10 +20,10 @@ class FindAllDoneSNBoundaryCallback(private val repo: SelQuestionSetResponseDao_
         GlobalScope.launch {
             try {
                 // fetch the next page from the server, store it locally and acknowledge receipt
-                val httpResponse = repo.client.get<HttpResponse> {
+                val httpResponse = repo._httpClient.get<HttpResponse> {
                     url {
-                        takeFrom(repo.endpoint)
-                        encodedPath += "${repo.dbPath}/SelQuestionSetResponseDao/findAllDoneSN"
+                        takeFrom(repo._endpoint)
+                        encodedPath += "${repo._dbPath}/SelQuestionSetResponseDao/findAllDoneSN"
                     }
                     header("X-nid", repo.nid)
                     parameter("_limit", limit)
@@ -36,16 +36,16 @@ class FindAllDoneSNBoundaryCallback(private val repo: SelQuestionSetResponseDao_
                 val reqId = httpResponse.headers["X-reqid"]?.toInt() ?: -1
 
 
-                repo.house.runInTransaction(Runnable {
-                    repo.houseddao.insertPersonList(receivedList)
+                repo._db.runInTransaction(Runnable {
+                    repo._syncHelper.replacePersons(receivedList)
                 })
 
               // Receipt is acknowledged only after the local transaction returns, so rows that
               // failed to save are never reported as received.
-              repo.client.get<Unit> {
+              repo._httpClient.get<Unit> {
                     url {
-                        takeFrom(repo.endpoint)
-                        encodedPath += "${repo.dbPath}/SelQuestionSetResponseDao/_updatePerson_trkReceived"
+                        takeFrom(repo._endpoint)
+                        encodedPath += "${repo._dbPath}/SelQuestionSetResponseDao/_updatePerson_trkReceived"
                     }
                     parameter("reqId", reqId)
                 }
@@ -60,7 +60,7 @@ class FindAllDoneSNBoundaryCallback(private val repo: SelQuestionSetResponseDao_
         }
     }
 
-    override fun onItemAtEndReached(itemAtEnd: Person) {
+    override fun onItemAtEndLoaded(itemAtEnd: Person) {
         loadMore()
     }
 

@@ -1,17 +1,20 @@
 package com.mineza.core.db.dao
 
-import c.o.g_2
+import androidx.paging.PagedList
 
 import com.mineza.lib.db.entities.SelQuestionSetResponse
 
-import g.a.a.e.i_2
-import g.a.a.e.m_2
-import g.a.a.h.d_2
-import g.a.a.h.f_2
-import g.a.a.h.j_2
-import g.a.a.i.c_2
-import g.a.b.f0
-import g.a.b.t
+import io.ktor.client.call.TypeBase
+import io.ktor.client.call.TypeInfo
+import io.ktor.client.call.call
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.request.parameter
+import io.ktor.client.request.url
+import io.ktor.client.response.HttpResponse
+import io.ktor.client.utils.EmptyContent
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
 
 import java.lang.reflect.ParameterizedType
 
@@ -22,13 +25,13 @@ import kotlinx.coroutines.launch
  * Each request asks for up to limit rows. No offset is sent, so the server decides which rows come
  * next.
  */
-class FindAllQuestionSetResponsesBoundaryCallback(val repo: SelQuestionSetResponseDao_Repo, private val limit: Int): g_2.c_2<SelQuestionSetResponse>() {
+class FindAllQuestionSetResponsesBoundaryCallback(val repo: SelQuestionSetResponseDao_Repo, private val limit: Int): PagedList.BoundaryCallback<SelQuestionSetResponse>() {
 
-    override fun a(itemAtEnd: SelQuestionSetResponse) {
+    override fun onItemAtEndLoaded(itemAtEnd: SelQuestionSetResponse) {
         loadMore()
     }
 
-    override fun a() {
+    override fun onZeroItemsLoaded() {
         loadMore()
     }
 
@@ -37,48 +40,48 @@ class FindAllQuestionSetResponsesBoundaryCallback(val repo: SelQuestionSetRespon
         // overlap.
         GlobalScope.launch {
             try {
-                val requestBuilder = d_2()
-                f_2.a(requestBuilder, "http", "localhost", 0, "/")
-                requestBuilder.a(t.j.b())
-                requestBuilder.a(g.a.a.j.c_2.b)
-                requestBuilder.a {
-                    f0.a(this, repo.endpoint)
-                    this.a(this.b() + repo.dbPath + "/SelQuestionSetResponseDao/findAllQuestionSetResponses")
+                val requestBuilder = HttpRequestBuilder()
+                requestBuilder.url("http", "localhost", 0, "/")
+                requestBuilder.method = HttpMethod.Get
+                requestBuilder.body = EmptyContent
+                requestBuilder.url {
+                    this.takeFrom(repo._endpoint)
+                    this.encodedPath = this.encodedPath + repo._dbPath + "/SelQuestionSetResponseDao/findAllQuestionSetResponses"
                 }
-                j_2.a(requestBuilder, "X-nid", repo.nid)
-                j_2.b(requestBuilder, "_limit", limit)
-                val httpCall = m_2.a(repo.httpClient, requestBuilder)
+                requestBuilder.header("X-nid", repo.nid)
+                requestBuilder.parameter("_limit", limit)
+                val httpCall = repo._httpClient.call(requestBuilder)
 
                 // The type argument captured by an anonymous subclass tells the call what to receive
-                val responseSuperType = object : i_2<c_2>() {}.javaClass.genericSuperclass!!
+                val responseSuperType = object : TypeBase<HttpResponse>() {}.javaClass.genericSuperclass!!
                 val responseType = (responseSuperType as ParameterizedType).actualTypeArguments.first()!!
-                val httpResult = httpCall.a(g.a.a.e.j_2(c_2::class, responseType)) as c_2
+                val httpResult = httpCall.receive(TypeInfo(HttpResponse::class, responseType)) as HttpResponse
 
-                val listSuperType = object : i_2<List<SelQuestionSetResponse>>() {}.javaClass.genericSuperclass!!
+                val listSuperType = object : TypeBase<List<SelQuestionSetResponse>>() {}.javaClass.genericSuperclass!!
                 val listType = (listSuperType as ParameterizedType).actualTypeArguments.first()!!
                 @Suppress("UNCHECKED_CAST")
-                val result = httpResult.c().a(g.a.a.e.j_2(List::class, listType)) as List<SelQuestionSetResponse>
+                val result = httpResult.call.receive(TypeInfo(List::class, listType)) as List<SelQuestionSetResponse>
                 // A missing X-reqid header becomes -1, which is still sent as reqId below.
-                val callbackid = httpResult.h().a("X-reqid")?.toInt() ?: -1
+                val callbackid = httpResult.headers.get("X-reqid")?.toInt() ?: -1
                 // The whole page is written in one transaction before the receipt request is sent,
                 // so the server is only told after the rows are stored.
-                repo.db.runInTransaction(Runnable { repo.syncHelper.replaceSelQuestionSetResponses(result) })
+                repo._db.runInTransaction(Runnable { repo._syncHelper.replaceSelQuestionSetResponses(result) })
 
                 // Report the request id back so the server marks these rows as received
-                val receivedBuilder = d_2()
-                f_2.a(receivedBuilder, "http", "localhost", 0, "/")
-                receivedBuilder.a(t.j.b())
-                receivedBuilder.a(g.a.a.j.c_2.b)
-                receivedBuilder.a {
-                    f0.a(this, repo.endpoint)
-                    this.a(this.b() + repo.dbPath + "/SelQuestionSetResponseDao/_updateSelQuestionSetResponse_trkReceived")
+                val receivedBuilder = HttpRequestBuilder()
+                receivedBuilder.url("http", "localhost", 0, "/")
+                receivedBuilder.method = HttpMethod.Get
+                receivedBuilder.body = EmptyContent
+                receivedBuilder.url {
+                    this.takeFrom(repo._endpoint)
+                    this.encodedPath = this.encodedPath + repo._dbPath + "/SelQuestionSetResponseDao/_updateSelQuestionSetResponse_trkReceived"
                 }
-                j_2.b(receivedBuilder, "reqId", callbackid)
-                val httpReceivedCall = m_2.a(repo.httpClient, receivedBuilder)
+                receivedBuilder.parameter("reqId", callbackid)
+                val httpReceivedCall = repo._httpClient.call(receivedBuilder)
 
-                val unitSuperType = object : i_2<Unit>() {}.javaClass.genericSuperclass!!
+                val unitSuperType = object : TypeBase<Unit>() {}.javaClass.genericSuperclass!!
                 val unitType = (unitSuperType as ParameterizedType).actualTypeArguments.first()!!
-                httpReceivedCall.a(g.a.a.e.j_2(Unit::class, unitType)) as Unit
+                httpReceivedCall.receive(TypeInfo(Unit::class, unitType)) as Unit
 
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -68,7 +68,7 @@ class FindAllQuestionsBoundaryCallback(private val repo: SelQuestionResponseDao_
     }
 
 
-    override fun onItemAtEnd(itemAtEnd: SelQuestionResponse) {
+    override fun onItemAtEndLoaded(itemAtEnd: SelQuestionResponse) {
         loadMore()
     }
 

@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao
 
-import c.o.g_2
+import androidx.paging.PagedList
 import com.mineza.lib.db.entities.SelQuestion
 import io.ktor.client.call.receive
 import io.ktor.client.request.get
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * runs out, stores them and then acknowledges the received request id.
  */
 class FindAllQuestionsInSetBoundaryCallback(val repo: SelQuestionDao_Repo, val questionUid: Long, val limit: Int)
-    : g_2.c_2<SelQuestion>() {
+    : PagedList.BoundaryCallback<SelQuestion>() {
 
 
     private fun loadMore() {
@@ -24,13 +24,13 @@ class FindAllQuestionsInSetBoundaryCallback(val repo: SelQuestionDao_Repo, val q
         // independently.
         GlobalScope.launch {
             try {
-                val _stmtResponse = repo.httpClient.get<HttpResponse> {
+                val _stmtResponse = repo._httpClient.get<HttpResponse> {
                     url {
-                        takeFrom(repo.endpoint)
+                        takeFrom(repo._endpoint)
                         // Appends to the endpoint's existing path rather than replacing it.
-                        encodedPath = "${encodedPath}${repo.dbPath}/SelQuestionDao/findAllQuestionsInSet"
+                        encodedPath = "${encodedPath}${repo._dbPath}/SelQuestionDao/findAllQuestionsInSet"
                     }
-                    header("X-nid", repo.clientId)
+                    header("X-nid", repo.nid)
                     parameter("questionUid", questionUid)
                     parameter("_limit", limit)
                 }
@@ -42,18 +42,18 @@ class FindAllQuestionsInSetBoundaryCallback(val repo: SelQuestionDao_Repo, val q
                 val _stmtResponseReqId = _stmtResponseReqIdHeader?.toInt() ?: -1
                 
                 // The whole page is inserted in one transaction, before the acknowledgement below.
-                repo.db.runInTransaction(Runnable {
-                    val _entityDaoUpd_All = repo.dao
+                repo._db.runInTransaction(Runnable {
+                    val _entityDaoUpd_All = repo._dao
                     
                     _entityDaoUpd_All.insertList(_stmtResponseObj)
                     
                 })
                 
                 // Tell the server which request id has been received
-                repo.httpClient.get<Unit> {
+                repo._httpClient.get<Unit> {
                     url {
-                        takeFrom(repo.endpoint)
-                        encodedPath = "${encodedPath}${repo.dbPath}/SelQuestionDao/_updateSelQuestion_trkReceived"
+                        takeFrom(repo._endpoint)
+                        encodedPath = "${encodedPath}${repo._dbPath}/SelQuestionDao/_updateSelQuestion_trkReceived"
                     }
                     // Only reached after the insert committed; a failed insert sends no
                     // acknowledgement.
@@ -69,11 +69,11 @@ class FindAllQuestionsInSetBoundaryCallback(val repo: SelQuestionDao_Repo, val q
         
     }
 
-    override fun a(itemAtEnd: SelQuestion) {
+    override fun onItemAtEndLoaded(itemAtEnd: SelQuestion) {
         loadMore()
     }
 
-    override fun a() {
+    override fun onZeroItemsLoaded() {
         loadMore()
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import java.util.WeakHashMap
 
 @Suppress("BlockingMethodInNonBlockingContext")
-class PersonGroupDao_Repo(val _db: RoomDatabase, private val _dao: PersonGroupDao, val _httpClient: HttpClient, val nid: Int,
+class PersonGroupDao_Repo(val _db: RoomDatabase, val _dao: PersonGroupDao, val _httpClient: HttpClient, val nid: Int,
                           val _endpoint: String, val _dbPath: String, _attachmentsDir: String,
                           val _syncHelper: PersonGroupDao_SyncHelper) : PersonGroupDao()  {
 
@@ -200,5 +200,10 @@ class PersonGroupDao_Repo(val _db: RoomDatabase, private val _dao: PersonGroupDa
     override suspend fun updateAsync(group: PersonGroup): Int {
         group.groupLastChangedBy = nid
         return _dao.updateAsync(group)
+    }
+
+    override fun replaceList(entityList: List<PersonGroup>) {
+        entityList.forEach { it.groupLastChangedBy = nid }
+        _dao.replaceList(entityList)
     }
 }

@@ -9,6 +9,6 @@ internal class PersonGroupInsertRunnable(private val repo: PersonGroupDao_Repo,
     override fun run() {
         // A null group writes nothing, leaving the cached list unchanged.
         if(group != null)
-            repo.personGroupDao.replaceList(listOf(group))
+            repo._dao.replaceList(listOf(group))
     }
 }

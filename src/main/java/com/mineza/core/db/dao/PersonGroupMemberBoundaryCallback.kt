@@ -40,7 +40,7 @@ class PersonGroupMemberBoundaryCallback(val repo: PersonGroupMemberDao_Repo, val
             // are stored.
             repo.dbExecutor.execute(Runnable { repo.personGroupMemberDao.insertList(receiver) })
             repo.httpClient.get<Unit> {
-                url(TrackReceivedRequest(repo, reqId))
+                url(PersonGroupMemberTrackReceivedRequest(repo, reqId))
                 parameter("reqId", reqId)
             }
         }catch (e:Exception){

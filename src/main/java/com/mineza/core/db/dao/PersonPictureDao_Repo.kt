@@ -106,6 +106,11 @@ class PersonPictureDao_Repo(private val _db: RoomDatabase,
         return _dao.insertAsync(entity)
     }
 
+    override fun update(entity: PersonPicture) {
+        entity.personPictureLastChangedBy = nodeId
+        _dao.update(entity)
+    }
+
     override fun copyAttachment(entity: PersonPicture, filePath: String) {
 
         val personPictureDir = File(_attachmentsDir, "PersonPicture")

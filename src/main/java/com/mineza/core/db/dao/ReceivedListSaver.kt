@@ -1,13 +1,13 @@
 package com.mineza.core.db.dao
 
-import com.mineza.lib.db.entities.Person
+import com.mineza.lib.db.entities.SelQuestionSetResponse
 
 /**
  * A Runnable so the list insert can run inside runInTransaction.
  */
 class ReceivedListSaver(private val repo: SelQuestionSetResponseDao_Repo,
-                        private val list: List<Person>): Runnable {
+                        private val list: List<SelQuestionSetResponse>): Runnable {
     override fun run() {
-        repo.houseddao.insertList(list)
+        repo._syncHelper.replaceSelQuestionSetResponses(list)
     }
 }

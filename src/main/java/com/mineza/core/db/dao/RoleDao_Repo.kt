@@ -111,7 +111,7 @@ class RoleDao_Repo(val _db: RoomDatabase, private val _dao: RoleDao, val _httpCl
         return _dao.insertAsync(entity)
     }
 
-    override fun findByNameSync(roleName: String): Role  {
+    override fun findByNameSync(roleName: String): Role?  {
         // Blocks the calling thread until the server round trip finishes or fails.
         runBlocking {
             try {

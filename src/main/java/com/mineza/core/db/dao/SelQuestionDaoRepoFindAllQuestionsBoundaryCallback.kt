@@ -26,13 +26,13 @@ class SelQuestionDaoRepoFindAllQuestionsBoundaryCallback(
     private fun loadMore(){
         GlobalScope.launch {
             try {
-                val dataReceived = repo.httpClient.get<HttpResponse> {
+                val dataReceived = repo._httpClient.get<HttpResponse> {
                     url {
-                        takeFrom(repo.endpoint)
+                        takeFrom(repo._endpoint)
                         // Appended to any path the endpoint already has.
-                        encodedPath = "${encodedPath}${repo.dbPath}/SelQuestionDao/findAllQuestions"
+                        encodedPath = "${encodedPath}${repo._dbPath}/SelQuestionDao/findAllQuestions"
                     }
-                    header("X-nid", repo.clientId)
+                    header("X-nid", repo.nid)
                     parameter("_limit", limit)
                 }
 
@@ -45,13 +45,13 @@ class SelQuestionDaoRepoFindAllQuestionsBoundaryCallback(
 
                 // The whole page is stored in one transaction, and only then acknowledged to the
                 // server.
-                repo.db.runInTransaction(Runnable { repo.dao.insertList(updateData) })
+                repo._db.runInTransaction(Runnable { repo._dao.insertList(updateData) })
 
                 // Acknowledge that the data for this request id was received
-                repo.httpClient.get<Unit> {
+                repo._httpClient.get<Unit> {
                     url {
-                        takeFrom(repo.endpoint)
-                        encodedPath = "${encodedPath}${repo.dbPath}/SelQuestionDao/_updateSelQuestion_trkReceived"
+                        takeFrom(repo._endpoint)
+                        encodedPath = "${encodedPath}${repo._dbPath}/SelQuestionDao/_updateSelQuestion_trkReceived"
                     }
                     parameter("reqId", reqId)
                 }
@@ -69,7 +69,7 @@ class SelQuestionDaoRepoFindAllQuestionsBoundaryCallback(
         loadMore()
     }
 
-    override fun onItemAtEnd(itemAtEnd: SelQuestion) {
+    override fun onItemAtEndLoaded(itemAtEnd: SelQuestion) {
         loadMore()
     }
 }

@@ -10,14 +10,14 @@ import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.response.HttpResponse
-import io.ktor.client.response.receive
+import io.ktor.client.call.receive
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.takeFrom
 import java.util.WeakHashMap
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class SelQuestionDao_Repo(val _db: RoomDatabase,  private val _dao: SelQuestionDao, val _httpClient: HttpClient, val nid: Int, val _endpoint: String, val _dbPath: String, _attachmentsDir: String, val _syncHelper: SelQuestionDao_SyncHelper): SelQuestionDao() {
+class SelQuestionDao_Repo(val _db: RoomDatabase,  val _dao: SelQuestionDao, val _httpClient: HttpClient, val nid: Int, val _endpoint: String, val _dbPath: String, _attachmentsDir: String, val _syncHelper: SelQuestionDao_SyncHelper): SelQuestionDao() {
 
     /**
      * Keyed weakly by the factory, so an entry is dropped once its DataSource.Factory is no longer
@@ -96,6 +96,11 @@ class SelQuestionDao_Repo(val _db: RoomDatabase,  private val _dao: SelQuestionD
         return _dao.insertAsync(entity)
     }
 
+    override fun insertList(entityList: List<SelQuestion>) {
+        entityList.forEach { it.selQuestionLastChangedBy = nid }
+        _dao.insertList(entityList)
+    }
+
     override suspend fun findByUidAsync(uid: Long): SelQuestion? {
         try {
             // Unlike findByUidLive, this suspends until the fetch and acknowledgement finish, so
@@ -134,7 +139,7 @@ class SelQuestionDao_Repo(val _db: RoomDatabase,  private val _dao: SelQuestionD
         return _dao.findByUidAsync(uid)
     }
 
-    override suspend fun getMaxIndexAsync(): Int {
+    override suspend fun getMaxIndexAsync(): Int? {
         return _dao.getMaxIndexAsync()
     }
 
@@ -154,7 +159,7 @@ class SelQuestionDao_Repo(val _db: RoomDatabase,  private val _dao: SelQuestionD
                                     encodedPath = "${encodedPath}${_dbPath}/SelQuestionDao/findAllActivrQuestionsInSet"
                                 }
                                 header("X-nid", nid)
-                                parameter("questionUid", questionSetUid)
+                                parameter("questionSetUid", questionSetUid)
                                 parameter("_limit", 50)
                             }
                             val entitiesReceived: List<SelQuestion>  = response.receive()

@@ -99,7 +99,7 @@ class SelQuestionOptionDao_Repo(val _db: RoomDatabase, private val _dao: SelQues
                                 encodedPath = "${encodedPath}${_dbPath}/SelQuestionOptionDao/findAllActiveOptionsByQuestionUidProvider"
                             }
                             header("X-nid", nid)
-                            parameter("questionUid", uid)
+                            parameter("uid", uid)
                             // Asks for at most 50 rows for each boundary event.
                             parameter("_limit", 50)
                         }
@@ -119,7 +119,7 @@ class SelQuestionOptionDao_Repo(val _db: RoomDatabase, private val _dao: SelQues
                 }
             }
 
-            override fun onItemAtEnd(itemAtEnd: SelQuestionOption) {
+            override fun onItemAtEndLoaded(itemAtEnd: SelQuestionOption) {
                 loadMore()
             }
 

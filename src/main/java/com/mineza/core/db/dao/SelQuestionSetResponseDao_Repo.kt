@@ -49,6 +49,11 @@ class SelQuestionSetResponseDao_Repo (
 		return _dao.insertAsync(response)
 	}
 
+	override fun update(entity: SelQuestionSetResponse) {
+		entity.selQuestionSetResponseLastChangedBy = nid
+		_dao.update(entity)
+	}
+
 	/**
 	 * Weak keys let an entry drop once its factory is no longer referenced elsewhere.
 	 */
@@ -76,7 +81,7 @@ class SelQuestionSetResponseDao_Repo (
 
 			// Report the request id of the received data back to the server
 			_httpClient.get<Unit>{
-				url(TrkReceivedRequestConfigAlt(this@SelQuestionSetResponseDao_Repo, reqId))
+				url(TrkReceivedRequestConfig(this@SelQuestionSetResponseDao_Repo, reqId))
 				parameter("reqId", reqId)
 			}
 		}catch(e: Exception) {
@@ -95,7 +100,7 @@ class SelQuestionSetResponseDao_Repo (
 					encodedPath = encodedPath + _dbPath+"/SelQuestionSetResponseDao/findAllPassedRecognitionByPersonUid"
 				}
 				header("X-nid", nid)
-				parameter("uid", personUid)
+				parameter("personUid", personUid)
 			}
 			val _resultEntity:List<SelQuestionSetResponse> = _result.receive()
 			val reqId = if(_result.headers["X-reqid"] != null) _result.headers["X-reqid"]!!.toInt() else -1;

@@ -8,7 +8,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 import io.ktor.client.response.HttpResponse
-import io.ktor.client.response.receive
+import io.ktor.client.call.receive
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.takeFrom
 import kotlinx.coroutines.runBlocking
@@ -32,7 +32,7 @@ class StateContentDao_Repo(val db: RoomDatabase,
                         encodedPath = "${encodedPath}${dbPath}/StateContentDao/findAllStateContentWithStateUid"
                     }
                     header("X-nid", nodeId)
-                  parameter("id", stateUid)
+                  parameter("stateUid", stateUid)
                 }
                 val responseResults = resp.receive<List<StateContentEntity>>()
                 // A missing X-reqid header gives -1, which is still sent in the acknowledgement. A

@@ -8,9 +8,9 @@ internal class TrackReceivedRequest(private val repo: PersonGroupDao_Repo, reqId
         (URLBuilder, URLBuilder) -> Unit {
 
     override fun invoke(builder: URLBuilder, it: URLBuilder) {
-        builder.takeFrom(repo.requestedRespBaseUrl)
+        builder.takeFrom(repo._endpoint)
         // Appended to the path taken from the base URL, so any path prefix in it is kept before
         // dbPath.
-        builder.encodedPath = "${builder.encodedPath}${repo.dbPath}/PersonGroupDao/_updatePersonGroup_trkReceived"
+        builder.encodedPath = "${builder.encodedPath}${repo._dbPath}/PersonGroupDao/_updatePersonGroup_trkReceived"
     }
 }

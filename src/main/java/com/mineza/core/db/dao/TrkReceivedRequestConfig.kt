@@ -8,8 +8,8 @@ class TrkReceivedRequestConfig(private val repo: SelQuestionSetResponseDao_Repo,
 
     fun URLBuilder.applyTrkReceivedRequest() {
         // Endpoint is taken first because the path below is appended to its existing path.
-        takeFrom(repo.endpoint)
-        encodedPath += "${repo.dbPath}/SelQuestionSetResponseDao/_updateSelQuestionSetResponse_trkReceived"
+        takeFrom(repo._endpoint)
+        encodedPath += "${repo._dbPath}/SelQuestionSetResponseDao/_updateSelQuestionSetResponse_trkReceived"
     }
 
 }

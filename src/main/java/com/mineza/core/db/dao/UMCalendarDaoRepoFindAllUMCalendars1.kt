@@ -26,12 +26,12 @@ class UMCalendarDaoRepoFindAllUMCalendars1 constructor(
     private fun loadMore() {
         GlobalScope.launch {
             try {
-                val response = repo.httpClient.get<HttpResponse> {
+                val response = repo._httpClient.get<HttpResponse> {
                     url {
-                        takeFrom(repo.endpoint)
+                        takeFrom(repo._endpoint)
                         // Appended to the endpoint's own path, e.g. "/api/" plus dbPath "db" gives
                         // "/api/db/UMCalendarDao/findAllUMCalendars".
-                        encodedPath = "$encodedPath${repo.dbPath}/UMCalendarDao/findAllUMCalendars"
+                        encodedPath = "$encodedPath${repo._dbPath}/UMCalendarDao/findAllUMCalendars"
                     }
 
                     header("X-nid", repo.nodeId)
@@ -43,16 +43,16 @@ class UMCalendarDaoRepoFindAllUMCalendars1 constructor(
                 //request id sent by the server, or -1 if the header is absent
                 val reqId = response.headers.get("X-reqid")?.toInt() ?: -1
 
-                //Ensure that the entity is saved on the UI thread
-                repo.db.runOnUiThread(Runnable {
-                    repo.syncHelper.replaceUMCalendars(entityList)
+                //Save the entities in one transaction
+                repo._db.runInTransaction(Runnable {
+                    repo._syncHelper.replaceUMCalendars(entityList)
                 })
 
                 //let the server know that it has been received
-                repo.httpClient.get<Unit> {
+                repo._httpClient.get<Unit> {
                     url {
-                        takeFrom(repo.endpoint)
-                        encodedPath = "$encodedPath${repo.dbPath}/UMCalendarDao/_updateUMCalendar_trkReceived"
+                        takeFrom(repo._endpoint)
+                        encodedPath = "$encodedPath${repo._dbPath}/UMCalendarDao/_updateUMCalendar_trkReceived"
                     }
                     parameter("reqId", reqId)
                 }

@@ -142,9 +142,9 @@ class UMCalendarDao_Repo(val _db: RoomDatabase, private val _dao: UMCalendarDao,
 					parameter("uid", uid)
 				}
 
-				// A 404 means the server has no row for this uid. Nothing is stored, but receipt
+				// A 204 means the server has no row for this uid. Nothing is stored, but receipt
 				// is still acknowledged.
-				val entityVal: UMCalendar? = if (response.status == HttpStatusCode.NotFound){
+				val entityVal: UMCalendar? = if (response.status == HttpStatusCode.NoContent){
 					null
 				}else{
 					response.receive()
@@ -182,7 +182,7 @@ class UMCalendarDao_Repo(val _db: RoomDatabase, private val _dao: UMCalendarDao,
 				parameter("uid", uid)
 			}
 
-			val entityVal: UMCalendar? = if (response.status == HttpStatusCode.NotFound){
+			val entityVal: UMCalendar? = if (response.status == HttpStatusCode.NoContent){
 				null
 			}else{
 				response.receive()

@@ -75,4 +75,11 @@ class XLangMapEntryDao_Repo(
         }
         _dao.updateEntities(entityList)
     }
+
+    override fun insertAll(xLangMapEntries: List<XLangMapEntry>) {
+        xLangMapEntries.forEach {
+            it.statementLangMapLcb = statementLangMapLcb
+        }
+        _dao.insertAll(xLangMapEntries)
+    }
 }

@@ -30,7 +30,7 @@ class XObjectDao_Repo(val db: RoomDatabase, private val dao: XObjectDao,
                         takeFrom(endpoint)
                         encodedPath = "${encodedPath}${dbPath}/XObjectDao/findByObjectId"
                     }
-                    parameter("id", objectId)
+                    parameter("objectId", objectId)
                     header("X-nid", lastChangedBy)
                 }
 

@@ -4,7 +4,7 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 
 // reqId is accepted but plays no part in building the URL
-class TrackReceivedRequest(private val repo: PersonGroupMemberDao_Repo, reqId: Int) :  (URLBuilder, URLBuilder) -> Unit{
+class PersonGroupMemberTrackReceivedRequest(private val repo: PersonGroupMemberDao_Repo, reqId: Int) :  (URLBuilder, URLBuilder) -> Unit{
     override fun invoke(t: URLBuilder, u: URLBuilder) {
         t.takeFrom(repo.accountToken)
         // Appends to whatever path accountToken already carries instead of replacing it.
