@@ -1,7 +1,8 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db
 
-import g.a.a.e.i_2
-import g.a.a.i.c_2
+import io.ktor.client.call.TypeBase
+import io.ktor.client.response.HttpResponse
 
 // Type token for the response of a GET request
-class ReceiverTypeToken : i_2<c_2>()
+class ReceiverTypeToken : TypeBase<HttpResponse>()

@@ -1,8 +1,10 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db
 
-import g.a.a.i.c_2
+import io.ktor.client.call.TypeBase
+import io.ktor.client.response.HttpResponse
 
 /**
  * This shares i_2<c_2> with the Post response, yet the two stay separate types.
  */
-class SyncAgentEntityGetResponse : g.a.a.e.i_2<c_2>()
+class SyncAgentEntityGetResponse : TypeBase<HttpResponse>()

@@ -1,6 +1,9 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db
+
+import io.ktor.client.call.TypeBase
 
 /**
  * Kotlin classes are final by default, so nothing can extend this one.
  */
-class SyncAgentEntityGetUnit : g.a.a.e.i_2<Unit>()
+class SyncAgentEntityGetUnit : TypeBase<Unit>()

@@ -1,6 +1,9 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db
+
+import io.ktor.client.call.TypeBase
 
 /**
  * Identical supertype to SyncAgentEntityGetUnit, but not assignable to it.
  */
-class SyncAgentEntityReceiveUnit : g.a.a.e.i_2<Unit>()
+class SyncAgentEntityReceiveUnit : TypeBase<Unit>()

@@ -1,6 +1,9 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db
+
+import io.ktor.client.call.TypeBase
 
 /**
  * Shares i_2<Unit> with the Get unit type, but is still separately typed.
  */
-class SyncAuditLogReceiveUnit : g.a.a.e.i_2<Unit>()
+class SyncAuditLogReceiveUnit : TypeBase<Unit>()

@@ -1,6 +1,9 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db
+
+import io.ktor.client.call.TypeBase
 
 /**
  * Kotlin closes this class by default, so nothing extends it.
  */
-class SyncClazzActivityChangeGetUnit : g.a.a.e.i_2<Unit>()
+class SyncClazzActivityChangeGetUnit : TypeBase<Unit>()

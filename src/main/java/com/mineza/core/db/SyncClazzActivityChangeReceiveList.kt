@@ -1,8 +1,10 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db
 
+import io.ktor.client.call.TypeBase
 import com.mineza.lib.db.entities.ClazzActivityChange
 
 /**
  * The element type is fixed to ClazzActivityChange for every use.
  */
-class SyncClazzActivityChangeReceiveList : g.a.a.e.i_2<List<ClazzActivityChange>>()
+class SyncClazzActivityChangeReceiveList : TypeBase<List<ClazzActivityChange>>()

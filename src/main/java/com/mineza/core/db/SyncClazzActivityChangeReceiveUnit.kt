@@ -1,6 +1,9 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db
+
+import io.ktor.client.call.TypeBase
 
 /**
  * Identical supertype to the Get unit type, but not interchangeable with it.
  */
-class SyncClazzActivityChangeReceiveUnit : g.a.a.e.i_2<Unit>()
+class SyncClazzActivityChangeReceiveUnit : TypeBase<Unit>()

@@ -1,6 +1,9 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db
+
+import io.ktor.client.call.TypeBase
 
 /**
  * Shares i_2<Unit> with the Get unit type, but is a separate class.
  */
-class SyncClazzActivityReceiveUnit : g.a.a.e.i_2<Unit>()
+class SyncClazzActivityReceiveUnit : TypeBase<Unit>()

@@ -1,8 +1,10 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db
 
-import g.a.a.i.c_2
+import io.ktor.client.call.TypeBase
+import io.ktor.client.response.HttpResponse
 
 /**
  * Same base as SyncClazzPostResponse, but a separate type where one is expected.
  */
-class SyncClazzGetResponse : g.a.a.e.i_2<c_2>()
+class SyncClazzGetResponse : TypeBase<HttpResponse>()

@@ -1,6 +1,9 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db
+
+import io.ktor.client.call.TypeBase
 
 /**
  * Kotlin keeps this class final unless it is marked open.
  */
-class SyncClazzLogAttendanceRecordGetUnit : g.a.a.e.i_2<Unit>()
+class SyncClazzLogAttendanceRecordGetUnit : TypeBase<Unit>()

@@ -1,8 +1,10 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db
 
-import g.a.a.i.c_2
+import io.ktor.client.call.TypeBase
+import io.ktor.client.response.HttpResponse
 
 /**
  * Same i_2<c_2> base as the Post response, yet a different type.
  */
-class SyncClazzLogGetResponse : g.a.a.e.i_2<c_2>()
+class SyncClazzLogGetResponse : TypeBase<HttpResponse>()

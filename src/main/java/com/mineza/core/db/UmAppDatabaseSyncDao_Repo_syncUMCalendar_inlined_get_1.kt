@@ -1,9 +1,10 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db
 
-import g.a.a.e.i_2
-import g.a.a.i.c_2
+import io.ktor.client.call.TypeBase
+import io.ktor.client.response.HttpResponse
 
 /**
  * Type token that keeps the generic type argument available at runtime.
  */
-class UmAppDatabaseSyncDao_Repo_syncUMCalendar_inlined_get_1 : i_2<c_2>()
+class UmAppDatabaseSyncDao_Repo_syncUMCalendar_inlined_get_1 : TypeBase<HttpResponse>()

@@ -1,8 +1,9 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db
 
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 /**
  * Type token that keeps the generic type argument available at runtime.
  */
-class UmAppDatabaseSyncDao_Repo_syncXLangMapEntry_inlined_get_2 : i_2<Unit>()
+class UmAppDatabaseSyncDao_Repo_syncXLangMapEntry_inlined_get_2 : TypeBase<Unit>()

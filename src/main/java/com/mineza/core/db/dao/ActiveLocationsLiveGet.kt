@@ -1,10 +1,11 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
-import g.a.a.e.i_2
-import g.a.a.i.c_2
+import io.ktor.client.call.TypeBase
+import io.ktor.client.response.HttpResponse
 
 /**
  * Adds no members; it only fixes i_2's type argument to c_2.
  */
-class ActiveLocationsLiveGet : i_2<c_2>() {
+class ActiveLocationsLiveGet : TypeBase<HttpResponse>() {
 }

@@ -1,9 +1,10 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 /**
  * Adds no members; it only fixes i_2's type argument to Unit.
  */
-class ActiveLocationsLiveGetUnit : i_2<Unit>() {
+class ActiveLocationsLiveGetUnit : TypeBase<Unit>() {
 }

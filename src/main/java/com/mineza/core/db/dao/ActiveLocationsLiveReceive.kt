@@ -1,11 +1,12 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.Location
 
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 /**
  * Adds no members; it only fixes i_2's type argument to List<Location>.
  */
-class ActiveLocationsLiveReceive : i_2<List<Location>>() {
+class ActiveLocationsLiveReceive : TypeBase<List<Location>>() {
 }

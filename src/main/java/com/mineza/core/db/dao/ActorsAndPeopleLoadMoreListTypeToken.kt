@@ -1,8 +1,9 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.AuditLogWithNames
 
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 // Holds the generic type argument at runtime
-class ActorsAndPeopleLoadMoreListTypeToken : i_2<List<AuditLogWithNames>>()
+class ActorsAndPeopleLoadMoreListTypeToken : TypeBase<List<AuditLogWithNames>>()

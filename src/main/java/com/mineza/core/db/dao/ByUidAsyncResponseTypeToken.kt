@@ -1,7 +1,8 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
-import g.a.a.e.i_2
-import g.a.a.i.c_2
+import io.ktor.client.call.TypeBase
+import io.ktor.client.response.HttpResponse
 
 // Holds the generic type argument at runtime
-class ByUidAsyncResponseTypeToken : i_2<c_2>()
+class ByUidAsyncResponseTypeToken : TypeBase<HttpResponse>()

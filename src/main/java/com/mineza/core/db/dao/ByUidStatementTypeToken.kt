@@ -1,6 +1,7 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 // Holds the generic type argument at runtime
-class ByUidStatementTypeToken : i_2<Unit>()
+class ByUidStatementTypeToken : TypeBase<Unit>()

@@ -1,10 +1,11 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
-import g.a.a.e.i_2
-import g.a.a.i.c_2
+import io.ktor.client.call.TypeBase
+import io.ktor.client.response.HttpResponse
 
 /**
  * Subclassing with c_2 records that argument where reflection can still read it.
  */
 class `ClazzMemberDao_Repo$findAllPeopleWithPersonPictureInClassUid2$1$loadMore$1$invokeSuspend$$inlined$get$1` :
-        i_2<c_2>()
+        TypeBase<HttpResponse>()

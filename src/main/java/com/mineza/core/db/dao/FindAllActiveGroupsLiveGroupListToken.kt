@@ -1,11 +1,12 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.GroupWithMemberCount
 
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 /**
  * Subclassing keeps List<GroupWithMemberCount>, element type included, in the supertype signature
  * at runtime.
  */
-class FindAllActiveGroupsLiveGroupListToken : i_2<List<GroupWithMemberCount>>()
+class FindAllActiveGroupsLiveGroupListToken : TypeBase<List<GroupWithMemberCount>>()

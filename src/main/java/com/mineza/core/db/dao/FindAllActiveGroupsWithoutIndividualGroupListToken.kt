@@ -1,10 +1,11 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.GroupWithMemberCount
 
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 /**
  * GroupWithMemberCount stays recoverable at runtime, unlike a bare List class reference.
  */
-class FindAllActiveGroupsWithoutIndividualGroupListToken : i_2<List<GroupWithMemberCount>>()
+class FindAllActiveGroupsWithoutIndividualGroupListToken : TypeBase<List<GroupWithMemberCount>>()

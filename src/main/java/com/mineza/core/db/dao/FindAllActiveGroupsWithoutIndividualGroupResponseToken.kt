@@ -1,9 +1,10 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
-import g.a.a.e.i_2
-import g.a.a.i.c_2
+import io.ktor.client.call.TypeBase
+import io.ktor.client.response.HttpResponse
 
 /**
  * The concrete type argument survives erasure through this class's declared supertype.
  */
-class FindAllActiveGroupsWithoutIndividualGroupResponseToken : i_2<c_2>()
+class FindAllActiveGroupsWithoutIndividualGroupResponseToken : TypeBase<HttpResponse>()

@@ -1,10 +1,9 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
-import g.a.a.e.i_2
-
-import h.w
+import io.ktor.client.call.TypeBase
 
 /**
  * A named subclass gives this statement token its own class.
  */
-class FindAllActiveGroupsWithoutIndividualGroupStatementToken : i_2<w>()
+class FindAllActiveGroupsWithoutIndividualGroupStatementToken : TypeBase<Unit>()

@@ -1,10 +1,9 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
-import g.a.a.e.i_2
-
-import h.w
+import io.ktor.client.call.TypeBase
 
 /**
  * Adds no members of its own and only fixes the type argument to w.
  */
-class FindAllActiveLiveGet2:i_2<w>()
+class FindAllActiveLiveGet2:TypeBase<Unit>()

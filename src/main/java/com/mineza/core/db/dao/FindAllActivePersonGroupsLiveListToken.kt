@@ -1,10 +1,11 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.PersonGroup
 
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 /**
  * PersonGroup element type is kept in the supertype signature despite erasure.
  */
-class FindAllActivePersonGroupsLiveListToken : i_2<List<PersonGroup>>()
+class FindAllActivePersonGroupsLiveListToken : TypeBase<List<PersonGroup>>()

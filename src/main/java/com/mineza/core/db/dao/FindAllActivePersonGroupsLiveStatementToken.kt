@@ -1,10 +1,9 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
-import g.a.a.e.i_2
-
-import h.w
+import io.ktor.client.call.TypeBase
 
 /**
  * Shares argument w with other statement tokens yet remains a distinct class.
  */
-class FindAllActivePersonGroupsLiveStatementToken : i_2<w>()
+class FindAllActivePersonGroupsLiveStatementToken : TypeBase<Unit>()

@@ -1,10 +1,11 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.PersonGroup
 
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 /**
  * Same List<PersonGroup> argument as FindAllActivePersonGroupsLiveListToken, but a separate class.
  */
-class FindAllActivePersonPersonGroupLiveListToken : i_2<List<PersonGroup>>()
+class FindAllActivePersonPersonGroupLiveListToken : TypeBase<List<PersonGroup>>()

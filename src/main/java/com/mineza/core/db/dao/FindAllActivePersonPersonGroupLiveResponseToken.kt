@@ -1,9 +1,10 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
-import g.a.a.e.i_2
-import g.a.a.i.c_2
+import io.ktor.client.call.TypeBase
+import io.ktor.client.response.HttpResponse
 
 /**
  * Type argument c_2 is captured in the superclass signature, not erased.
  */
-class FindAllActivePersonPersonGroupLiveResponseToken : i_2<c_2>()
+class FindAllActivePersonPersonGroupLiveResponseToken : TypeBase<HttpResponse>()

@@ -1,10 +1,9 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
-import g.a.a.e.i_2
-
-import h.w
+import io.ktor.client.call.TypeBase
 
 /**
  * Distinct class from the other w tokens even though arguments match.
  */
-class FindAllActivePersonPersonGroupLiveStatementToken : i_2<w>()
+class FindAllActivePersonPersonGroupLiveStatementToken : TypeBase<Unit>()

@@ -1,10 +1,11 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
-import g.a.a.e.i_2
-import g.a.a.i.c_2
+import io.ktor.client.call.TypeBase
+import io.ktor.client.response.HttpResponse
 
 /**
  * The type argument is fixed in the superclass declaration, so reflection can still see it after
  * erasure.
  */
-class FindAllActivrQuestionsInSetLoadMoreGetType1: i_2<c_2>()
+class FindAllActivrQuestionsInSetLoadMoreGetType1: TypeBase<HttpResponse>()

@@ -1,8 +1,9 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 /**
  * Unit is kept as the superclass type argument and stays visible through reflection.
  */
-class FindAllActivrQuestionsInSetLoadMoreGetType2: i_2<Unit>()
+class FindAllActivrQuestionsInSetLoadMoreGetType2: TypeBase<Unit>()

@@ -1,9 +1,10 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 /**
  * Declares no members; it only fixes the type argument of i_2 to Unit.
  */
-class FindAllAuditLogsLoadMoreGet2: i_2<Unit>(){
+class FindAllAuditLogsLoadMoreGet2: TypeBase<Unit>(){
 }

@@ -1,9 +1,10 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.ClazzWithNumStudents
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 /**
  * Same element type as the load-more result: ClazzWithNumStudents.
  */
-class FindAllClazzesInLocationListAsyncResult : i_2<List<ClazzWithNumStudents>>()
+class FindAllClazzesInLocationListAsyncResult : TypeBase<List<ClazzWithNumStudents>>()

@@ -1,10 +1,11 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
-import g.a.a.e.i_2
-import g.a.a.i.c_2
+import io.ktor.client.call.TypeBase
+import io.ktor.client.response.HttpResponse
 
 /**
  * Fixed in the declaration, the type argument is kept in the superclass signature instead of being
  * erased.
  */
-class FindAllClazzesInLocationListAsyncType1 : i_2<c_2>()
+class FindAllClazzesInLocationListAsyncType1 : TypeBase<HttpResponse>()

@@ -1,9 +1,10 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.ClazzWithNumStudents
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 /**
  * Type argument is a list of ClazzWithNumStudents, not plain Clazz.
  */
-class FindAllClazzesInLocationListLoadMoreResult : i_2<List<ClazzWithNumStudents>>()
+class FindAllClazzesInLocationListLoadMoreResult : TypeBase<List<ClazzWithNumStudents>>()

@@ -1,9 +1,10 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
-import g.a.a.e.i_2
-import g.a.a.i.c_2
+import io.ktor.client.call.TypeBase
+import io.ktor.client.response.HttpResponse
 
 /**
  * The type argument is fixed in the declaration, as in the other Type1 classes.
  */
-class FindAllClazzesInUidAsyncType1 : i_2<c_2>()
+class FindAllClazzesInUidAsyncType1 : TypeBase<HttpResponse>()

@@ -1,9 +1,10 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.ClazzWithEnrollment
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 /**
  * The element type is ClazzWithEnrollment, not Clazz.
  */
-class FindAllClazzesWithEnrollmentByPersonUidLoadMoreResult : i_2<List<ClazzWithEnrollment>>()
+class FindAllClazzesWithEnrollmentByPersonUidLoadMoreResult : TypeBase<List<ClazzWithEnrollment>>()

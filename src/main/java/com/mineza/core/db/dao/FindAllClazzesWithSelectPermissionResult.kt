@@ -1,9 +1,10 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.ClazzWithTimeZone
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 /**
  * The element type is ClazzWithTimeZone, not Clazz.
  */
-class FindAllClazzesWithSelectPermissionResult : i_2<List<ClazzWithTimeZone>>()
+class FindAllClazzesWithSelectPermissionResult : TypeBase<List<ClazzWithTimeZone>>()

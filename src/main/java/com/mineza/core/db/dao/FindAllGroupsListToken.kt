@@ -1,10 +1,11 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.GroupWithMemberCount
 
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 /**
  * Same List<GroupWithMemberCount> argument as two other list tokens, yet separate classes.
  */
-class FindAllGroupsListToken : i_2<List<GroupWithMemberCount>>()
+class FindAllGroupsListToken : TypeBase<List<GroupWithMemberCount>>()

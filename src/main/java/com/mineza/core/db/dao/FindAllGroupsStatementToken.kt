@@ -1,10 +1,9 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
-import g.a.a.e.i_2
-
-import h.w
+import io.ktor.client.call.TypeBase
 
 /**
  * Subclassing records w in the generic supertype rather than losing it.
  */
-class FindAllGroupsStatementToken : i_2<w>()
+class FindAllGroupsStatementToken : TypeBase<Unit>()

@@ -1,9 +1,10 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.Clazz
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 /**
  * A list of Clazz, unlike FindByUidLiveResult, which holds a single Clazz.
  */
-class FindAllLiveResult : i_2<List<Clazz>>()
+class FindAllLiveResult : TypeBase<List<Clazz>>()

@@ -1,9 +1,10 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.ClazzLog
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 /**
  * The List<ClazzLog> argument, element type included, survives erasure through this subclass.
  */
-class FindAllReceiveType: i_2<List<ClazzLog>>()
+class FindAllReceiveType: TypeBase<List<ClazzLog>>()

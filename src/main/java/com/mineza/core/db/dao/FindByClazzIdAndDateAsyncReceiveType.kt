@@ -1,9 +1,10 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.ClazzLog
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 /**
  * Holds a single ClazzLog, not a list, as its runtime-visible type.
  */
-class FindByClazzIdAndDateAsyncReceiveType: i_2<ClazzLog>()
+class FindByClazzIdAndDateAsyncReceiveType: TypeBase<ClazzLog>()

@@ -1,8 +1,9 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 /**
  * Subclassing keeps the Unit type argument visible at runtime through the superclass.
  */
-class FindByClazzIdAndDateGetType2: i_2<Unit>()
+class FindByClazzIdAndDateGetType2: TypeBase<Unit>()

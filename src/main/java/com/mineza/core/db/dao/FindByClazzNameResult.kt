@@ -1,9 +1,10 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.Clazz
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 /**
  * A list, so a name lookup can match several classes or none.
  */
-class FindByClazzNameResult : i_2<List<Clazz>>()
+class FindByClazzNameResult : TypeBase<List<Clazz>>()

@@ -1,8 +1,9 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 /**
  * The type argument is Unit.
  */
-class FindByClazzNameType2 : i_2<Unit>()
+class FindByClazzNameType2 : TypeBase<Unit>()

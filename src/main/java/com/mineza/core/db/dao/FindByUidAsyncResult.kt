@@ -1,9 +1,10 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.Clazz
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 /**
  * A single Clazz, like FindByUidResult.
  */
-class FindByUidAsyncResult : i_2<Clazz>()
+class FindByUidAsyncResult : TypeBase<Clazz>()

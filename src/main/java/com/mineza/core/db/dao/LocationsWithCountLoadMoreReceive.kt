@@ -1,11 +1,12 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.LocationWithSubLocationCount
 
-import g.a.a.e.i_2
+import io.ktor.client.call.TypeBase
 
 /**
  * Adds no members; it fixes i_2's type argument to List<LocationWithSubLocationCount>.
  */
-class LocationsWithCountLoadMoreReceive : i_2<List<LocationWithSubLocationCount>>() {
+class LocationsWithCountLoadMoreReceive : TypeBase<List<LocationWithSubLocationCount>>() {
 }

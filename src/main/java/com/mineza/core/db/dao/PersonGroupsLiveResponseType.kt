@@ -1,3 +1,4 @@
+@file:Suppress("EXPOSED_SUPER_CLASS")
 package com.mineza.core.db.dao
 
 import io.ktor.client.call.TypeBase
