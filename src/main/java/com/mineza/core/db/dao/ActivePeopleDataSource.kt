@@ -21,12 +21,12 @@ class  ActivePeopleDataSource(private val repo: ClazzMemberDao_Repo, private val
         // retried here.
         GlobalScope.launch {
             try{
-                val response = repo.httpClient.get<HttpResponse> {
+                val response = repo._httpClient.get<HttpResponse> {
                     url {
-                        takeFrom(repo.endpoint)
-                        encodedPath = "${encodedPath}${repo.dbPath}/ClazzMemberDao/findAllActivePeopleInClassUid"
+                        takeFrom(repo._endpoint)
+                        encodedPath = "${encodedPath}${repo._dbPath}/ClazzMemberDao/findAllActivePeopleInClassUid"
                     }
-                    header("X-nid",repo.clientId)
+                    header("X-nid",repo._clientId)
                     parameter("clazzUid",clazzUid)
                     parameter("_limit",limit)
                 }
@@ -35,13 +35,13 @@ class  ActivePeopleDataSource(private val repo: ClazzMemberDao_Repo, private val
                 // A missing X-reqid gives -1; a non-numeric one throws here, before anything is
                 // saved or acknowledged.
                 val reqId = response.headers["X-reqid"]?.toInt() ?: -1
-                repo.db.runInTransaction(PersonListUpdateTask(repo, persons))
+                repo._db.runInTransaction(PersonListUpdateTask(repo, persons))
 
                 //Acknowledge receipt to the server
-                repo.httpClient.get<Unit> {
+                repo._httpClient.get<Unit> {
                     // Reached only if the insert succeeded, since a failed transaction jumps to
                     // the catch.
-                    url(TrkReceivedUpdater(repo))
+                    url(ClazzMemberTrkReceivedUpdater(repo))
                     parameter("reqId",reqId)
                 }
             }catch(e: Exception){

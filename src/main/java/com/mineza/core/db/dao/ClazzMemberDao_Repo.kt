@@ -1,6 +1,9 @@
 package com.mineza.core.db.dao
 
+import androidx.paging.DataSource
 import androidx.paging.PagedList
+import com.mineza.core.db.UmAppDatabase
+import com.mineza.lib.db.entities.Person
 import com.mineza.lib.db.entities.PersonWithEnrollment
 import io.ktor.client.HttpClient
 import io.ktor.client.call.receive
@@ -11,10 +14,43 @@ import io.ktor.client.response.HttpResponse
 import io.ktor.http.takeFrom
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import java.util.WeakHashMap
 
 class ClazzMemberDao_Repo(val _db: UmAppDatabase,
         val _dao: ClazzMemberDao, val _httpClient: HttpClient, val _clientId: Int,
-        val _endpoint: String, val _dbPath: String) {
+        val _endpoint: String, val _dbPath: String, _attachmentsDir: String,
+        val _syncHelper: ClazzMemberDao_SyncHelper) : ClazzMemberDao() {
+
+    private val dataSourceCache = WeakHashMap<DataSource.Factory<Int, *>, PagedList.BoundaryCallback<*>>()
+
+    fun getBoundaryCallback(factory: DataSource.Factory<Int, *>) = dataSourceCache[factory]
+
+    override fun insertList(entityList: List<Person>) {
+        entityList.forEach { it.personLastChangedBy = _clientId }
+        _dao.insertList(entityList)
+    }
+
+    override fun findAllActivePeopleInClassUid(clazzUid: Long): DataSource.Factory<Int, Person> {
+        val factory = _dao.findAllActivePeopleInClassUid(clazzUid)
+        dataSourceCache[factory] = ActivePeopleDataSource(this, clazzUid, 50)
+        return factory
+    }
+
+    override fun findAllPeopleNotInClassUid(clazzUid: Long): DataSource.Factory<Int, Person> {
+        val factory = _dao.findAllPeopleNotInClassUid(clazzUid)
+        dataSourceCache[factory] = ClazzMemberDao_RepoFindAllPeopleNotInClassUid1().also {
+            it.dao = this
+            it.clazzUid = clazzUid
+            it.limit = 50
+        }
+        return factory
+    }
+
+    override fun findAllPersonWithEnrollmentInClazzByClazzUid(clazzUid: Long): DataSource.Factory<Int, PersonWithEnrollment> {
+        val factory = _dao.findAllPersonWithEnrollmentInClazzByClazzUid(clazzUid)
+        dataSourceCache[factory] = findAllPersonWithEnrollmentInClazzByClazzUid(clazzUid, 50)
+        return factory
+    }
 
     fun findAllPersonWithEnrollmentInClazzByClazzUid(clazzUid: Long, limit: Int):
             PagedList.BoundaryCallback<PersonWithEnrollment> {

@@ -27,12 +27,12 @@ class ClazzMemberDao_RepoFindAllPeopleNotInClassUid1 : PagedList.BoundaryCallbac
     private fun loadMore(){
         GlobalScope.launch { try {
 // GET: Receive items and insert into local db
-val resp_1 = dao.httpClient().get<HttpResponse>(){
+val resp_1 = dao._httpClient.get<HttpResponse>(){
 url{
-    takeFrom(dao.endpoint())
-    encodedPath = encodedPath + dao.dbPath() + "/ClazzMemberDao/findAllPeopleNotInClassUid"
+    takeFrom(dao._endpoint)
+    encodedPath = encodedPath + dao._dbPath + "/ClazzMemberDao/findAllPeopleNotInClassUid"
 }
-header("X-nid", dao.nid())
+header("X-nid", dao._clientId)
 parameter("clazzUid", clazzUid)
 parameter("_limit", limit)
 }
@@ -42,16 +42,16 @@ val resp_1_data_0 = resp_1.receive<List<Person>>()
 // A missing X-reqid header gives -1, which is still sent as reqId; a non-numeric value throws into
 // the catch.
 val tempReqId = resp_1.headers["X-reqid"]?.toInt() ?: -1
-// Queued, not awaited, so the report below can go out before these rows are stored.
-dao.dbExecutor().execute {
-    dao.localDao().insert(resp_1_data_0)
+// Stored in one transaction before the report below goes out.
+dao._db.runInTransaction {
+    dao._dao.insertList(resp_1_data_0)
 }
 
 //Report that we have completed getting and inserting.
-dao.httpClient().get<Unit>(){
+dao._httpClient.get<Unit>(){
 url{
-    takeFrom(dao.endpoint())
-    encodedPath = encodedPath + dao.dbPath() + "/ClazzMemberDao/_updatePerson_trkReceived"
+    takeFrom(dao._endpoint)
+    encodedPath = encodedPath + dao._dbPath + "/ClazzMemberDao/_updatePerson_trkReceived"
 }
 parameter("reqId", tempReqId)
 }
@@ -62,7 +62,7 @@ e.printStackTrace()
 }
     }
 
-    override fun onItemAtEnd(itemAtEnd: Person) {
+    override fun onItemAtEndLoaded(itemAtEnd: Person) {
         loadMore()
     }
 
