@@ -5,8 +5,8 @@ package app.db
  */
 interface SqlSource {
     //noinspection SpellCheckingInspection
-    fun getSql(): String
+    val endpoint: String
 
     //noinspection SpellCheckingInspection
-    fun getName(): String
+    val clientIdValue: String
 }

@@ -7,10 +7,10 @@ import kotlin.reflect.KClass
  */
 interface SuspendingSqlSource : SqlSource {
     //noinspection SpellCheckingInspection
-    suspend fun execute(args: List<KClass<*>>)
+    suspend fun sync(tablesToSync: List<KClass<*>>?)
 
     /**
      * An Int version kept alongside the source's SQL and name.
      */
-    fun getVersion(): Int
+    val clientId: Int
 }

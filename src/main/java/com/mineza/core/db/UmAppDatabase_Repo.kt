@@ -160,8 +160,8 @@ import com.mineza.core.db.dao.XObjectDao_Repo
 import io.ktor.client.HttpClient
 import kotlin.reflect.KClass
 import lib.door.db.DoorDatabaseJdbcImpl
-import lib.door.db.DoorDatabaseRepository
-import lib.door.db.RepositoryInvalidationTracker
+import app.db.RoomSqlFactory
+import app.db.SuspendingSqlSource
 
 /**
  * Repository database: every DAO is replaced by its remote-aware _Repo counterpart, created lazily
@@ -171,7 +171,7 @@ class UmAppDatabase_Repo(val _db: UmAppDatabase,
                     val _endpoint: String,
                     _accessToken: String,
                     val _httpClient: HttpClient,
-                    val _attachmentsDir: String) : UmAppDatabase(), DoorDatabaseRepository, DoorDatabaseJdbcImpl {
+                    val _attachmentsDir: String) : UmAppDatabase(), SuspendingSqlSource, DoorDatabaseJdbcImpl {
 
     /**
      * The local database's own sync DAO, not the repository one. It is passed as the last argument
@@ -812,11 +812,11 @@ class UmAppDatabase_Repo(val _db: UmAppDatabase,
     }
 
     /**
-     * The tracker is built from this repository through RepositoryInvalidationTracker rather than
+     * The tracker is built from this repository through RoomSqlFactory rather than
      * from an open helper, which this class never creates.
      */
     override fun createInvalidationTracker(): InvalidationTracker {
-        return RepositoryInvalidationTracker.create(this)
+        return RoomSqlFactory.create(this)
     }
 
     /**
