@@ -32,6 +32,13 @@ abstract class UmAppDatabase : RoomDatabase() {
 
     abstract val contentEntryDao: ContentEntryDao
 
+    /**
+     * The local database registers no boundary callbacks, so its getter gives null for every
+     * factory; UmAppDatabase_Repo overrides this with the callbacks of its ContentEntryDao_Repo.
+     */
+    open val contentEntryDaoBoundaryCallbacks: ContentEntryDaoBoundaryCallbacks =
+            ContentEntryDaoBoundaryCallbacks { null }
+
     abstract val personCustomFieldDao: PersonCustomFieldDao
 
     abstract val personCustomFieldValueDao: PersonCustomFieldValueDao

@@ -6,4 +6,4 @@ import androidx.paging.PagedList
 /**
  * The getter maps any Int-keyed DataSource factory to a boundary callback.
  */
-class SelQuestionSetResponseDaoBoundaryCallbacks (_boundaryGetter: (DataSource.Factory<Int, *>) -> PagedList.BoundaryCallback<*>?)
+class SelQuestionSetResponseDaoBoundaryCallbacks (val _boundaryGetter: (DataSource.Factory<Int, *>) -> PagedList.BoundaryCallback<*>?)
