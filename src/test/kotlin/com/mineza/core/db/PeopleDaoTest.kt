@@ -78,8 +78,10 @@ class PeopleDaoTest {
         val fields = listOf(Triple(3, true, false), Triple(1, true, true), Triple(2, false, true), Triple(0, false, false)).mapIndexed { i, (index, view, edit) ->
             PersonDetailPresenterField().withValues(i * 20 + 1).apply { fieldIndex = index; viewModeVisible = view; editModeVisible = edit }
         }
+        val viewMode = mutableListOf<List<PersonDetailPresenterField>>()
+        db.personDetailPresenterFieldDao.findViewModeVisibleFields().observeForever { viewMode.add(it) }
         db.syncDao.replacePersonDetailPresenterFields(fields)
-        assertEquals(listOf(fields[1], fields[0]).json(), db.personDetailPresenterFieldDao.findViewModeVisibleFields().observed().json())
+        assertEquals(listOf(listOf(), listOf(fields[1], fields[0])).json(), viewMode.json())
         assertEquals(listOf(fields[1], fields[2]).json(), db.personDetailPresenterFieldDao.findEditModeVisibleFields().observed().json())
     }
 }
