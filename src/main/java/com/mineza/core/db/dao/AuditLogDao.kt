@@ -13,6 +13,8 @@ abstract class AuditLogDao {
 
     abstract fun findAllWithNames(): DataSource.Factory<Int, AuditLogWithNames>
 
+    abstract fun findAllAuditLogs(): DataSource.Factory<Int, AuditLog>
+
     abstract fun findByActorUidsAndDateRange(startDate: Long, endDate: Long, actorUidList: List<Long>): DataSource.Factory<Int, AuditLogWithNames>
 
     abstract fun findByPersonAndActorUidsAndDateRange(startDate: Long, endDate: Long, actorUidList: List<Long>, personUidList: List<Long>): DataSource.Factory<Int, AuditLogWithNames>

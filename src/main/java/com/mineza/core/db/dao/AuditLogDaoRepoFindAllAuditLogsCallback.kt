@@ -41,9 +41,7 @@ class AuditLogDaoRepoFindAllAuditLogsCallback(private var repo: AuditLogDao_Repo
                 val reqId = response.headers.get("X-reqid")?.toInt()?:-1
 
                 // The receipt report below is only sent after this insert succeeds.
-                repo.db.runInTransaction(Runnable {
-                    repo.dao.insertList(result)
-                })
+                repo.db.runInTransaction(AuditLogListPutTask(repo, result))
 
                 // Report the request id of the received batch back to the server
                 repo.httpClient.get<Unit>() {

@@ -1962,4 +1962,47 @@ public final class AuditLogDao_Impl extends AuditLogDao {
       }
     }, continuation);
   }
+
+  /**
+   * Every AuditLog row, paged, in SQLite's scan order.
+   */
+  @Override
+  public DataSource.Factory<Integer, AuditLog> findAllAuditLogs() {
+    final String _sql = "SELECT * FROM AuditLog";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return new DataSource.Factory<Integer, AuditLog>() {
+      @Override
+      public LimitOffsetDataSource<AuditLog> create() {
+        return new LimitOffsetDataSource<AuditLog>(__db, _statement, false, "AuditLog") {
+          @Override
+          protected List<AuditLog> convertRows(Cursor cursor) {
+            final int _cursorIndexOfAuditLogUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogUid");
+            final int _cursorIndexOfAuditLogMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogMasterChangeSeqNum");
+            final int _cursorIndexOfAuditLogLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogLocalChangeSeqNum");
+            final int _cursorIndexOfAuditLogLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogLastChangedBy");
+            final int _cursorIndexOfAuditLogActorPersonUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogActorPersonUid");
+            final int _cursorIndexOfAuditLogTableUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogTableUid");
+            final int _cursorIndexOfAuditLogEntityUid = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogEntityUid");
+            final int _cursorIndexOfAuditLogDate = CursorUtil.getColumnIndexOrThrow(cursor, "auditLogDate");
+            final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+            final List<AuditLog> _result = new ArrayList<AuditLog>(cursor.getCount());
+            while(cursor.moveToNext()) {
+              final AuditLog _item = new AuditLog();
+              _item.setAuditLogUid(cursor.getLong(_cursorIndexOfAuditLogUid));
+              _item.setAuditLogMasterChangeSeqNum(cursor.getLong(_cursorIndexOfAuditLogMasterChangeSeqNum));
+              _item.setAuditLogLocalChangeSeqNum(cursor.getLong(_cursorIndexOfAuditLogLocalChangeSeqNum));
+              _item.setAuditLogLastChangedBy(cursor.getInt(_cursorIndexOfAuditLogLastChangedBy));
+              _item.setAuditLogActorPersonUid(cursor.getLong(_cursorIndexOfAuditLogActorPersonUid));
+              _item.setAuditLogTableUid(cursor.getInt(_cursorIndexOfAuditLogTableUid));
+              _item.setAuditLogEntityUid(cursor.getLong(_cursorIndexOfAuditLogEntityUid));
+              _item.setAuditLogDate(cursor.getLong(_cursorIndexOfAuditLogDate));
+              _item.setNotes(cursor.getString(_cursorIndexOfNotes));
+              _result.add(_item);
+            }
+            return _result;
+          }
+        };
+      }
+    };
+  }
 }

@@ -30,6 +30,11 @@ abstract class LocationDao {
 
     abstract fun getActiveLocationsWithSubCountFactory(): DataSource.Factory<Int, LocationWithSubLocationCount>
 
+    /**
+     * Active locations without a parent, each with its count of child locations.
+     */
+    abstract fun findAllTopLocationsWithCount(): DataSource.Factory<Int, LocationWithSubLocationCount>
+
     abstract suspend fun getRootLocations(): List<Location>
 
     abstract suspend fun getChildLocations(parentUid: Long): List<Location>

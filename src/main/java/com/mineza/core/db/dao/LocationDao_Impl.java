@@ -798,4 +798,50 @@ public final class LocationDao_Impl extends LocationDao {
       _statement.release();
     }
   }
+
+  @Override
+  public DataSource.Factory<Integer, LocationWithSubLocationCount> findAllTopLocationsWithCount() {
+    final String _sql = "SELECT *,  (SELECT COUNT(*) FROM Location WHERE Location.parentLocationUid = LOC.locationUid)  AS subLocations  FROM Location AS LOC WHERE LOC.parentLocationUid = 0 AND LOC.locationActive = 1 ORDER BY LOC.title ASC";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return new DataSource.Factory<Integer, LocationWithSubLocationCount>() {
+      @Override
+      public LimitOffsetDataSource<LocationWithSubLocationCount> create() {
+        return new LimitOffsetDataSource<LocationWithSubLocationCount>(__db, _statement, false, "Location") {
+          @Override
+          protected List<LocationWithSubLocationCount> convertRows(Cursor cursor) {
+            final int _cursorIndexOfLocationUid = CursorUtil.getColumnIndexOrThrow(cursor, "locationUid");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+            final int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(cursor, "lng");
+            final int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(cursor, "lat");
+            final int _cursorIndexOfParentLocationUid = CursorUtil.getColumnIndexOrThrow(cursor, "parentLocationUid");
+            final int _cursorIndexOfLocationLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "locationLocalChangeSeqNum");
+            final int _cursorIndexOfLocationMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "locationMasterChangeSeqNum");
+            final int _cursorIndexOfLocationLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "locationLastChangedBy");
+            final int _cursorIndexOfTimeZone = CursorUtil.getColumnIndexOrThrow(cursor, "timeZone");
+            final int _cursorIndexOfLocationActive = CursorUtil.getColumnIndexOrThrow(cursor, "locationActive");
+            final int _cursorIndexOfSubLocations = CursorUtil.getColumnIndexOrThrow(cursor, "subLocations");
+            final List<LocationWithSubLocationCount> _result = new ArrayList<LocationWithSubLocationCount>(cursor.getCount());
+            while(cursor.moveToNext()) {
+              final LocationWithSubLocationCount _item = new LocationWithSubLocationCount();
+              _item.setLocationUid(cursor.getLong(_cursorIndexOfLocationUid));
+              _item.setTitle(cursor.getString(_cursorIndexOfTitle));
+              _item.setDescription(cursor.getString(_cursorIndexOfDescription));
+              _item.setLng(cursor.getString(_cursorIndexOfLng));
+              _item.setLat(cursor.getString(_cursorIndexOfLat));
+              _item.setParentLocationUid(cursor.getLong(_cursorIndexOfParentLocationUid));
+              _item.setLocationLocalChangeSeqNum(cursor.getLong(_cursorIndexOfLocationLocalChangeSeqNum));
+              _item.setLocationMasterChangeSeqNum(cursor.getLong(_cursorIndexOfLocationMasterChangeSeqNum));
+              _item.setLocationLastChangedBy(cursor.getInt(_cursorIndexOfLocationLastChangedBy));
+              _item.setTimeZone(cursor.getString(_cursorIndexOfTimeZone));
+              _item.setLocationActive(cursor.getInt(_cursorIndexOfLocationActive) != 0);
+              _item.setSubLocations(cursor.getInt(_cursorIndexOfSubLocations));
+              _result.add(_item);
+            }
+            return _result;
+          }
+        };
+      }
+    };
+  }
 }

@@ -9,5 +9,5 @@ internal class LocationListSubmitter(
   override fun run() {
     // Inserts the whole list in one delegate call, with no filtering; an empty list is passed on
     // as is.
-    this@LocationListSubmitter.`$repo`.getDelegate().insert(this@LocationListSubmitter.list)}
+    this@LocationListSubmitter.`$repo`.syncHelper().replaceLocations(this@LocationListSubmitter.list)}
 }

@@ -6,7 +6,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.response.HttpResponse
-import io.ktor.client.response.receive
+import io.ktor.client.call.receive
 import io.ktor.http.takeFrom
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -36,11 +36,8 @@ class TopLocationsBoundaryCallback(repo: LocationDao_Repo,
                 // A missing X-reqid header gives -1, which is still sent in the acknowledgement
                 // below. A non-numeric value throws, so the catch skips the acknowledgement.
                 val reqId = response.headers["X-reqid"]?.toInt() ?: -1
-                // The received list is handed to the live items on the repository's executor, not
-                // on the coroutine's thread.
-                repo.executor().execute(Runnable {
-                    repo.liveItems().setLiveItems(responseData)
-                })
+                // The received rows are stored in one transaction before they are acknowledged.
+                repo.db().runInTransaction(LocationListSubmitter(repo, responseData))
 
                 /**
                  * start feedback
