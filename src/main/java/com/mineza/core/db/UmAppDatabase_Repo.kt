@@ -355,7 +355,7 @@ class UmAppDatabase_Repo(val _db: UmAppDatabase,
     }
 
     val _PersonGroupMemberDaoBoundaryCallbacks: PersonGroupMemberDaoBoundaryCallbacks by lazy{
-        PersonGroupMemberDaoBoundaryCallbacks(PersonGroupMemberBoundaryCallback(_PersonGroupMemberDao))
+        PersonGroupMemberDaoBoundaryCallbacks(PersonGroupMemberDaoSource(_PersonGroupMemberDao))
     }
 
     val _EntityRoleDao: EntityRoleDao_Repo by lazy {

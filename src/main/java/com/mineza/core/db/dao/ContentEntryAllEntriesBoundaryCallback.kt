@@ -1,7 +1,7 @@
 package com.mineza.core.db.dao
 
 import androidx.paging.PagedList
-import com.mineza.lib.db.entities.ContentEntryWithParentChildJoinAndMostRecentContainer
+import com.mineza.lib.db.entities.ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer
 import io.ktor.client.call.receive
 import io.ktor.client.request.get
 import io.ktor.client.request.header
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * given limit. Once loaded, the repo will be used to sync the given entries to the database via
  * the syncDAO.
  */
-class ContentEntryAllEntriesBoundaryCallback(private val repo: ContentEntryDao_Repo, private val contentEntryUid: Long, private val limit: Int): PagedList.BoundaryCallback<ContentEntryWithParentChildJoinAndMostRecentContainer>() {
+class ContentEntryAllEntriesBoundaryCallback(private val repo: ContentEntryDao_Repo, private val contentEntryUid: Long, private val limit: Int): PagedList.BoundaryCallback<ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer>() {
 
     /**
      * Loads more entries from the server, stores them and then tells the server which
@@ -40,7 +40,7 @@ class ContentEntryAllEntriesBoundaryCallback(private val repo: ContentEntryDao_R
                     parameter("_limit", limit)
                 }
 
-                val newEntries: List<ContentEntryWithParentChildJoinAndMostRecentContainer> = newEntriesResponse.receive()
+                val newEntries: List<ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer> = newEntriesResponse.receive()
                 // A missing X-reqid header gives -1, which is still sent in the three
                 // acknowledgements below; a non-numeric value throws and skips them.
                 val reqId: Int = newEntriesResponse.headers["X-reqid"]?.toInt() ?: -1
@@ -50,9 +50,8 @@ class ContentEntryAllEntriesBoundaryCallback(private val repo: ContentEntryDao_R
                 val containers = newEntries.mapNotNull { it.mostRecentContainer }
                 val joins = newEntries.mapNotNull { it.contentEntryParentChildJoin }
 
-                // The inserts are handed to the db executor, so the acknowledgements below are
-                // sent without waiting for them.
-                repo.dbExecutor().execute{
+                // Stored in one transaction before the acknowledgements below go out.
+                repo.db().runInTransaction {
                     repo.syncDao().replaceContainers(containers)
                     repo.syncDao().replaceContentEntryParentChildJoins(joins)
                     repo.syncDao().replaceContentEntries(newEntries)
@@ -87,7 +86,7 @@ class ContentEntryAllEntriesBoundaryCallback(private val repo: ContentEntryDao_R
         }
     }
 
-    override fun onItemAtEndLoaded(itemAtEnd: ContentEntryWithParentChildJoinAndMostRecentContainer) {
+    override fun onItemAtEndLoaded(itemAtEnd: ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer) {
         loadMore()
     }
 

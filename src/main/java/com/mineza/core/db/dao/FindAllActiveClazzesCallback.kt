@@ -20,24 +20,20 @@ class FindAllActiveClazzesCallback(private val dao: ClazzDao_Repo, private val l
             try {
                 val httpCall = dao.httpClient().get<HttpResponse> {
                     url {
-                        takeFrom(dao.host())
-                        encodedPath = encodedPath + dao.endpoint() + "/ClazzDao/findAllActiveClazzes"
+                        takeFrom(dao.endpoint())
+                        encodedPath = encodedPath + dao.dbPath() + "/ClazzDao/findAllActiveClazzes"
                     }
-                    header("X-nid", dao.nodeId())
+                    header("X-nid", dao.clientId())
                     parameter("_limit", limit)
                 }
                 val list: List<ClazzWithNumStudents> = httpCall.receive<List<ClazzWithNumStudents>>()
                 // A missing X-reqid header gives -1, and that value is still sent as reqId.
                 val reqId: Int = httpCall.headers["X-reqid"]?.toInt() ?: -1
 
-                // The write is only queued; the acknowledgement below goes out without waiting for
-                // it to finish.
-                dao.executorService.execute(ClazzListRunnable(dao, list))
+                // Stored in one transaction before the acknowledgement below goes out.
+                dao.db().runInTransaction(ClazzListRunnable(dao, list))
                 dao.httpClient().get<Unit> {
-                    url {
-                        takeFrom(dao.host())
-                        encodedPath = encodedPath + dao.endpoint() + "/ClazzDao/_updateClazz_trkReceived"
-                    }
+                    url(TrkReceivedUpdater(dao, reqId))
                     parameter("reqId", reqId)
                 }
             }catch(e: Exception) {
@@ -47,7 +43,7 @@ class FindAllActiveClazzesCallback(private val dao: ClazzDao_Repo, private val l
         }
     }
 
-    override fun onItemAtEnd(itemAtEnd: ClazzWithNumStudents) {
+    override fun onItemAtEndLoaded(itemAtEnd: ClazzWithNumStudents) {
         loadMore()
     }
 

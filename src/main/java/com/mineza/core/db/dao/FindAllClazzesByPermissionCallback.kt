@@ -36,9 +36,7 @@ class FindAllClazzesByPermissionCallback(val dao: ClazzDao_Repo, val accountPers
                 val _requestId = _resp.headers["X-reqid"]?.toInt() ?: -1
                 // The receipt request is sent only after this insert finishes; a failed insert
                 // skips it.
-                dao.db().runInTransaction(Runnable {
-                    dao.dao().insertList(_result)
-                })
+                dao.db().runInTransaction(SyncClazzListTask(dao, _result))
                 // Tell the server which request's results have been received
                 dao.httpClient().get<Unit> {
                     url {
@@ -54,7 +52,7 @@ class FindAllClazzesByPermissionCallback(val dao: ClazzDao_Repo, val accountPers
         }
     }
 
-    override fun onItemAtEnd(itemAtEnd: ClazzWithNumStudents) {
+    override fun onItemAtEndLoaded(itemAtEnd: ClazzWithNumStudents) {
         loadMore()
     }
 

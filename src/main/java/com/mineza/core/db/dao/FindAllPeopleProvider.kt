@@ -1,6 +1,6 @@
 package com.mineza.core.db.dao
 
-import c.o.g_2
+import androidx.paging.PagedList
 
 import com.mineza.lib.db.entities.Person
 
@@ -15,13 +15,13 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class FindAllPeopleProvider(val repo: PersonDao_Repo,
-                            val limit: Int) : g_2.c_2<Person>(){
+                            val limit: Int) : PagedList.BoundaryCallback<Person>(){
 
-    override fun a(itemAtEnd: Person) {
+    override fun onItemAtEndLoaded(itemAtEnd: Person) {
         loadMore()
     }
 
-    override fun a() {
+    override fun onZeroItemsLoaded() {
         loadMore()
     }
 
@@ -46,7 +46,7 @@ class FindAllPeopleProvider(val repo: PersonDao_Repo,
                 // The whole page is inserted in one transaction, so a failure stores none of it
                 // and sends no acknowledgement.
                 repo.db.runInTransaction(Runnable{
-                    repo.dao.insertList(resultList)
+                    repo.syncHelper.replacePersons(resultList)
                 })
                 // This runs only after the insert commits; if it fails, the error is printed and
                 // the stored rows stay.

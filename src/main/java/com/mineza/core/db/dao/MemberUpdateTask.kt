@@ -6,7 +6,7 @@ class MemberUpdateTask(private val repo: PersonGroupMemberDao_Repo, private val 
     override fun run() {
         // A null member is skipped; otherwise it is inserted as a one-item list.
         if (member != null) {
-            repo.personGroupMemberDao.insertList(listOf(member))
+            repo.syncHelper.replacePersonGroupMembers(listOf(member))
         }
     }
 

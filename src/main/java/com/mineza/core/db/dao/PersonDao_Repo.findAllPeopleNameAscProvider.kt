@@ -38,7 +38,7 @@ class FindAllPeopleNameAscProvider(private val repo: PersonDao_Repo,
 
                 // The acknowledgement below runs only if this insert returns without throwing.
                 repo.db.runInTransaction(Runnable {
-                    repo.dao.insertList(remoteObject)
+                    repo.syncHelper.replacePersons(remoteObject)
                 })
 
                 // Tell the server which request has been received
@@ -61,7 +61,7 @@ class FindAllPeopleNameAscProvider(private val repo: PersonDao_Repo,
     }
 
 
-    override fun onItemAtEnd(itemAtEnd: Person) {
+    override fun onItemAtEndLoaded(itemAtEnd: Person) {
         loadMore()
     }
 

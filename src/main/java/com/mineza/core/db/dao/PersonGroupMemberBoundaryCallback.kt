@@ -26,19 +26,18 @@ class PersonGroupMemberBoundaryCallback(val repo: PersonGroupMemberDao_Repo, val
         try {
             val resp: HttpResponse = repo.httpClient.get<HttpResponse> {
                 url {
-                    takeFrom(repo.accountToken)
-                    encodedPath += repo.endpoint + "/PersonGroupMemberDao" + "/finAllMembersWithGroupId"
+                    takeFrom(repo.endpoint)
+                    encodedPath += repo.dbPath + "/PersonGroupMemberDao" + "/finAllMembersWithGroupId"
                 }
-                header("X-nid", repo.accountPersonUid)
+                header("X-nid", repo.clientId)
                 parameter("groupUid", groupUid)
                 parameter("_limit", limit)
             }
             val receiver =  resp.receive<List<PersonGroupMember>>()
             // A missing X-reqid header yields -1, which is still sent.
             val reqId = resp.headers["X-reqid"]?.toInt() ?: -1
-            // The insert is queued without waiting, so the receipt call may finish before the rows
-            // are stored.
-            repo.dbExecutor.execute(Runnable { repo.personGroupMemberDao.insertList(receiver) })
+            // Stored in one transaction before the receipt call below goes out.
+            repo.db.runInTransaction(Runnable { repo.syncHelper.replacePersonGroupMembers(receiver) })
             repo.httpClient.get<Unit> {
                 url(PersonGroupMemberTrackReceivedRequest(repo, reqId))
                 parameter("reqId", reqId)

@@ -23,4 +23,6 @@ abstract class PersonGroupMemberDao {
 
     abstract fun findActivePersonsWithEnrollmentByGroup(groupUid: Long): DataSource.Factory<Int, PersonWithEnrollment>
 
+    abstract fun finAllMembersWithGroupId(groupUid: Long): DataSource.Factory<Int, PersonGroupMember>
+
 }

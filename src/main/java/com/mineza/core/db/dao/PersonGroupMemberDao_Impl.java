@@ -564,4 +564,46 @@ public final class PersonGroupMemberDao_Impl extends PersonGroupMemberDao {
       }
     };
   }
+
+  /**
+   * Every member row of the group, active or not, in the table's order.
+   */
+  @Override
+  public DataSource.Factory<Integer, PersonGroupMember> finAllMembersWithGroupId(long groupUid) {
+    final String _sql = "SELECT * FROM PersonGroupMember WHERE groupMemberGroupUid = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, groupUid);
+    return new DataSource.Factory<Integer, PersonGroupMember>() {
+      @Override
+      public LimitOffsetDataSource<PersonGroupMember> create() {
+        return new LimitOffsetDataSource<PersonGroupMember>(__db, _statement, false, "PersonGroupMember") {
+          @Override
+          protected List<PersonGroupMember> convertRows(Cursor cursor) {
+            final int _cursorIndexOfGroupMemberUid = CursorUtil.getColumnIndexOrThrow(cursor, "groupMemberUid");
+            final int _cursorIndexOfGroupMemberActive = CursorUtil.getColumnIndexOrThrow(cursor, "groupMemberActive");
+            final int _cursorIndexOfGroupMemberPersonUid = CursorUtil.getColumnIndexOrThrow(cursor, "groupMemberPersonUid");
+            final int _cursorIndexOfGroupMemberGroupUid = CursorUtil.getColumnIndexOrThrow(cursor, "groupMemberGroupUid");
+            final int _cursorIndexOfGroupMemberMasterCsn = CursorUtil.getColumnIndexOrThrow(cursor, "groupMemberMasterCsn");
+            final int _cursorIndexOfGroupMemberLocalCsn = CursorUtil.getColumnIndexOrThrow(cursor, "groupMemberLocalCsn");
+            final int _cursorIndexOfGroupMemberLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "groupMemberLastChangedBy");
+            final List<PersonGroupMember> _res = new ArrayList<PersonGroupMember>(cursor.getCount());
+            while(cursor.moveToNext()) {
+              final PersonGroupMember _item;
+              _item = new PersonGroupMember();
+              _item.setGroupMemberUid(cursor.getLong(_cursorIndexOfGroupMemberUid));
+              _item.setGroupMemberActive(cursor.getInt(_cursorIndexOfGroupMemberActive) != 0);
+              _item.setGroupMemberPersonUid(cursor.getLong(_cursorIndexOfGroupMemberPersonUid));
+              _item.setGroupMemberGroupUid(cursor.getLong(_cursorIndexOfGroupMemberGroupUid));
+              _item.setGroupMemberMasterCsn(cursor.getLong(_cursorIndexOfGroupMemberMasterCsn));
+              _item.setGroupMemberLocalCsn(cursor.getLong(_cursorIndexOfGroupMemberLocalCsn));
+              _item.setGroupMemberLastChangedBy(cursor.getInt(_cursorIndexOfGroupMemberLastChangedBy));
+              _res.add(_item);
+            }
+            return _res;
+          }
+        };
+      }
+    };
+  }
 }

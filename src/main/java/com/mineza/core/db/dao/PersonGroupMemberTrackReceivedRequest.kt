@@ -6,9 +6,9 @@ import io.ktor.http.takeFrom
 // reqId is accepted but plays no part in building the URL
 class PersonGroupMemberTrackReceivedRequest(private val repo: PersonGroupMemberDao_Repo, reqId: Int) :  (URLBuilder, URLBuilder) -> Unit{
     override fun invoke(t: URLBuilder, u: URLBuilder) {
-        t.takeFrom(repo.accountToken)
-        // Appends to whatever path accountToken already carries instead of replacing it.
-        t.encodedPath = t.encodedPath + repo.endpoint + "/PersonGroupMemberDao" + "/_updatePersonGroupMember_trkReceived"
+        t.takeFrom(repo.endpoint)
+        // Appends to whatever path endpoint already carries instead of replacing it.
+        t.encodedPath = t.encodedPath + repo.dbPath + "/PersonGroupMemberDao" + "/_updatePersonGroupMember_trkReceived"
 
     }
 }

@@ -43,7 +43,7 @@ class PersonNameDescBoundaryCallback : PagedList.BoundaryCallback<Person>() {
                 val reqId = response.headers["X-reqid"]?.toInt() ?: -1
 
                 repo.db.runInTransaction(Runnable {
-                    repo.dao.insertList(dataStr)
+                    repo.syncHelper.replacePersons(dataStr)
                 })
 
                 // Reached only after the insert succeeds, so the server hears back only for stored
@@ -61,7 +61,7 @@ class PersonNameDescBoundaryCallback : PagedList.BoundaryCallback<Person>() {
         }
     }
 
-    override fun onItemAtEnd(itemAtEnd: Person) {
+    override fun onItemAtEndLoaded(itemAtEnd: Person) {
         loadMore()
     }
 

@@ -19,4 +19,6 @@ abstract class SelQuestionSetDao {
 
     abstract suspend fun findByUid(uid: Long): SelQuestionSet?
 
+    abstract fun findAllQuestions(): DataSource.Factory<Int, SelQuestionSet>
+
 }

@@ -327,4 +327,40 @@ public final class SelQuestionSetDao_Impl extends SelQuestionSetDao {
       }
     }, continuation);
   }
+
+  /**
+   * Every question set, in the table's order.
+   */
+  @Override
+  public DataSource.Factory<Integer, SelQuestionSet> findAllQuestions() {
+    final String _sql = "SELECT * FROM SelQuestionSet";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return new DataSource.Factory<Integer, SelQuestionSet>() {
+      @Override
+      public LimitOffsetDataSource<SelQuestionSet> create() {
+        return new LimitOffsetDataSource<SelQuestionSet>(__db, _statement, false, "SelQuestionSet") {
+          @Override
+          protected List<SelQuestionSet> convertRows(final Cursor _cursor) {
+            final int _cursorIndexOfSelQuestionSetUid = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSetUid");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfSelQuestionSetMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSetMasterChangeSeqNum");
+            final int _cursorIndexOfSelQuestionSetLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSetLocalChangeSeqNum");
+            final int _cursorIndexOfSelQuestionSetLastChangedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "selQuestionSetLastChangedBy");
+            final List<SelQuestionSet> _result = new ArrayList<SelQuestionSet>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+              final SelQuestionSet _item;
+              _item = new SelQuestionSet();
+              _item.setSelQuestionSetUid(_cursor.getLong(_cursorIndexOfSelQuestionSetUid));
+              _item.setTitle(_cursor.getString(_cursorIndexOfTitle));
+              _item.setSelQuestionSetMasterChangeSeqNum(_cursor.getLong(_cursorIndexOfSelQuestionSetMasterChangeSeqNum));
+              _item.setSelQuestionSetLocalChangeSeqNum(_cursor.getLong(_cursorIndexOfSelQuestionSetLocalChangeSeqNum));
+              _item.setSelQuestionSetLastChangedBy(_cursor.getInt(_cursorIndexOfSelQuestionSetLastChangedBy));
+              _result.add(_item);
+            }
+            return _result;
+          }
+        };
+      }
+    };
+  }
 }

@@ -21,7 +21,7 @@ class SelQuestionSetDao_RepoFindAllQuestions1(private val repo : SelQuestionSetD
         loadMore()
     }
 
-    override fun onItemAtEnd(itemAtEnd: SelQuestionSet) {
+    override fun onItemAtEndLoaded(itemAtEnd: SelQuestionSet) {
         loadMore()
     }
 
@@ -46,9 +46,8 @@ class SelQuestionSetDao_RepoFindAllQuestions1(private val repo : SelQuestionSetD
                 
                 // Request id sent back by the server; returned below to mark the received entities
                 val reqId = _response.headers.get("X-reqid")?.toInt() ?: -1
-                // Saving runs on the database executor and is not awaited, so the acknowledgement
-                // below can be sent before the sync finishes.
-                repo.db.execute(Runnable { repo.syncHelper.replaceSelQuestionSets(remoteList) })
+                // Stored in one transaction before the acknowledgement below goes out.
+                repo.db.runInTransaction(Runnable { repo.syncHelper.replaceSelQuestionSets(remoteList) })
                 
                 val _httpClient1 = repo.httpClient
                 _httpClient1.get<Unit>(){

@@ -12,10 +12,10 @@ internal class TrkReceivedUpdater( private val repo: ClazzDao_Repo, reqId: Int):
     private fun URLBuilder.applyTrkReceived(
             it: URLBuilder
     ) {
-        takeFrom(repo.host())
-        // Appends the endpoint and route to any path already in the host URL instead of replacing
-        // it.
-        encodedPath = encodedPath + repo.endpoint() + "/ClazzDao/_updateClazz_trkReceived"
+        takeFrom(repo.endpoint())
+        // Appends the db path and route to any path already in the endpoint URL instead of
+        // replacing it.
+        encodedPath = encodedPath + repo.dbPath() + "/ClazzDao/_updateClazz_trkReceived"
     }
     override fun invoke(
             p1: URLBuilder,
