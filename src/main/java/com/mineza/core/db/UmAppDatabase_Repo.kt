@@ -812,6 +812,13 @@ class UmAppDatabase_Repo(val _db: UmAppDatabase,
     }
 
     /**
+     * Every table is _db's, so clearing goes to _db.
+     */
+    override fun clearAllTables() {
+        _db.clearAllTables()
+    }
+
+    /**
      * The tracker is built from this repository through RoomSqlFactory rather than
      * from an open helper, which this class never creates.
      */

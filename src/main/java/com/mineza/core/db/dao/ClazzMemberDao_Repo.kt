@@ -76,7 +76,7 @@ class ClazzMemberDao_Repo(val _db: UmAppDatabase,
                         val reqId = response.headers["X-reqid"]?.toInt() ?: -1
                         // The whole page is inserted in one transaction, so a failure stores none
                         // of it.
-                        _db.runInTransaction(Runnable { _dao.insertList(entities) })
+                        _db.runInTransaction(Runnable { _syncHelper.replacePersons(entities) })
                         // The receipt is acknowledged only after the insert has committed, so a
                         // failed insert is never acknowledged.
                         _httpClient.get<Unit> {

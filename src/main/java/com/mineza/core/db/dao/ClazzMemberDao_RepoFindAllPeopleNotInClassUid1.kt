@@ -44,7 +44,7 @@ val resp_1_data_0 = resp_1.receive<List<Person>>()
 val tempReqId = resp_1.headers["X-reqid"]?.toInt() ?: -1
 // Stored in one transaction before the report below goes out.
 dao._db.runInTransaction {
-    dao._dao.insertList(resp_1_data_0)
+    dao._syncHelper.replacePersons(resp_1_data_0)
 }
 
 //Report that we have completed getting and inserting.

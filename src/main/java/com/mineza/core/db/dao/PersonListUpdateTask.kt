@@ -9,7 +9,7 @@ internal class PersonListUpdateTask(val repo: ClazzMemberDao_Repo, val persons: 
     Runnable {
 
     override fun run() {
-        repo._dao.insertList(persons)
+        repo._syncHelper.replacePersons(persons)
     }
 
 }

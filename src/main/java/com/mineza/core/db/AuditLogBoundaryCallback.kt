@@ -1,13 +1,14 @@
-package com.mineza.core.db.dao
+package com.mineza.core.db
 
 import androidx.paging.DataSource
 import androidx.paging.PagedList
+import com.mineza.core.db.dao.AuditLogDao_Repo
 
 /**
- * The getter UmAppDatabase_Repo hands LocationDaoBoundaryCallbacks: gives the boundary callback
+ * The getter UmAppDatabase_Repo hands AuditLogDaoBoundaryCallbacks: gives the boundary callback
  * that the repository registered for a factory from one of its paged reads, or null.
  */
-class LocationDaoSource(private val repo: LocationDao_Repo) :
+class AuditLogBoundaryCallback(private val repo: AuditLogDao_Repo) :
         (DataSource.Factory<Int, *>) -> PagedList.BoundaryCallback<*>? {
 
     override fun invoke(factory: DataSource.Factory<Int, *>): PagedList.BoundaryCallback<*>? {
