@@ -34,9 +34,10 @@ class DownloadJobItemDaoTest {
         item(1, 1); item(2, 1, status = 11); item(3, 1, status = 3); item(4, 1, containerUid = 0); item(5, 2)
         (6..10).forEach { item(it, 1) }
         db.connectivityStatusDao.insert(ConnectivityStatus().apply { csUid = 1; connectivityState = 3; wifiSsid = "net"; connectedOrConnecting = true })
-        assertEquals(listOf(1, 6, 7, 8, 9, 10), dao.getPendingItems().observed()!!.map { it.djiUid })
+        val seen = mutableListOf<List<Int>>()
+        dao.getPendingItems().observeForever { items -> seen.add(items.map { it.djiUid }) }
         db.connectivityStatusDao.updateConnectivityState(4)
-        assertEquals(listOf(5, 1, 6, 7, 8, 9), dao.getPendingItems().observed()!!.map { it.djiUid })
+        assertEquals(listOf(listOf(1, 6, 7, 8, 9, 10), listOf(5, 1, 6, 7, 8, 9)), seen)
         assertEquals(ConnectivityStatus().apply { csUid = 1; connectivityState = 4; wifiSsid = "net"; connectedOrConnecting = true }.rowValues(),
             db.connectivityStatusDao.getConnectivityStatus().observed().rowValues())
     }
