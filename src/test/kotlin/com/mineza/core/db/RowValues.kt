@@ -27,14 +27,21 @@ fun <T : Any> T.withValues(start: Int = 1): T {
 fun Any?.json(): String = Gson().toJson(this)
 
 /**
- * The field values of a row, or of each row of a list, so that whole rows can be compared
- * (the entity classes have no equals).
+ * The values of every field of an entity (its superclasses' too, nested entities and lists
+ * likewise), so that rows compare as whole values; anything else is returned as it is.
  */
-fun rowValues(row: Any?): Any? = when (row) {
-    null -> null
-    is List<*> -> row.map { rowValues(it) }
-    else -> generateSequence<Class<*>>(row.javaClass) { it.superclass }
-        .flatMap { it.declaredFields.asSequence() }
+fun Any?.rowValues(): Any? = when {
+    this is List<*> -> map { it.rowValues() }
+    this == null || javaClass.`package`?.name != "com.mineza.lib.db.entities" -> this
+    else -> generateSequence<Class<*>>(javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
         .filter { !Modifier.isStatic(it.modifiers) }
-        .associate { it.isAccessible = true; it.name to it.get(row) }
+        .associate { field -> field.isAccessible = true; field.name to field.get(this).rowValues() }
 }
+
+/** The first column of every row of a query: reads rows that no DAO call reads back. */
+fun UmAppDatabase.queryLongs(sql: String): List<Long> =
+    openHelper.readableDatabase.query(sql).use { c -> generateSequence { if (c.moveToNext()) c.getLong(0) else null }.toList() }
+
+/** rowValues() called as a function. */
+@JvmName("rowValuesOf")
+fun rowValues(row: Any?): Any? = row.rowValues()
