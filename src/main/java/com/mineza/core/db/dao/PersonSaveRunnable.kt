@@ -2,8 +2,6 @@ package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.Person
 
-import h.z.k_2
-
 /**
  * The person may be null, so callers can schedule this without checking first.
  */
@@ -12,7 +10,7 @@ class PersonSaveRunnable(val repo: PersonDao_Repo, val person: Person?) : Runnab
     override fun run() {
         // A null person makes run() a no-op, with nothing written.
         if(person != null)
-            repo.localStore.putInDb(k_2.a(person))
+            repo.syncHelper.replacePersons(listOf(person))
 
     }
 

@@ -1,27 +1,27 @@
 package com.mineza.core.db.dao
 
-import g.a.b.c0
-import g.a.b.f0
+import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
 
 /**
  * Implements the two-argument function type, so an instance can be passed wherever a (c0, c0) ->
  * Unit callback is expected.
  */
-class UpdatePersonTrkReceiver(private val repo: PersonDao_Repo) : (c0, c0) -> Unit {
+class UpdatePersonTrkReceiver(private val repo: PersonDao_Repo) : (URLBuilder, URLBuilder) -> Unit {
 
     /**
      * Only the first argument is handed on as the one that gets modified.
      */
-    override fun invoke(sessionInfo: c0, result: c0) {
+    override fun invoke(sessionInfo: URLBuilder, result: URLBuilder) {
         sendPersonUpdate(sessionInfo, result)
     }
 
-    fun sendPersonUpdate( receiver: c0, it: c0) {
+    fun sendPersonUpdate( receiver: URLBuilder, it: URLBuilder) {
         // Take the repository endpoint, then append the DAO route below the database path
-        f0.a(receiver, repo.endpoint)
+        receiver.takeFrom(repo.endpoint)
         // Joined with no separator, so "api/" plus "db1" gives
         // "api/db1/PersonDao/_updatePerson_trkReceived".
-        receiver.a(receiver.b() + repo.dbPath+"/PersonDao/_updatePerson_trkReceived")
+        receiver.encodedPath = receiver.encodedPath + repo.dbPath+"/PersonDao/_updatePerson_trkReceived"
     }
 
 }
