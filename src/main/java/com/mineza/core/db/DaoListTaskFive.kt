@@ -1,5 +1,6 @@
 package com.mineza.core.db
 
+import com.mineza.lib.db.entities.EntityRole
 import java.lang.Runnable
 
 class DaoListTaskFive(val repo: UmAppDatabaseSyncDao_Repo, val list: List<EntityRole>) : Runnable {
@@ -7,6 +8,6 @@ class DaoListTaskFive(val repo: UmAppDatabaseSyncDao_Repo, val list: List<Entity
    * Insert exceptions are not caught here and propagate out of run.
    */
   override fun run() {
-    repo.getSyncDao().replaceEntityRoles(list)
+    repo.dao.replaceEntityRoles(list)
   }
 }

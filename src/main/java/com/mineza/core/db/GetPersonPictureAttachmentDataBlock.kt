@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2
 
 class GetPersonPictureAttachmentDataBlock(personPicture: PersonPicture, private val repo: UmAppDatabaseSyncDao_Repo, continuation: Continuation<*>, file: File) : Function2<URLBuilder, URLBuilder, Unit> {
     override fun invoke(builder: URLBuilder, it: URLBuilder) {
-        builder.takeFrom(repo.baseUrl)
+        builder.takeFrom(repo.endpoint)
 
         // The base URL is applied first, then dbPath and the endpoint are appended without a
         // separator. The base path or dbPath must supply the slash.

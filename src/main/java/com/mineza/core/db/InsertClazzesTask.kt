@@ -6,6 +6,6 @@ class InsertClazzesTask(private val repo: UmAppDatabaseSyncDao_Repo, private val
 
     override fun run() {
         // Hands the whole list to the sync DAO in one call, on the thread running this.
-        repo.syncDao().replaceClazzes(items)
+        repo.dao.replaceClazzes(items)
     }
 }

@@ -5,6 +5,6 @@ import com.mineza.lib.db.entities.ContentEntryRelatedEntryJoin
 class InsertContentEntryRelatedEntryJoinsTask(private val repo: UmAppDatabaseSyncDao_Repo, private val items: List<ContentEntryRelatedEntryJoin>) : Runnable {
 
     override fun run() {
-        repo.syncDao().replaceContentEntryRelatedEntryJoins(items)
+        repo.dao.replaceContentEntryRelatedEntryJoins(items)
     }
 }

@@ -6,6 +6,6 @@ class InsertContextXObjectStatementJoinsTask(private val repo: UmAppDatabaseSync
 
     override fun run() {
         // Hands the whole list to the sync DAO in one call, on the thread running this.
-        repo.syncDao().replaceContextXObjectStatementJoins(items)
+        repo.dao.replaceContextXObjectStatementJoins(items)
     }
 }

@@ -1,11 +1,11 @@
 package com.mineza.core.db
 
-import com.mineza.lib.db.entities.PersonCustomField
+import com.mineza.lib.db.entities.PersonCustomFieldValue
 
-class InsertPersonCustomFieldValuesTask(private val repo: UmAppDatabaseSyncDao_Repo, private val items: List<PersonCustomField>) : Runnable {
+class InsertPersonCustomFieldValuesTask(private val repo: UmAppDatabaseSyncDao_Repo, private val items: List<PersonCustomFieldValue>) : Runnable {
 
     override fun run() {
         // Hands the whole list to the sync DAO in one call, on the thread running this.
-        repo.syncDao().replacePersonCustomFieldValues(items)
+        repo.dao.replacePersonCustomFieldValues(items)
     }
 }

@@ -6,6 +6,6 @@ class InsertPersonGroupMembersTask(private val repo: UmAppDatabaseSyncDao_Repo, 
 
     override fun run() {
         // Hands the whole list to the sync DAO in one call, on the thread running this.
-        repo.syncDao().replacePersonGroupMembers(items)
+        repo.dao.replacePersonGroupMembers(items)
     }
 }

@@ -6,6 +6,6 @@ class InsertPersonGroupsTask(private val repo: UmAppDatabaseSyncDao_Repo, privat
 
     override fun run() {
         // Hands the whole list to the sync DAO in one call, on the thread running this.
-        repo.syncDao().replacePersonGroups(items)
+        repo.dao.replacePersonGroups(items)
     }
 }

@@ -6,6 +6,6 @@ class InsertSelQuestionResponseNominationsTask(private val repo: UmAppDatabaseSy
 
     override fun run() {
         // Hands the whole list to the sync DAO in one call, on the thread running this.
-        repo.syncDao().replaceSelQuestionResponseNominations(items)
+        repo.dao.replaceSelQuestionResponseNominations(items)
     }
 }

@@ -1,14 +1,14 @@
 package com.mineza.core.db
 
-import i.b.c.p
-import i.b.g.b_2
+import kotlinx.io.core.Input
+import kotlinx.io.streams.asInput
 import java.io.File
 import java.io.FileInputStream
 
-class PersonPictureFileSupplier(private val file: File) : () -> p {
+class PersonPictureFileSupplier(private val file: File) : () -> Input {
     /**
      * Opens a new FileInputStream per call, so a missing file fails only when invoked, not when
      * constructed.
      */
-    override fun invoke(): p = b_2.a(FileInputStream(file))
+    override fun invoke(): Input = FileInputStream(file).asInput()
 }

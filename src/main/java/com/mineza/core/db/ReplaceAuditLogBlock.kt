@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2
 
 class ReplaceAuditLogBlock(private val repo: UmAppDatabaseSyncDao_Repo, entities: List<*>) : Function2<URLBuilder, URLBuilder, Unit> {
     override fun invoke(builder: URLBuilder, it: URLBuilder) {
-        builder.takeFrom(repo.baseUrl)
+        builder.takeFrom(repo.endpoint)
 
         // With base path "/api/" and dbPath "db", this gives
         // "/api/db/UmAppDatabaseSyncDao/_replaceAuditLog".

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2
 
 class ReplaceClazzLogAttendanceRecordBlock(private val repo: UmAppDatabaseSyncDao_Repo, entities: List<*>) : Function2<URLBuilder, URLBuilder, Unit> {
     override fun invoke(builder: URLBuilder, it: URLBuilder) {
-        builder.takeFrom(repo.baseUrl)
+        builder.takeFrom(repo.endpoint)
 
         // The base path is kept as a prefix. The base path or dbPath must supply the separating
         // slash.

@@ -1,7 +1,7 @@
 package com.mineza.core.db
 
-import g.a.b.c0
-import g.a.b.f0
+import io.ktor.http.URLBuilder as c0
+import io.ktor.http.takeFrom
 
 /**
  * The path literal supplies the leading slash; repo.endpoint is joined to it unchanged.
@@ -9,7 +9,7 @@ import g.a.b.f0
 internal class ReplaceClazzLogSender(val repo: UmAppDatabaseSyncDao_Repo, entities: List<*>) : (c0, c0) -> Unit {
     // Points the URL at the endpoint and appends the DAO call path
     override fun invoke(_result: c0, it: c0) {
-        f0.a(_result, repo.schedule)
-        _result.a(_result.b() + repo.endpoint + "/UmAppDatabaseSyncDao/_replaceClazzLog")
+        _result.takeFrom(repo.endpoint)
+        _result.encodedPath = _result.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replaceClazzLog"
     }
 }

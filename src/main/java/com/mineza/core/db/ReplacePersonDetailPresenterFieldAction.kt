@@ -1,8 +1,8 @@
 package com.mineza.core.db
 
 import com.mineza.lib.db.entities.PersonDetailPresenterField
-import g.a.b.c0
-import g.a.b.f0
+import io.ktor.http.URLBuilder as c0
+import io.ktor.http.takeFrom
 
 /**
  * repo.authToken() and repo.dbName() are read on every invoke, so values changed after
@@ -12,8 +12,8 @@ class ReplacePersonDetailPresenterFieldAction(private val repo: UmAppDatabaseSyn
     override fun invoke(requestBuilder: c0, body: c0) = requestReplacePersonDetailPresenterField(requestBuilder, body)
     private fun requestReplacePersonDetailPresenterField(requestBuilder: c0, body: c0) {
         // Passes the auth token before the URL is set.
-        f0.a(requestBuilder, repo.authToken())
-        requestBuilder.a(requestBuilder.b() + repo.dbName() + "/UmAppDatabaseSyncDao/_replacePersonDetailPresenterField")
+        requestBuilder.takeFrom(repo.endpoint)
+        requestBuilder.encodedPath = requestBuilder.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replacePersonDetailPresenterField"
     }
 
 }

@@ -1,7 +1,8 @@
 package com.mineza.core.db
 
-import g.a.b.c0
-import g.a.b.f0
+import com.mineza.lib.db.entities.SelQuestionSet
+import io.ktor.http.URLBuilder as c0
+import io.ktor.http.takeFrom
 import kotlin.jvm.functions.Function2
 
 class ReplaceSelQuestionSetAction (val repo: UmAppDatabaseSyncDao_Repo, list: List<SelQuestionSet>) : Function2<c0, c0, Unit> {
@@ -11,8 +12,8 @@ class ReplaceSelQuestionSetAction (val repo: UmAppDatabaseSyncDao_Repo, list: Li
   }
 
   private fun configureRequest(request: c0, it: c0) {
-    f0.a(request, repo.getEndpoint())
+    request.takeFrom(repo.endpoint)
     // request.b() is read only after f0.a has run, so the DAO path is appended to its result.
-    request.a("${request.b()}${repo.getDbPath()}/UmAppDatabaseSyncDao/_replaceSelQuestionSet")
+    request.encodedPath = "${request.encodedPath}${repo.dbPath}/UmAppDatabaseSyncDao/_replaceSelQuestionSet"
   }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2
 
 class UpdateAuditLogTrkReceivedBlock(private val repo: UmAppDatabaseSyncDao_Repo, reqId: Int) : Function2<URLBuilder, URLBuilder, Unit> {
     override fun invoke(builder: URLBuilder, it: URLBuilder) {
-        builder.takeFrom(repo.baseUrl)
+        builder.takeFrom(repo.endpoint)
 
         // Must follow takeFrom, which overwrites the path. dbPath is joined with no slash added.
         builder.encodedPath = "${builder.encodedPath}${repo.dbPath}/UmAppDatabaseSyncDao/_updateAuditLog_trkReceived"

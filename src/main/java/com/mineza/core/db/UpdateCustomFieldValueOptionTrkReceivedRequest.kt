@@ -1,17 +1,17 @@
 package com.mineza.core.db
 
-import g.a.b.c0
-import g.a.b.f0
+import io.ktor.http.URLBuilder as c0
+import io.ktor.http.takeFrom
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 class UpdateCustomFieldValueOptionTrkReceivedRequest internal constructor(private val repo: UmAppDatabaseSyncDao_Repo,
- _requestTimeInMillis : Int) : Lambda(2), Function2<c0, c0, Unit>  {
+ _requestTimeInMillis : Int) : Lambda<Unit>(2), Function2<c0, c0, Unit>  {
     // Builds the URL of the remote UmAppDatabaseSyncDao call
     override fun invoke(httpRequestBuilder: c0, url: c0) {
-        f0.a(httpRequestBuilder, repo.authToken)
+        httpRequestBuilder.takeFrom(repo.endpoint)
         // Joined without a separator, an endpoint of /api becomes
         // /api/UmAppDatabaseSyncDao/_updateCustomFieldValueOption_trkReceived after b()'s result.
-        httpRequestBuilder.a("${httpRequestBuilder.b()}${repo.endpoint}/UmAppDatabaseSyncDao/_updateCustomFieldValueOption_trkReceived")
+        httpRequestBuilder.encodedPath = "${httpRequestBuilder.encodedPath}${repo.dbPath}/UmAppDatabaseSyncDao/_updateCustomFieldValueOption_trkReceived"
     }
 }

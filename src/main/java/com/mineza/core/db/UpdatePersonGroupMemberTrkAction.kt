@@ -1,7 +1,7 @@
 package com.mineza.core.db
 
-import g.a.b.c0
-import g.a.b.f0
+import io.ktor.http.URLBuilder as c0
+import io.ktor.http.takeFrom
 import kotlin.jvm.functions.Function2
 
 class UpdatePersonGroupMemberTrkAction (val repo: UmAppDatabaseSyncDao_Repo, i: Int) : Function2<c0, c0, Unit> {
@@ -11,8 +11,8 @@ class UpdatePersonGroupMemberTrkAction (val repo: UmAppDatabaseSyncDao_Repo, i: 
   }
 
   private fun configureRequest(request: c0, it: c0) {
-    f0.a(request, repo.getEndpoint())
+    request.takeFrom(repo.endpoint)
     // request.b() is read after f0.a has run; the path then gets the _trkReceived suffix.
-    request.a("${request.b()}${repo.getDbPath()}/UmAppDatabaseSyncDao/_updatePersonGroupMember_trkReceived")
+    request.encodedPath = "${request.encodedPath}${repo.dbPath}/UmAppDatabaseSyncDao/_updatePersonGroupMember_trkReceived"
   }
 }
