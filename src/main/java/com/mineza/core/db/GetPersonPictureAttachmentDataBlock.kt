@@ -11,8 +11,6 @@ class GetPersonPictureAttachmentDataBlock(personPicture: PersonPicture, private 
     override fun invoke(builder: URLBuilder, it: URLBuilder) {
         builder.takeFrom(repo.endpoint)
 
-        // The base URL is applied first, then dbPath and the endpoint are appended without a
-        // separator. The base path or dbPath must supply the slash.
         builder.encodedPath = "${builder.encodedPath}${repo.dbPath}/UmAppDatabaseSyncDao/_getPersonPictureAttachmentData"
     }
 }

@@ -1,6 +1,6 @@
 package com.mineza.core.db
 
-import io.ktor.http.URLBuilder as c0
+import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 
 import kotlin.jvm.internal.Lambda
@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda
  * endpoint.
  */
 internal class ReplaceContentEntryJoinRequest(private val repository: UmAppDatabaseSyncDao_Repo, entityList: List<*>) :
-        Function2<c0, c0, Unit>, Lambda<Unit>(2) {
-    override fun invoke(transformer: c0, requestWrapper: c0) {
+        Function2<URLBuilder, URLBuilder, Unit>, Lambda<Unit>(2) {
+    override fun invoke(transformer: URLBuilder, requestWrapper: URLBuilder) {
         transformer.takeFrom(repository.endpoint)
         transformer.encodedPath = transformer.encodedPath + repository.dbPath + "/UmAppDatabaseSyncDao/_replaceContentEntryRelatedEntryJoin"
     }

@@ -1,14 +1,11 @@
 package com.mineza.core.db
 
-import io.ktor.http.URLBuilder as c0
+import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 
-/**
- * Joins with no separator of its own; an endpoint ending in "/" gives "//UmAppDatabaseSyncDao".
- */
-internal class ReplaceContextXObjectStatementJoinSender(val repo: UmAppDatabaseSyncDao_Repo, entities: List<*>) : (c0, c0) -> Unit {
+internal class ReplaceContextXObjectStatementJoinSender(val repo: UmAppDatabaseSyncDao_Repo, entities: List<*>) : (URLBuilder, URLBuilder) -> Unit {
     // Points the URL at the endpoint and appends the DAO call path
-    override fun invoke(_result: c0, it: c0) {
+    override fun invoke(_result: URLBuilder, it: URLBuilder) {
         _result.takeFrom(repo.endpoint)
         _result.encodedPath = _result.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replaceContextXObjectStatementJoin"
     }

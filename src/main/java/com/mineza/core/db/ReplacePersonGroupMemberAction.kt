@@ -1,19 +1,18 @@
 package com.mineza.core.db
 
 import com.mineza.lib.db.entities.PersonGroupMember
-import io.ktor.http.URLBuilder as c0
+import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 import kotlin.jvm.functions.Function2
 
-class ReplacePersonGroupMemberAction (val repo: UmAppDatabaseSyncDao_Repo, list: List<PersonGroupMember>) : Function2<c0, c0, Unit> {
+class ReplacePersonGroupMemberAction (val repo: UmAppDatabaseSyncDao_Repo, list: List<PersonGroupMember>) : Function2<URLBuilder, URLBuilder, Unit> {
 
-  override fun invoke(receiver: c0, it: c0) {
+  override fun invoke(receiver: URLBuilder, it: URLBuilder) {
     configureRequest(receiver, it)
   }
 
-  private fun configureRequest(request: c0, it: c0) {
+  private fun configureRequest(request: URLBuilder, it: URLBuilder) {
     request.takeFrom(repo.endpoint)
-    // request.b() is read only after f0.a has run, so the DAO path is appended to its result.
     request.encodedPath = "${request.encodedPath}${repo.dbPath}/UmAppDatabaseSyncDao/_replacePersonGroupMember"
   }
 }

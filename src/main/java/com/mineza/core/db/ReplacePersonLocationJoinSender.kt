@@ -1,14 +1,14 @@
 package com.mineza.core.db
 
-import io.ktor.http.URLBuilder as c0
+import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 
 /**
  * Every invoke rebuilds the string from repo's current fields; nothing is cached between calls.
  */
-internal class ReplacePersonLocationJoinSender(val repo: UmAppDatabaseSyncDao_Repo, entities: List<*>) : (c0, c0) -> Unit {
+internal class ReplacePersonLocationJoinSender(val repo: UmAppDatabaseSyncDao_Repo, entities: List<*>) : (URLBuilder, URLBuilder) -> Unit {
     // Points the URL at the endpoint and appends the DAO call path
-    override fun invoke(_result: c0, it: c0) {
+    override fun invoke(_result: URLBuilder, it: URLBuilder) {
         _result.takeFrom(repo.endpoint)
         _result.encodedPath = _result.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replacePersonLocationJoin"
     }

@@ -1,17 +1,15 @@
 package com.mineza.core.db
 
-import io.ktor.http.URLBuilder as c0
+import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 class ReplaceSelQuestionResponseRequest internal constructor(private val repo: UmAppDatabaseSyncDao_Repo,
- _entitiesList : List<*>) : Lambda<Unit>(2), Function2<c0, c0, Unit>  {
+ _entitiesList : List<*>) : Lambda<Unit>(2), Function2<URLBuilder, URLBuilder, Unit>  {
     // Builds the URL of the remote UmAppDatabaseSyncDao call
-    override fun invoke(httpRequestBuilder: c0, url: c0) {
+    override fun invoke(httpRequestBuilder: URLBuilder, url: URLBuilder) {
         httpRequestBuilder.takeFrom(repo.endpoint)
-        // The endpoint must not end in a slash, or the joined path would carry // before
-        // UmAppDatabaseSyncDao/_replaceSelQuestionResponse.
         httpRequestBuilder.encodedPath = "${httpRequestBuilder.encodedPath}${repo.dbPath}/UmAppDatabaseSyncDao/_replaceSelQuestionResponse"
     }
 }

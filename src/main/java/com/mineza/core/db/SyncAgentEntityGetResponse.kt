@@ -5,6 +5,6 @@ import io.ktor.client.call.TypeBase
 import io.ktor.client.response.HttpResponse
 
 /**
- * This shares i_2<c_2> with the Post response, yet the two stay separate types.
+ * This shares TypeBase<HttpResponse> with the Post response, yet the two stay separate types.
  */
 class SyncAgentEntityGetResponse : TypeBase<HttpResponse>()

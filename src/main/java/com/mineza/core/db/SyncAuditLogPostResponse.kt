@@ -5,6 +5,6 @@ import io.ktor.client.call.TypeBase
 import io.ktor.client.response.HttpResponse
 
 /**
- * A distinct class from the Get response despite the identical i_2<c_2> base.
+ * A distinct class from the Get response despite the identical TypeBase<HttpResponse> base.
  */
 class SyncAuditLogPostResponse : TypeBase<HttpResponse>()

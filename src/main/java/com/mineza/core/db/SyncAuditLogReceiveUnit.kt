@@ -4,6 +4,6 @@ package com.mineza.core.db
 import io.ktor.client.call.TypeBase
 
 /**
- * Shares i_2<Unit> with the Get unit type, but is still separately typed.
+ * Shares TypeBase<Unit> with the Get unit type, but is still separately typed.
  */
 class SyncAuditLogReceiveUnit : TypeBase<Unit>()

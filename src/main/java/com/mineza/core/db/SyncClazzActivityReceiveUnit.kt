@@ -4,6 +4,6 @@ package com.mineza.core.db
 import io.ktor.client.call.TypeBase
 
 /**
- * Shares i_2<Unit> with the Get unit type, but is a separate class.
+ * Shares TypeBase<Unit> with the Get unit type, but is a separate class.
  */
 class SyncClazzActivityReceiveUnit : TypeBase<Unit>()

@@ -5,6 +5,6 @@ import io.ktor.client.call.TypeBase
 import io.ktor.client.response.HttpResponse
 
 /**
- * Same i_2<c_2> base as the Post response, yet a different type.
+ * Same TypeBase<HttpResponse> base as the Post response, yet a different type.
  */
 class SyncClazzLogGetResponse : TypeBase<HttpResponse>()

@@ -5,6 +5,6 @@ import io.ktor.client.call.TypeBase
 import io.ktor.client.response.HttpResponse
 
 /**
- * Separate from SyncClazzLogGetResponse although both extend i_2<c_2>.
+ * Separate from SyncClazzLogGetResponse although both extend TypeBase<HttpResponse>.
  */
 class SyncClazzLogPostResponse : TypeBase<HttpResponse>()

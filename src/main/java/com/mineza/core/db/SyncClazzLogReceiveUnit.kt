@@ -4,6 +4,6 @@ package com.mineza.core.db
 import io.ktor.client.call.TypeBase
 
 /**
- * Shares i_2<Unit> with SyncClazzLogGetUnit, but the types stay distinct.
+ * Shares TypeBase<Unit> with SyncClazzLogGetUnit, but the types stay distinct.
  */
 class SyncClazzLogReceiveUnit : TypeBase<Unit>()

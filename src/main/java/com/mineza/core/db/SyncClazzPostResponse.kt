@@ -5,6 +5,6 @@ import io.ktor.client.call.TypeBase
 import io.ktor.client.response.HttpResponse
 
 /**
- * A distinct class from SyncClazzGetResponse although both extend i_2<c_2>.
+ * A distinct class from SyncClazzGetResponse although both extend TypeBase<HttpResponse>.
  */
 class SyncClazzPostResponse : TypeBase<HttpResponse>()

@@ -1,14 +1,14 @@
 package com.mineza.core.db
 
-import io.ktor.http.URLBuilder as c0
+import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 
 /**
  * repo.endpoint is read fresh on each invoke, so a changed endpoint applies to later requests.
  */
-internal class UpdatePersonLocationJoinReceiver(val repo: UmAppDatabaseSyncDao_Repo, reqId: Int) : (c0, c0) -> Unit {
+internal class UpdatePersonLocationJoinReceiver(val repo: UmAppDatabaseSyncDao_Repo, reqId: Int) : (URLBuilder, URLBuilder) -> Unit {
     // Points the URL at the endpoint and appends the DAO call path
-    override fun invoke(_result: c0, it: c0) {
+    override fun invoke(_result: URLBuilder, it: URLBuilder) {
         _result.takeFrom(repo.endpoint)
         _result.encodedPath = _result.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_updatePersonLocationJoin_trkReceived"
     }

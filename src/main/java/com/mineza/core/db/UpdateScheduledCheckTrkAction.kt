@@ -1,18 +1,17 @@
 package com.mineza.core.db
 
-import io.ktor.http.URLBuilder as c0
+import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 import kotlin.jvm.functions.Function2
 
-class UpdateScheduledCheckTrkAction (val repo: UmAppDatabaseSyncDao_Repo, i: Int) : Function2<c0, c0, Unit> {
+class UpdateScheduledCheckTrkAction (val repo: UmAppDatabaseSyncDao_Repo, i: Int) : Function2<URLBuilder, URLBuilder, Unit> {
 
-  override fun invoke(receiver: c0, it: c0) {
+  override fun invoke(receiver: URLBuilder, it: URLBuilder) {
     configureRequest(receiver, it)
   }
 
-  private fun configureRequest(request: c0, it: c0) {
+  private fun configureRequest(request: URLBuilder, it: URLBuilder) {
     request.takeFrom(repo.endpoint)
-    // request.b() is read after f0.a has run; the path then gets the _trkReceived suffix.
     request.encodedPath = "${request.encodedPath}${repo.dbPath}/UmAppDatabaseSyncDao/_updateScheduledCheck_trkReceived"
   }
 }

@@ -1,17 +1,15 @@
 package com.mineza.core.db
 
-import io.ktor.http.URLBuilder as c0
+import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 class UpdateSelQuestionResponseTrkReceivedRequest internal constructor(private val repo: UmAppDatabaseSyncDao_Repo,
- _requestTimeInMillis : Int) : Lambda<Unit>(2), Function2<c0, c0, Unit>  {
+ _requestTimeInMillis : Int) : Lambda<Unit>(2), Function2<URLBuilder, URLBuilder, Unit>  {
     // Builds the URL of the remote UmAppDatabaseSyncDao call
-    override fun invoke(httpRequestBuilder: c0, url: c0) {
+    override fun invoke(httpRequestBuilder: URLBuilder, url: URLBuilder) {
         httpRequestBuilder.takeFrom(repo.endpoint)
-        // The text is joined with no separator after b()'s result. An endpoint ending in /api
-        // gives /api/UmAppDatabaseSyncDao/_updateSelQuestionResponse_trkReceived.
         httpRequestBuilder.encodedPath = "${httpRequestBuilder.encodedPath}${repo.dbPath}/UmAppDatabaseSyncDao/_updateSelQuestionResponse_trkReceived"
     }
 }

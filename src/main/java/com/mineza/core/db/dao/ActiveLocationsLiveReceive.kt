@@ -6,7 +6,7 @@ import com.mineza.lib.db.entities.Location
 import io.ktor.client.call.TypeBase
 
 /**
- * Adds no members; it only fixes i_2's type argument to List<Location>.
+ * Adds no members; it only fixes TypeBase's type argument to List<Location>.
  */
 class ActiveLocationsLiveReceive : TypeBase<List<Location>>() {
 }

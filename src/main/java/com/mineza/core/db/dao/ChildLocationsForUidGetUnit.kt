@@ -4,7 +4,7 @@ package com.mineza.core.db.dao
 import io.ktor.client.call.TypeBase
 
 /**
- * Adds no members; it only fixes i_2's type argument to Unit.
+ * Adds no members; it only fixes TypeBase's type argument to Unit.
  */
 class ChildLocationsForUidGetUnit : TypeBase<Unit>() {
 }

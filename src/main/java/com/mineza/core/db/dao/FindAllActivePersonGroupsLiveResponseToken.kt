@@ -5,6 +5,6 @@ import io.ktor.client.call.TypeBase
 import io.ktor.client.response.HttpResponse
 
 /**
- * Declared as a subclass so c_2 remains in the generic supertype.
+ * Declared as a subclass so HttpResponse remains in the generic supertype.
  */
 class FindAllActivePersonGroupsLiveResponseToken : TypeBase<HttpResponse>()

@@ -5,6 +5,6 @@ import io.ktor.client.call.TypeBase
 import io.ktor.client.response.HttpResponse
 
 /**
- * Type argument c_2 is captured in the superclass signature, not erased.
+ * Type argument HttpResponse is captured in the superclass signature, not erased.
  */
 class FindAllActivePersonPersonGroupLiveResponseToken : TypeBase<HttpResponse>()

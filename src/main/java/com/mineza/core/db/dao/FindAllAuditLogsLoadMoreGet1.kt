@@ -5,7 +5,7 @@ import io.ktor.client.call.TypeBase
 import io.ktor.client.response.HttpResponse
 
 /**
- * Declares no members; it only fixes the type argument of i_2 to c_2.
+ * Declares no members; it only fixes the type argument of TypeBase to HttpResponse.
  */
 class FindAllAuditLogsLoadMoreGet1: TypeBase<HttpResponse>(){
 }

@@ -5,7 +5,7 @@ import com.mineza.lib.db.entities.AuditLog
 import io.ktor.client.call.TypeBase
 
 /**
- * Declares no members; it fixes i_2's type argument to List<AuditLog>.
+ * Declares no members; it fixes TypeBase's type argument to List<AuditLog>.
  */
 class FindAllAuditLogsLoadMoreReceive1: TypeBase<List<AuditLog>>(){
 }

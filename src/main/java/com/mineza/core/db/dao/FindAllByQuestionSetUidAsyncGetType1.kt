@@ -5,6 +5,6 @@ import io.ktor.client.call.TypeBase
 import io.ktor.client.response.HttpResponse
 
 /**
- * The superclass signature keeps c_2 visible through reflection.
+ * The superclass signature keeps HttpResponse visible through reflection.
  */
 class FindAllByQuestionSetUidAsyncGetType1: TypeBase<HttpResponse>()

@@ -5,6 +5,6 @@ import io.ktor.client.call.TypeBase
 import io.ktor.client.response.HttpResponse
 
 /**
- * As a named subclass, its type argument c_2 stays readable at runtime.
+ * As a named subclass, its type argument HttpResponse stays readable at runtime.
  */
 class FindAllGetType1: TypeBase<HttpResponse>()

@@ -5,6 +5,6 @@ import io.ktor.client.call.TypeBase
 import io.ktor.client.response.HttpResponse
 
 /**
- * c_2 is recorded in the declared supertype, readable through reflection.
+ * HttpResponse is recorded in the declared supertype, readable through reflection.
  */
 class FindAllGroupsResponseToken : TypeBase<HttpResponse>()

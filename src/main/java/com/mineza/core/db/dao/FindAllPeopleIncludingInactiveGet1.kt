@@ -5,6 +5,6 @@ import io.ktor.client.call.TypeBase
 import io.ktor.client.response.HttpResponse
 
 /**
- * Adds no members of its own and only fixes the type argument to c_2.
+ * Adds no members of its own and only fixes the type argument to HttpResponse.
  */
 class FindAllPeopleIncludingInactiveGet1:TypeBase<HttpResponse>()

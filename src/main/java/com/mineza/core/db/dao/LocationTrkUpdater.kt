@@ -4,7 +4,7 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 
 /**
- * Lets updateTrkReceived be passed wherever a Function2 over c0 returning Unit is expected.
+ * Lets updateTrkReceived be passed wherever a Function2 over URLBuilder returning Unit is expected.
  */
 internal class LocationTrkUpdater(private val `$repo`: LocationDao_Repo) : Function2<URLBuilder, URLBuilder, Unit> {
   override fun invoke(

@@ -6,7 +6,7 @@ import com.mineza.lib.db.entities.LocationWithSubLocationCount
 import io.ktor.client.call.TypeBase
 
 /**
- * Adds no members; it fixes i_2's type argument to List<LocationWithSubLocationCount>.
+ * Adds no members; it fixes TypeBase's type argument to List<LocationWithSubLocationCount>.
  */
 class LocationsWithCountLoadMoreReceive : TypeBase<List<LocationWithSubLocationCount>>() {
 }

@@ -5,7 +5,7 @@ import io.ktor.client.call.TypeBase
 import io.ktor.client.response.HttpResponse
 
 /**
- * Adds no members; it only fixes i_2's type argument to c_2.
+ * Adds no members; it only fixes TypeBase's type argument to HttpResponse.
  */
 class TopLocationsWithCountLoadMoreGet : TypeBase<HttpResponse>() {
 }

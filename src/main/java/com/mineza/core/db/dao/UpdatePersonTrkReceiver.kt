@@ -4,7 +4,7 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 
 /**
- * Implements the two-argument function type, so an instance can be passed wherever a (c0, c0) ->
+ * Implements the two-argument function type, so an instance can be passed wherever a (URLBuilder, URLBuilder) ->
  * Unit callback is expected.
  */
 class UpdatePersonTrkReceiver(private val repo: PersonDao_Repo) : (URLBuilder, URLBuilder) -> Unit {
