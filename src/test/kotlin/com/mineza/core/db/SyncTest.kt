@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
 import java.io.File
 
-/** A client database synced, as UmAppDatabase_Repo builds its sync repository, with a server database behind the stand-in. */
+/** A client database's repository database synced with a server database behind the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SyncTest {
 
@@ -28,15 +28,14 @@ class SyncTest {
     private lateinit var serverDir: File
     private lateinit var clientDir: File
     private lateinit var server: StandInServer
-    private lateinit var repo: UmAppDatabaseSyncDao_Repo
+    private lateinit var repo: UmAppDatabase_Repo
 
     @Before
     fun start() {
         serverDir = folder.newFolder("server")
         clientDir = folder.newFolder("client")
         server = StandInServer(serverDb, serverDir)
-        repo = UmAppDatabaseSyncDao_Repo(clientDb, clientDb.syncDao, testHttpClient(), clientDb.syncDao.getDeviceId(),
-            server.endpoint, "UmAppDatabase", clientDir.path)
+        repo = UmAppDatabase_Repo(clientDb, server.endpoint, "", testHttpClient(), clientDir.path)
     }
 
     @After
