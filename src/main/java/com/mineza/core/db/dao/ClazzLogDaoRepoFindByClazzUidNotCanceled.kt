@@ -45,7 +45,7 @@ class ClazzLogDaoRepoFindByClazzUidNotCanceled(): PagedList.BoundaryCallback<Cla
                 val requestId = response.headers["X-reqid"]?.toInt() ?: -1
                 // One transaction, so a failed insert leaves none of this batch stored.
                 repo.getDb().runInTransaction(Runnable {
-                    repo._dao.insertList(loadedEntities)
+                    repo.getSyncHelper().replaceClazzLogs(loadedEntities)
                 })
                 // Report to the server that the entities of this request were received
                 repo.getHttpClient().get<Unit> {
