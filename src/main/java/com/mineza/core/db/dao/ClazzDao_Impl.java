@@ -155,92 +155,7 @@ public final class ClazzDao_Impl extends ClazzDao {
         return new LimitOffsetDataSource<ClazzWithNumStudents>(__db, _statement, false, "ClazzMember","Clazz") {
           @Override
           protected List<ClazzWithNumStudents> convertRows(Cursor cursor) {
-            final int _cursorIndexOfClazzUid = CursorUtil.getColumnIndexOrThrow(cursor, "clazzUid");
-            final int _cursorIndexOfClazzName = CursorUtil.getColumnIndexOrThrow(cursor, "clazzName");
-            final int _cursorIndexOfClazzDesc = CursorUtil.getColumnIndexOrThrow(cursor, "clazzDesc");
-            final int _cursorIndexOfAttendanceAverage = CursorUtil.getColumnIndexOrThrow(cursor, "attendanceAverage");
-            final int _cursorIndexOfClazzHolidayUMCalendarUid = CursorUtil.getColumnIndexOrThrow(cursor, "clazzHolidayUMCalendarUid");
-            final int _cursorIndexOfClazzScheuleUMCalendarUid = CursorUtil.getColumnIndexOrThrow(cursor, "clazzScheuleUMCalendarUid");
-            final int _cursorIndexOfIsClazzActive = CursorUtil.getColumnIndexOrThrow(cursor, "isClazzActive");
-            final int _cursorIndexOfClazzLocationUid = CursorUtil.getColumnIndexOrThrow(cursor, "clazzLocationUid");
-            final int _cursorIndexOfIsAttendanceFeature = CursorUtil.getColumnIndexOrThrow(cursor, "isAttendanceFeature");
-            final int _cursorIndexOfIsActivityFeature = CursorUtil.getColumnIndexOrThrow(cursor, "isActivityFeature");
-            final int _cursorIndexOfIsSelFeature = CursorUtil.getColumnIndexOrThrow(cursor, "isSelFeature");
-            final int _cursorIndexOfClazzStartTime = CursorUtil.getColumnIndexOrThrow(cursor, "clazzStartTime");
-            final int _cursorIndexOfClazzEndTime = CursorUtil.getColumnIndexOrThrow(cursor, "clazzEndTime");
-            final int _cursorIndexOfClazzMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "clazzMasterChangeSeqNum");
-            final int _cursorIndexOfClazzLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "clazzLocalChangeSeqNum");
-            final int _cursorIndexOfClazzLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "clazzLastChangedBy");
-            final int _cursorIndexOfNumStudents = CursorUtil.getColumnIndexOrThrow(cursor, "numStudents");
-            final List<ClazzWithNumStudents> _result = new ArrayList<ClazzWithNumStudents>(cursor.getCount());
-            while(cursor.moveToNext()) {
-              final ClazzWithNumStudents _item;
-              _item = new ClazzWithNumStudents();
-              final long _tmpClazzUid;
-              _tmpClazzUid = cursor.getLong(_cursorIndexOfClazzUid);
-              _item.setClazzUid(_tmpClazzUid);
-              final String _tmpClazzName;
-              _tmpClazzName = cursor.getString(_cursorIndexOfClazzName);
-              _item.setClazzName(_tmpClazzName);
-              final String _tmpClazzDesc;
-              _tmpClazzDesc = cursor.getString(_cursorIndexOfClazzDesc);
-              _item.setClazzDesc(_tmpClazzDesc);
-              final float _tmpAttendanceAverage;
-              // Stored as REAL, read back with float precision.
-              _tmpAttendanceAverage = cursor.getFloat(_cursorIndexOfAttendanceAverage);
-              _item.setAttendanceAverage(_tmpAttendanceAverage);
-              final long _tmpClazzHolidayUMCalendarUid;
-              _tmpClazzHolidayUMCalendarUid = cursor.getLong(_cursorIndexOfClazzHolidayUMCalendarUid);
-              _item.setClazzHolidayUMCalendarUid(_tmpClazzHolidayUMCalendarUid);
-              final long _tmpClazzScheuleUMCalendarUid;
-              _tmpClazzScheuleUMCalendarUid = cursor.getLong(_cursorIndexOfClazzScheuleUMCalendarUid);
-              _item.setClazzScheuleUMCalendarUid(_tmpClazzScheuleUMCalendarUid);
-              final boolean _tmpIsClazzActive;
-              // Booleans are stored as 1 or 0; any non-zero value reads as true.
-              final int _tmp;
-              _tmp = cursor.getInt(_cursorIndexOfIsClazzActive);
-              _tmpIsClazzActive = _tmp != 0;
-              _item.setClazzActive(_tmpIsClazzActive);
-              final long _tmpClazzLocationUid;
-              _tmpClazzLocationUid = cursor.getLong(_cursorIndexOfClazzLocationUid);
-              _item.setClazzLocationUid(_tmpClazzLocationUid);
-              final boolean _tmpIsAttendanceFeature;
-              final int _tmp_1;
-              _tmp_1 = cursor.getInt(_cursorIndexOfIsAttendanceFeature);
-              _tmpIsAttendanceFeature = _tmp_1 != 0;
-              _item.setAttendanceFeature(_tmpIsAttendanceFeature);
-              final boolean _tmpIsActivityFeature;
-              final int _tmp_2;
-              _tmp_2 = cursor.getInt(_cursorIndexOfIsActivityFeature);
-              _tmpIsActivityFeature = _tmp_2 != 0;
-              _item.setActivityFeature(_tmpIsActivityFeature);
-              final boolean _tmpIsSelFeature;
-              final int _tmp_3;
-              _tmp_3 = cursor.getInt(_cursorIndexOfIsSelFeature);
-              _tmpIsSelFeature = _tmp_3 != 0;
-              _item.setSelFeature(_tmpIsSelFeature);
-              final long _tmpClazzStartTime;
-              _tmpClazzStartTime = cursor.getLong(_cursorIndexOfClazzStartTime);
-              _item.setClazzStartTime(_tmpClazzStartTime);
-              final long _tmpClazzEndTime;
-              _tmpClazzEndTime = cursor.getLong(_cursorIndexOfClazzEndTime);
-              _item.setClazzEndTime(_tmpClazzEndTime);
-              final long _tmpClazzMasterChangeSeqNum;
-              _tmpClazzMasterChangeSeqNum = cursor.getLong(_cursorIndexOfClazzMasterChangeSeqNum);
-              _item.setClazzMasterChangeSeqNum(_tmpClazzMasterChangeSeqNum);
-              final long _tmpClazzLocalChangeSeqNum;
-              _tmpClazzLocalChangeSeqNum = cursor.getLong(_cursorIndexOfClazzLocalChangeSeqNum);
-              _item.setClazzLocalChangeSeqNum(_tmpClazzLocalChangeSeqNum);
-              final int _tmpClazzLastChangedBy;
-              _tmpClazzLastChangedBy = cursor.getInt(_cursorIndexOfClazzLastChangedBy);
-              _item.setClazzLastChangedBy(_tmpClazzLastChangedBy);
-              final int _tmpNumStudents;
-              // The count of the subquery; 0 for a class without active members.
-              _tmpNumStudents = cursor.getInt(_cursorIndexOfNumStudents);
-              _item.setNumStudents(_tmpNumStudents);
-              _result.add(_item);
-            }
-            return _result;
+            return __rowsOfClazzWithNumStudents(cursor);
           }
         };
       }
@@ -270,95 +185,102 @@ public final class ClazzDao_Impl extends ClazzDao {
         return new LimitOffsetDataSource<ClazzWithNumStudents>(__db, _statement, false, "ClazzMember","Person","PersonGroupMember","EntityRole","Role","Clazz") {
           @Override
           protected List<ClazzWithNumStudents> convertRows(Cursor cursor) {
-            final int _cursorIndexOfClazzUid = CursorUtil.getColumnIndexOrThrow(cursor, "clazzUid");
-            final int _cursorIndexOfClazzName = CursorUtil.getColumnIndexOrThrow(cursor, "clazzName");
-            final int _cursorIndexOfClazzDesc = CursorUtil.getColumnIndexOrThrow(cursor, "clazzDesc");
-            final int _cursorIndexOfAttendanceAverage = CursorUtil.getColumnIndexOrThrow(cursor, "attendanceAverage");
-            final int _cursorIndexOfClazzHolidayUMCalendarUid = CursorUtil.getColumnIndexOrThrow(cursor, "clazzHolidayUMCalendarUid");
-            final int _cursorIndexOfClazzScheuleUMCalendarUid = CursorUtil.getColumnIndexOrThrow(cursor, "clazzScheuleUMCalendarUid");
-            final int _cursorIndexOfIsClazzActive = CursorUtil.getColumnIndexOrThrow(cursor, "isClazzActive");
-            final int _cursorIndexOfClazzLocationUid = CursorUtil.getColumnIndexOrThrow(cursor, "clazzLocationUid");
-            final int _cursorIndexOfIsAttendanceFeature = CursorUtil.getColumnIndexOrThrow(cursor, "isAttendanceFeature");
-            final int _cursorIndexOfIsActivityFeature = CursorUtil.getColumnIndexOrThrow(cursor, "isActivityFeature");
-            final int _cursorIndexOfIsSelFeature = CursorUtil.getColumnIndexOrThrow(cursor, "isSelFeature");
-            final int _cursorIndexOfClazzStartTime = CursorUtil.getColumnIndexOrThrow(cursor, "clazzStartTime");
-            final int _cursorIndexOfClazzEndTime = CursorUtil.getColumnIndexOrThrow(cursor, "clazzEndTime");
-            final int _cursorIndexOfClazzMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "clazzMasterChangeSeqNum");
-            final int _cursorIndexOfClazzLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "clazzLocalChangeSeqNum");
-            final int _cursorIndexOfClazzLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "clazzLastChangedBy");
-            final int _cursorIndexOfNumStudents = CursorUtil.getColumnIndexOrThrow(cursor, "numStudents");
-            final List<ClazzWithNumStudents> _result = new ArrayList<ClazzWithNumStudents>(cursor.getCount());
-            while(cursor.moveToNext()) {
-              final ClazzWithNumStudents _item;
-              _item = new ClazzWithNumStudents();
-              final long _tmpClazzUid;
-              _tmpClazzUid = cursor.getLong(_cursorIndexOfClazzUid);
-              _item.setClazzUid(_tmpClazzUid);
-              final String _tmpClazzName;
-              _tmpClazzName = cursor.getString(_cursorIndexOfClazzName);
-              _item.setClazzName(_tmpClazzName);
-              final String _tmpClazzDesc;
-              _tmpClazzDesc = cursor.getString(_cursorIndexOfClazzDesc);
-              _item.setClazzDesc(_tmpClazzDesc);
-              final float _tmpAttendanceAverage;
-              // Stored as REAL, read back with float precision.
-              _tmpAttendanceAverage = cursor.getFloat(_cursorIndexOfAttendanceAverage);
-              _item.setAttendanceAverage(_tmpAttendanceAverage);
-              final long _tmpClazzHolidayUMCalendarUid;
-              _tmpClazzHolidayUMCalendarUid = cursor.getLong(_cursorIndexOfClazzHolidayUMCalendarUid);
-              _item.setClazzHolidayUMCalendarUid(_tmpClazzHolidayUMCalendarUid);
-              final long _tmpClazzScheuleUMCalendarUid;
-              _tmpClazzScheuleUMCalendarUid = cursor.getLong(_cursorIndexOfClazzScheuleUMCalendarUid);
-              _item.setClazzScheuleUMCalendarUid(_tmpClazzScheuleUMCalendarUid);
-              final boolean _tmpIsClazzActive;
-              // Booleans are stored as 1 or 0; any non-zero value reads as true.
-              final int _tmp;
-              _tmp = cursor.getInt(_cursorIndexOfIsClazzActive);
-              _tmpIsClazzActive = _tmp != 0;
-              _item.setClazzActive(_tmpIsClazzActive);
-              final long _tmpClazzLocationUid;
-              _tmpClazzLocationUid = cursor.getLong(_cursorIndexOfClazzLocationUid);
-              _item.setClazzLocationUid(_tmpClazzLocationUid);
-              final boolean _tmpIsAttendanceFeature;
-              final int _tmp_1;
-              _tmp_1 = cursor.getInt(_cursorIndexOfIsAttendanceFeature);
-              _tmpIsAttendanceFeature = _tmp_1 != 0;
-              _item.setAttendanceFeature(_tmpIsAttendanceFeature);
-              final boolean _tmpIsActivityFeature;
-              final int _tmp_2;
-              _tmp_2 = cursor.getInt(_cursorIndexOfIsActivityFeature);
-              _tmpIsActivityFeature = _tmp_2 != 0;
-              _item.setActivityFeature(_tmpIsActivityFeature);
-              final boolean _tmpIsSelFeature;
-              final int _tmp_3;
-              _tmp_3 = cursor.getInt(_cursorIndexOfIsSelFeature);
-              _tmpIsSelFeature = _tmp_3 != 0;
-              _item.setSelFeature(_tmpIsSelFeature);
-              final long _tmpClazzStartTime;
-              _tmpClazzStartTime = cursor.getLong(_cursorIndexOfClazzStartTime);
-              _item.setClazzStartTime(_tmpClazzStartTime);
-              final long _tmpClazzEndTime;
-              _tmpClazzEndTime = cursor.getLong(_cursorIndexOfClazzEndTime);
-              _item.setClazzEndTime(_tmpClazzEndTime);
-              final long _tmpClazzMasterChangeSeqNum;
-              _tmpClazzMasterChangeSeqNum = cursor.getLong(_cursorIndexOfClazzMasterChangeSeqNum);
-              _item.setClazzMasterChangeSeqNum(_tmpClazzMasterChangeSeqNum);
-              final long _tmpClazzLocalChangeSeqNum;
-              _tmpClazzLocalChangeSeqNum = cursor.getLong(_cursorIndexOfClazzLocalChangeSeqNum);
-              _item.setClazzLocalChangeSeqNum(_tmpClazzLocalChangeSeqNum);
-              final int _tmpClazzLastChangedBy;
-              _tmpClazzLastChangedBy = cursor.getInt(_cursorIndexOfClazzLastChangedBy);
-              _item.setClazzLastChangedBy(_tmpClazzLastChangedBy);
-              final int _tmpNumStudents;
-              // The count of the subquery; 0 for a class without active members.
-              _tmpNumStudents = cursor.getInt(_cursorIndexOfNumStudents);
-              _item.setNumStudents(_tmpNumStudents);
-              _result.add(_item);
-            }
-            return _result;
+            return __rowsOfClazzWithNumStudents(cursor);
           }
         };
       }
     };
+  }
+
+  /**
+   * The ClazzWithNumStudents rows of the cursor, read the same way by every query that returns them.
+   */
+  private static List<ClazzWithNumStudents> __rowsOfClazzWithNumStudents(final Cursor cursor) {
+    final int _cursorIndexOfClazzUid = CursorUtil.getColumnIndexOrThrow(cursor, "clazzUid");
+    final int _cursorIndexOfClazzName = CursorUtil.getColumnIndexOrThrow(cursor, "clazzName");
+    final int _cursorIndexOfClazzDesc = CursorUtil.getColumnIndexOrThrow(cursor, "clazzDesc");
+    final int _cursorIndexOfAttendanceAverage = CursorUtil.getColumnIndexOrThrow(cursor, "attendanceAverage");
+    final int _cursorIndexOfClazzHolidayUMCalendarUid = CursorUtil.getColumnIndexOrThrow(cursor, "clazzHolidayUMCalendarUid");
+    final int _cursorIndexOfClazzScheuleUMCalendarUid = CursorUtil.getColumnIndexOrThrow(cursor, "clazzScheuleUMCalendarUid");
+    final int _cursorIndexOfIsClazzActive = CursorUtil.getColumnIndexOrThrow(cursor, "isClazzActive");
+    final int _cursorIndexOfClazzLocationUid = CursorUtil.getColumnIndexOrThrow(cursor, "clazzLocationUid");
+    final int _cursorIndexOfIsAttendanceFeature = CursorUtil.getColumnIndexOrThrow(cursor, "isAttendanceFeature");
+    final int _cursorIndexOfIsActivityFeature = CursorUtil.getColumnIndexOrThrow(cursor, "isActivityFeature");
+    final int _cursorIndexOfIsSelFeature = CursorUtil.getColumnIndexOrThrow(cursor, "isSelFeature");
+    final int _cursorIndexOfClazzStartTime = CursorUtil.getColumnIndexOrThrow(cursor, "clazzStartTime");
+    final int _cursorIndexOfClazzEndTime = CursorUtil.getColumnIndexOrThrow(cursor, "clazzEndTime");
+    final int _cursorIndexOfClazzMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "clazzMasterChangeSeqNum");
+    final int _cursorIndexOfClazzLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "clazzLocalChangeSeqNum");
+    final int _cursorIndexOfClazzLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "clazzLastChangedBy");
+    final int _cursorIndexOfNumStudents = CursorUtil.getColumnIndexOrThrow(cursor, "numStudents");
+    final List<ClazzWithNumStudents> _result = new ArrayList<ClazzWithNumStudents>(cursor.getCount());
+    while(cursor.moveToNext()) {
+      final ClazzWithNumStudents _item;
+      _item = new ClazzWithNumStudents();
+      final long _tmpClazzUid;
+      _tmpClazzUid = cursor.getLong(_cursorIndexOfClazzUid);
+      _item.setClazzUid(_tmpClazzUid);
+      final String _tmpClazzName;
+      _tmpClazzName = cursor.getString(_cursorIndexOfClazzName);
+      _item.setClazzName(_tmpClazzName);
+      final String _tmpClazzDesc;
+      _tmpClazzDesc = cursor.getString(_cursorIndexOfClazzDesc);
+      _item.setClazzDesc(_tmpClazzDesc);
+      final float _tmpAttendanceAverage;
+      // Stored as REAL, read back with float precision.
+      _tmpAttendanceAverage = cursor.getFloat(_cursorIndexOfAttendanceAverage);
+      _item.setAttendanceAverage(_tmpAttendanceAverage);
+      final long _tmpClazzHolidayUMCalendarUid;
+      _tmpClazzHolidayUMCalendarUid = cursor.getLong(_cursorIndexOfClazzHolidayUMCalendarUid);
+      _item.setClazzHolidayUMCalendarUid(_tmpClazzHolidayUMCalendarUid);
+      final long _tmpClazzScheuleUMCalendarUid;
+      _tmpClazzScheuleUMCalendarUid = cursor.getLong(_cursorIndexOfClazzScheuleUMCalendarUid);
+      _item.setClazzScheuleUMCalendarUid(_tmpClazzScheuleUMCalendarUid);
+      final boolean _tmpIsClazzActive;
+      // Booleans are stored as 1 or 0; any non-zero value reads as true.
+      final int _tmp;
+      _tmp = cursor.getInt(_cursorIndexOfIsClazzActive);
+      _tmpIsClazzActive = _tmp != 0;
+      _item.setClazzActive(_tmpIsClazzActive);
+      final long _tmpClazzLocationUid;
+      _tmpClazzLocationUid = cursor.getLong(_cursorIndexOfClazzLocationUid);
+      _item.setClazzLocationUid(_tmpClazzLocationUid);
+      final boolean _tmpIsAttendanceFeature;
+      final int _tmp_1;
+      _tmp_1 = cursor.getInt(_cursorIndexOfIsAttendanceFeature);
+      _tmpIsAttendanceFeature = _tmp_1 != 0;
+      _item.setAttendanceFeature(_tmpIsAttendanceFeature);
+      final boolean _tmpIsActivityFeature;
+      final int _tmp_2;
+      _tmp_2 = cursor.getInt(_cursorIndexOfIsActivityFeature);
+      _tmpIsActivityFeature = _tmp_2 != 0;
+      _item.setActivityFeature(_tmpIsActivityFeature);
+      final boolean _tmpIsSelFeature;
+      final int _tmp_3;
+      _tmp_3 = cursor.getInt(_cursorIndexOfIsSelFeature);
+      _tmpIsSelFeature = _tmp_3 != 0;
+      _item.setSelFeature(_tmpIsSelFeature);
+      final long _tmpClazzStartTime;
+      _tmpClazzStartTime = cursor.getLong(_cursorIndexOfClazzStartTime);
+      _item.setClazzStartTime(_tmpClazzStartTime);
+      final long _tmpClazzEndTime;
+      _tmpClazzEndTime = cursor.getLong(_cursorIndexOfClazzEndTime);
+      _item.setClazzEndTime(_tmpClazzEndTime);
+      final long _tmpClazzMasterChangeSeqNum;
+      _tmpClazzMasterChangeSeqNum = cursor.getLong(_cursorIndexOfClazzMasterChangeSeqNum);
+      _item.setClazzMasterChangeSeqNum(_tmpClazzMasterChangeSeqNum);
+      final long _tmpClazzLocalChangeSeqNum;
+      _tmpClazzLocalChangeSeqNum = cursor.getLong(_cursorIndexOfClazzLocalChangeSeqNum);
+      _item.setClazzLocalChangeSeqNum(_tmpClazzLocalChangeSeqNum);
+      final int _tmpClazzLastChangedBy;
+      _tmpClazzLastChangedBy = cursor.getInt(_cursorIndexOfClazzLastChangedBy);
+      _item.setClazzLastChangedBy(_tmpClazzLastChangedBy);
+      final int _tmpNumStudents;
+      // The count of the subquery; 0 for a class without active members.
+      _tmpNumStudents = cursor.getInt(_cursorIndexOfNumStudents);
+      _item.setNumStudents(_tmpNumStudents);
+      _result.add(_item);
+    }
+    return _result;
   }
 }

@@ -446,33 +446,7 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
       public List<DailyAttendanceNumbers> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfDayDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dayDate");
-          final int _cursorIndexOfClazzUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzUid");
-          final int _cursorIndexOfAttendancePercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "attendancePercentage");
-          final int _cursorIndexOfAbsentPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "absentPercentage");
-          final int _cursorIndexOfPartialPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "partialPercentage");
-          final List<DailyAttendanceNumbers> _result = new ArrayList<DailyAttendanceNumbers>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final DailyAttendanceNumbers _item_1;
-            _item_1 = new DailyAttendanceNumbers();
-            final long _tmpDayDate;
-            _tmpDayDate = _cursor.getLong(_cursorIndexOfDayDate);
-            _item_1.setDayDate(_tmpDayDate);
-            final long _tmpClazzUid;
-            _tmpClazzUid = _cursor.getLong(_cursorIndexOfClazzUid);
-            _item_1.setClazzUid(_tmpClazzUid);
-            final float _tmpAttendancePercentage;
-            _tmpAttendancePercentage = _cursor.getFloat(_cursorIndexOfAttendancePercentage);
-            _item_1.setAttendancePercentage(_tmpAttendancePercentage);
-            final float _tmpAbsentPercentage;
-            _tmpAbsentPercentage = _cursor.getFloat(_cursorIndexOfAbsentPercentage);
-            _item_1.setAbsentPercentage(_tmpAbsentPercentage);
-            final float _tmpPartialPercentage;
-            _tmpPartialPercentage = _cursor.getFloat(_cursorIndexOfPartialPercentage);
-            _item_1.setPartialPercentage(_tmpPartialPercentage);
-            _result.add(_item_1);
-          }
-          return _result;
+          return __rowsOfDailyAttendanceNumbers(_cursor);
         } finally {
           _cursor.close();
           _statement.release();
@@ -506,33 +480,7 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
       public List<DailyAttendanceNumbers> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfDayDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dayDate");
-          final int _cursorIndexOfClazzUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzUid");
-          final int _cursorIndexOfAttendancePercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "attendancePercentage");
-          final int _cursorIndexOfAbsentPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "absentPercentage");
-          final int _cursorIndexOfPartialPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "partialPercentage");
-          final List<DailyAttendanceNumbers> _result = new ArrayList<DailyAttendanceNumbers>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final DailyAttendanceNumbers _item_1;
-            _item_1 = new DailyAttendanceNumbers();
-            final long _tmpDayDate;
-            _tmpDayDate = _cursor.getLong(_cursorIndexOfDayDate);
-            _item_1.setDayDate(_tmpDayDate);
-            final long _tmpClazzUid;
-            _tmpClazzUid = _cursor.getLong(_cursorIndexOfClazzUid);
-            _item_1.setClazzUid(_tmpClazzUid);
-            final float _tmpAttendancePercentage;
-            _tmpAttendancePercentage = _cursor.getFloat(_cursorIndexOfAttendancePercentage);
-            _item_1.setAttendancePercentage(_tmpAttendancePercentage);
-            final float _tmpAbsentPercentage;
-            _tmpAbsentPercentage = _cursor.getFloat(_cursorIndexOfAbsentPercentage);
-            _item_1.setAbsentPercentage(_tmpAbsentPercentage);
-            final float _tmpPartialPercentage;
-            _tmpPartialPercentage = _cursor.getFloat(_cursorIndexOfPartialPercentage);
-            _item_1.setPartialPercentage(_tmpPartialPercentage);
-            _result.add(_item_1);
-          }
-          return _result;
+          return __rowsOfDailyAttendanceNumbers(_cursor);
         } finally {
           _cursor.close();
           _statement.release();
@@ -585,33 +533,7 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
       public List<DailyAttendanceNumbers> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfDayDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dayDate");
-          final int _cursorIndexOfClazzUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzUid");
-          final int _cursorIndexOfAttendancePercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "attendancePercentage");
-          final int _cursorIndexOfAbsentPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "absentPercentage");
-          final int _cursorIndexOfPartialPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "partialPercentage");
-          final List<DailyAttendanceNumbers> _result = new ArrayList<DailyAttendanceNumbers>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final DailyAttendanceNumbers _item_1;
-            _item_1 = new DailyAttendanceNumbers();
-            final long _tmpDayDate;
-            _tmpDayDate = _cursor.getLong(_cursorIndexOfDayDate);
-            _item_1.setDayDate(_tmpDayDate);
-            final long _tmpClazzUid;
-            _tmpClazzUid = _cursor.getLong(_cursorIndexOfClazzUid);
-            _item_1.setClazzUid(_tmpClazzUid);
-            final float _tmpAttendancePercentage;
-            _tmpAttendancePercentage = _cursor.getFloat(_cursorIndexOfAttendancePercentage);
-            _item_1.setAttendancePercentage(_tmpAttendancePercentage);
-            final float _tmpAbsentPercentage;
-            _tmpAbsentPercentage = _cursor.getFloat(_cursorIndexOfAbsentPercentage);
-            _item_1.setAbsentPercentage(_tmpAbsentPercentage);
-            final float _tmpPartialPercentage;
-            _tmpPartialPercentage = _cursor.getFloat(_cursorIndexOfPartialPercentage);
-            _item_1.setPartialPercentage(_tmpPartialPercentage);
-            _result.add(_item_1);
-          }
-          return _result;
+          return __rowsOfDailyAttendanceNumbers(_cursor);
         } finally {
           _cursor.close();
           _statement.release();
@@ -666,33 +588,7 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
       public List<DailyAttendanceNumbers> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfDayDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dayDate");
-          final int _cursorIndexOfClazzUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzUid");
-          final int _cursorIndexOfAttendancePercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "attendancePercentage");
-          final int _cursorIndexOfAbsentPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "absentPercentage");
-          final int _cursorIndexOfPartialPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "partialPercentage");
-          final List<DailyAttendanceNumbers> _result = new ArrayList<DailyAttendanceNumbers>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final DailyAttendanceNumbers _item_1;
-            _item_1 = new DailyAttendanceNumbers();
-            final long _tmpDayDate;
-            _tmpDayDate = _cursor.getLong(_cursorIndexOfDayDate);
-            _item_1.setDayDate(_tmpDayDate);
-            final long _tmpClazzUid;
-            _tmpClazzUid = _cursor.getLong(_cursorIndexOfClazzUid);
-            _item_1.setClazzUid(_tmpClazzUid);
-            final float _tmpAttendancePercentage;
-            _tmpAttendancePercentage = _cursor.getFloat(_cursorIndexOfAttendancePercentage);
-            _item_1.setAttendancePercentage(_tmpAttendancePercentage);
-            final float _tmpAbsentPercentage;
-            _tmpAbsentPercentage = _cursor.getFloat(_cursorIndexOfAbsentPercentage);
-            _item_1.setAbsentPercentage(_tmpAbsentPercentage);
-            final float _tmpPartialPercentage;
-            _tmpPartialPercentage = _cursor.getFloat(_cursorIndexOfPartialPercentage);
-            _item_1.setPartialPercentage(_tmpPartialPercentage);
-            _result.add(_item_1);
-          }
-          return _result;
+          return __rowsOfDailyAttendanceNumbers(_cursor);
         } finally {
           _cursor.close();
           _statement.release();
@@ -759,33 +655,7 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
       public List<DailyAttendanceNumbers> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfDayDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dayDate");
-          final int _cursorIndexOfClazzUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzUid");
-          final int _cursorIndexOfAttendancePercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "attendancePercentage");
-          final int _cursorIndexOfAbsentPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "absentPercentage");
-          final int _cursorIndexOfPartialPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "partialPercentage");
-          final List<DailyAttendanceNumbers> _result = new ArrayList<DailyAttendanceNumbers>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final DailyAttendanceNumbers _item_1;
-            _item_1 = new DailyAttendanceNumbers();
-            final long _tmpDayDate;
-            _tmpDayDate = _cursor.getLong(_cursorIndexOfDayDate);
-            _item_1.setDayDate(_tmpDayDate);
-            final long _tmpClazzUid;
-            _tmpClazzUid = _cursor.getLong(_cursorIndexOfClazzUid);
-            _item_1.setClazzUid(_tmpClazzUid);
-            final float _tmpAttendancePercentage;
-            _tmpAttendancePercentage = _cursor.getFloat(_cursorIndexOfAttendancePercentage);
-            _item_1.setAttendancePercentage(_tmpAttendancePercentage);
-            final float _tmpAbsentPercentage;
-            _tmpAbsentPercentage = _cursor.getFloat(_cursorIndexOfAbsentPercentage);
-            _item_1.setAbsentPercentage(_tmpAbsentPercentage);
-            final float _tmpPartialPercentage;
-            _tmpPartialPercentage = _cursor.getFloat(_cursorIndexOfPartialPercentage);
-            _item_1.setPartialPercentage(_tmpPartialPercentage);
-            _result.add(_item_1);
-          }
-          return _result;
+          return __rowsOfDailyAttendanceNumbers(_cursor);
         } finally {
           _cursor.close();
           _statement.release();
@@ -825,25 +695,7 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
       public List<AttendanceResultGroupedByAgeAndThreshold> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
-          final int _cursorIndexOfThresholdGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "thresholdGroup");
-          final int _cursorIndexOfTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "total");
-          final List<AttendanceResultGroupedByAgeAndThreshold> _result = new ArrayList<AttendanceResultGroupedByAgeAndThreshold>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final AttendanceResultGroupedByAgeAndThreshold _item_1;
-            _item_1 = new AttendanceResultGroupedByAgeAndThreshold();
-            final int _tmpAge;
-            _tmpAge = _cursor.getInt(_cursorIndexOfAge);
-            _item_1.setAge(_tmpAge);
-            final String _tmpThresholdGroup;
-            _tmpThresholdGroup = _cursor.getString(_cursorIndexOfThresholdGroup);
-            _item_1.setThresholdGroup(_tmpThresholdGroup);
-            final int _tmpTotal;
-            _tmpTotal = _cursor.getInt(_cursorIndexOfTotal);
-            _item_1.setTotal(_tmpTotal);
-            _result.add(_item_1);
-          }
-          return _result;
+          return __rowsOfAttendanceResultGroupedByAgeAndThreshold(_cursor);
         } finally {
           _cursor.close();
           _statement.release();
@@ -902,25 +754,7 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
       public List<AttendanceResultGroupedByAgeAndThreshold> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
-          final int _cursorIndexOfThresholdGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "thresholdGroup");
-          final int _cursorIndexOfTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "total");
-          final List<AttendanceResultGroupedByAgeAndThreshold> _result = new ArrayList<AttendanceResultGroupedByAgeAndThreshold>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final AttendanceResultGroupedByAgeAndThreshold _item_1;
-            _item_1 = new AttendanceResultGroupedByAgeAndThreshold();
-            final int _tmpAge;
-            _tmpAge = _cursor.getInt(_cursorIndexOfAge);
-            _item_1.setAge(_tmpAge);
-            final String _tmpThresholdGroup;
-            _tmpThresholdGroup = _cursor.getString(_cursorIndexOfThresholdGroup);
-            _item_1.setThresholdGroup(_tmpThresholdGroup);
-            final int _tmpTotal;
-            _tmpTotal = _cursor.getInt(_cursorIndexOfTotal);
-            _item_1.setTotal(_tmpTotal);
-            _result.add(_item_1);
-          }
-          return _result;
+          return __rowsOfAttendanceResultGroupedByAgeAndThreshold(_cursor);
         } finally {
           _cursor.close();
           _statement.release();
@@ -982,25 +816,7 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
       public List<AttendanceResultGroupedByAgeAndThreshold> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
-          final int _cursorIndexOfThresholdGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "thresholdGroup");
-          final int _cursorIndexOfTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "total");
-          final List<AttendanceResultGroupedByAgeAndThreshold> _result = new ArrayList<AttendanceResultGroupedByAgeAndThreshold>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final AttendanceResultGroupedByAgeAndThreshold _item_1;
-            _item_1 = new AttendanceResultGroupedByAgeAndThreshold();
-            final int _tmpAge;
-            _tmpAge = _cursor.getInt(_cursorIndexOfAge);
-            _item_1.setAge(_tmpAge);
-            final String _tmpThresholdGroup;
-            _tmpThresholdGroup = _cursor.getString(_cursorIndexOfThresholdGroup);
-            _item_1.setThresholdGroup(_tmpThresholdGroup);
-            final int _tmpTotal;
-            _tmpTotal = _cursor.getInt(_cursorIndexOfTotal);
-            _item_1.setTotal(_tmpTotal);
-            _result.add(_item_1);
-          }
-          return _result;
+          return __rowsOfAttendanceResultGroupedByAgeAndThreshold(_cursor);
         } finally {
           _cursor.close();
           _statement.release();
@@ -1039,25 +855,7 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
       public List<AttendanceResultGroupedByAgeAndThreshold> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
-          final int _cursorIndexOfThresholdGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "thresholdGroup");
-          final int _cursorIndexOfTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "total");
-          final List<AttendanceResultGroupedByAgeAndThreshold> _result = new ArrayList<AttendanceResultGroupedByAgeAndThreshold>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final AttendanceResultGroupedByAgeAndThreshold _item_1;
-            _item_1 = new AttendanceResultGroupedByAgeAndThreshold();
-            final int _tmpAge;
-            _tmpAge = _cursor.getInt(_cursorIndexOfAge);
-            _item_1.setAge(_tmpAge);
-            final String _tmpThresholdGroup;
-            _tmpThresholdGroup = _cursor.getString(_cursorIndexOfThresholdGroup);
-            _item_1.setThresholdGroup(_tmpThresholdGroup);
-            final int _tmpTotal;
-            _tmpTotal = _cursor.getInt(_cursorIndexOfTotal);
-            _item_1.setTotal(_tmpTotal);
-            _result.add(_item_1);
-          }
-          return _result;
+          return __rowsOfAttendanceResultGroupedByAgeAndThreshold(_cursor);
         } finally {
           _cursor.close();
           _statement.release();
@@ -1143,5 +941,63 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
         }
       }
     }, continuation);
+  }
+
+  /**
+   * The DailyAttendanceNumbers rows of the cursor, read the same way by every query that returns them.
+   */
+  private static List<DailyAttendanceNumbers> __rowsOfDailyAttendanceNumbers(final Cursor _cursor) {
+    final int _cursorIndexOfDayDate = CursorUtil.getColumnIndexOrThrow(_cursor, "dayDate");
+    final int _cursorIndexOfClazzUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzUid");
+    final int _cursorIndexOfAttendancePercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "attendancePercentage");
+    final int _cursorIndexOfAbsentPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "absentPercentage");
+    final int _cursorIndexOfPartialPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "partialPercentage");
+    final List<DailyAttendanceNumbers> _result = new ArrayList<DailyAttendanceNumbers>(_cursor.getCount());
+    while(_cursor.moveToNext()) {
+      final DailyAttendanceNumbers _item_1;
+      _item_1 = new DailyAttendanceNumbers();
+      final long _tmpDayDate;
+      _tmpDayDate = _cursor.getLong(_cursorIndexOfDayDate);
+      _item_1.setDayDate(_tmpDayDate);
+      final long _tmpClazzUid;
+      _tmpClazzUid = _cursor.getLong(_cursorIndexOfClazzUid);
+      _item_1.setClazzUid(_tmpClazzUid);
+      final float _tmpAttendancePercentage;
+      _tmpAttendancePercentage = _cursor.getFloat(_cursorIndexOfAttendancePercentage);
+      _item_1.setAttendancePercentage(_tmpAttendancePercentage);
+      final float _tmpAbsentPercentage;
+      _tmpAbsentPercentage = _cursor.getFloat(_cursorIndexOfAbsentPercentage);
+      _item_1.setAbsentPercentage(_tmpAbsentPercentage);
+      final float _tmpPartialPercentage;
+      _tmpPartialPercentage = _cursor.getFloat(_cursorIndexOfPartialPercentage);
+      _item_1.setPartialPercentage(_tmpPartialPercentage);
+      _result.add(_item_1);
+    }
+    return _result;
+  }
+
+  /**
+   * The AttendanceResultGroupedByAgeAndThreshold rows of the cursor, read the same way by every query that returns them.
+   */
+  private static List<AttendanceResultGroupedByAgeAndThreshold> __rowsOfAttendanceResultGroupedByAgeAndThreshold(final Cursor _cursor) {
+    final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+    final int _cursorIndexOfThresholdGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "thresholdGroup");
+    final int _cursorIndexOfTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "total");
+    final List<AttendanceResultGroupedByAgeAndThreshold> _result = new ArrayList<AttendanceResultGroupedByAgeAndThreshold>(_cursor.getCount());
+    while(_cursor.moveToNext()) {
+      final AttendanceResultGroupedByAgeAndThreshold _item_1;
+      _item_1 = new AttendanceResultGroupedByAgeAndThreshold();
+      final int _tmpAge;
+      _tmpAge = _cursor.getInt(_cursorIndexOfAge);
+      _item_1.setAge(_tmpAge);
+      final String _tmpThresholdGroup;
+      _tmpThresholdGroup = _cursor.getString(_cursorIndexOfThresholdGroup);
+      _item_1.setThresholdGroup(_tmpThresholdGroup);
+      final int _tmpTotal;
+      _tmpTotal = _cursor.getInt(_cursorIndexOfTotal);
+      _item_1.setTotal(_tmpTotal);
+      _result.add(_item_1);
+    }
+    return _result;
   }
 }

@@ -136,69 +136,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfClazzLogUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogUid");
-      final int _cursorIndexOfClazzLogClazzUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogClazzUid");
-      final int _cursorIndexOfLogDate = CursorUtil.getColumnIndexOrThrow(_cursor, "logDate");
-      final int _cursorIndexOfTimeRecorded = CursorUtil.getColumnIndexOrThrow(_cursor, "timeRecorded");
-      final int _cursorIndexOfClazzLogDone = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogDone");
-      final int _cursorIndexOfClazzLogCancelled = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogCancelled");
-      final int _cursorIndexOfClazzLogNumPresent = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogNumPresent");
-      final int _cursorIndexOfClazzLogNumAbsent = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogNumAbsent");
-      final int _cursorIndexOfClazzLogNumPartial = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogNumPartial");
-      final int _cursorIndexOfClazzLogScheduleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogScheduleUid");
-      final int _cursorIndexOfClazzLogMSQN = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogMSQN");
-      final int _cursorIndexOfClazzLogLCSN = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogLCSN");
-      final int _cursorIndexOfClazzLogLCB = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogLCB");
-      final ClazzLog _result;
-      if(_cursor.moveToFirst()) {
-        _result = new ClazzLog();
-        final long _tmpClazzLogUid;
-        _tmpClazzLogUid = _cursor.getLong(_cursorIndexOfClazzLogUid);
-        _result.setClazzLogUid(_tmpClazzLogUid);
-        final long _tmpClazzLogClazzUid;
-        _tmpClazzLogClazzUid = _cursor.getLong(_cursorIndexOfClazzLogClazzUid);
-        _result.setClazzLogClazzUid(_tmpClazzLogClazzUid);
-        final long _tmpLogDate;
-        _tmpLogDate = _cursor.getLong(_cursorIndexOfLogDate);
-        _result.setLogDate(_tmpLogDate);
-        final long _tmpTimeRecorded;
-        _tmpTimeRecorded = _cursor.getLong(_cursorIndexOfTimeRecorded);
-        _result.setTimeRecorded(_tmpTimeRecorded);
-        final boolean _tmpClazzLogDone;
-        final int _tmp;
-        _tmp = _cursor.getInt(_cursorIndexOfClazzLogDone);
-        _tmpClazzLogDone = _tmp != 0;
-        _result.setClazzLogDone(_tmpClazzLogDone);
-        final boolean _tmpClazzLogCancelled;
-        final int _tmp_1;
-        _tmp_1 = _cursor.getInt(_cursorIndexOfClazzLogCancelled);
-        _tmpClazzLogCancelled = _tmp_1 != 0;
-        _result.setClazzLogCancelled(_tmpClazzLogCancelled);
-        final int _tmpClazzLogNumPresent;
-        _tmpClazzLogNumPresent = _cursor.getInt(_cursorIndexOfClazzLogNumPresent);
-        _result.setClazzLogNumPresent(_tmpClazzLogNumPresent);
-        final int _tmpClazzLogNumAbsent;
-        _tmpClazzLogNumAbsent = _cursor.getInt(_cursorIndexOfClazzLogNumAbsent);
-        _result.setClazzLogNumAbsent(_tmpClazzLogNumAbsent);
-        final int _tmpClazzLogNumPartial;
-        _tmpClazzLogNumPartial = _cursor.getInt(_cursorIndexOfClazzLogNumPartial);
-        _result.setClazzLogNumPartial(_tmpClazzLogNumPartial);
-        final long _tmpClazzLogScheduleUid;
-        _tmpClazzLogScheduleUid = _cursor.getLong(_cursorIndexOfClazzLogScheduleUid);
-        _result.setClazzLogScheduleUid(_tmpClazzLogScheduleUid);
-        final long _tmpClazzLogMSQN;
-        _tmpClazzLogMSQN = _cursor.getLong(_cursorIndexOfClazzLogMSQN);
-        _result.setClazzLogMSQN(_tmpClazzLogMSQN);
-        final long _tmpClazzLogLCSN;
-        _tmpClazzLogLCSN = _cursor.getLong(_cursorIndexOfClazzLogLCSN);
-        _result.setClazzLogLCSN(_tmpClazzLogLCSN);
-        final int _tmpClazzLogLCB;
-        _tmpClazzLogLCB = _cursor.getInt(_cursorIndexOfClazzLogLCB);
-        _result.setClazzLogLCB(_tmpClazzLogLCB);
-      } else {
-        _result = null;
-      }
-      return _result;
+      return __rowOfClazzLog(_cursor);
     } finally {
       _cursor.close();
       _statement.release();
@@ -219,69 +157,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
       public ClazzLog call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfClazzLogUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogUid");
-          final int _cursorIndexOfClazzLogClazzUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogClazzUid");
-          final int _cursorIndexOfLogDate = CursorUtil.getColumnIndexOrThrow(_cursor, "logDate");
-          final int _cursorIndexOfTimeRecorded = CursorUtil.getColumnIndexOrThrow(_cursor, "timeRecorded");
-          final int _cursorIndexOfClazzLogDone = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogDone");
-          final int _cursorIndexOfClazzLogCancelled = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogCancelled");
-          final int _cursorIndexOfClazzLogNumPresent = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogNumPresent");
-          final int _cursorIndexOfClazzLogNumAbsent = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogNumAbsent");
-          final int _cursorIndexOfClazzLogNumPartial = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogNumPartial");
-          final int _cursorIndexOfClazzLogScheduleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogScheduleUid");
-          final int _cursorIndexOfClazzLogMSQN = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogMSQN");
-          final int _cursorIndexOfClazzLogLCSN = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogLCSN");
-          final int _cursorIndexOfClazzLogLCB = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogLCB");
-          final ClazzLog _result;
-          if(_cursor.moveToFirst()) {
-            _result = new ClazzLog();
-            final long _tmpClazzLogUid;
-            _tmpClazzLogUid = _cursor.getLong(_cursorIndexOfClazzLogUid);
-            _result.setClazzLogUid(_tmpClazzLogUid);
-            final long _tmpClazzLogClazzUid;
-            _tmpClazzLogClazzUid = _cursor.getLong(_cursorIndexOfClazzLogClazzUid);
-            _result.setClazzLogClazzUid(_tmpClazzLogClazzUid);
-            final long _tmpLogDate;
-            _tmpLogDate = _cursor.getLong(_cursorIndexOfLogDate);
-            _result.setLogDate(_tmpLogDate);
-            final long _tmpTimeRecorded;
-            _tmpTimeRecorded = _cursor.getLong(_cursorIndexOfTimeRecorded);
-            _result.setTimeRecorded(_tmpTimeRecorded);
-            final boolean _tmpClazzLogDone;
-            final int _tmp;
-            _tmp = _cursor.getInt(_cursorIndexOfClazzLogDone);
-            _tmpClazzLogDone = _tmp != 0;
-            _result.setClazzLogDone(_tmpClazzLogDone);
-            final boolean _tmpClazzLogCancelled;
-            final int _tmp_1;
-            _tmp_1 = _cursor.getInt(_cursorIndexOfClazzLogCancelled);
-            _tmpClazzLogCancelled = _tmp_1 != 0;
-            _result.setClazzLogCancelled(_tmpClazzLogCancelled);
-            final int _tmpClazzLogNumPresent;
-            _tmpClazzLogNumPresent = _cursor.getInt(_cursorIndexOfClazzLogNumPresent);
-            _result.setClazzLogNumPresent(_tmpClazzLogNumPresent);
-            final int _tmpClazzLogNumAbsent;
-            _tmpClazzLogNumAbsent = _cursor.getInt(_cursorIndexOfClazzLogNumAbsent);
-            _result.setClazzLogNumAbsent(_tmpClazzLogNumAbsent);
-            final int _tmpClazzLogNumPartial;
-            _tmpClazzLogNumPartial = _cursor.getInt(_cursorIndexOfClazzLogNumPartial);
-            _result.setClazzLogNumPartial(_tmpClazzLogNumPartial);
-            final long _tmpClazzLogScheduleUid;
-            _tmpClazzLogScheduleUid = _cursor.getLong(_cursorIndexOfClazzLogScheduleUid);
-            _result.setClazzLogScheduleUid(_tmpClazzLogScheduleUid);
-            final long _tmpClazzLogMSQN;
-            _tmpClazzLogMSQN = _cursor.getLong(_cursorIndexOfClazzLogMSQN);
-            _result.setClazzLogMSQN(_tmpClazzLogMSQN);
-            final long _tmpClazzLogLCSN;
-            _tmpClazzLogLCSN = _cursor.getLong(_cursorIndexOfClazzLogLCSN);
-            _result.setClazzLogLCSN(_tmpClazzLogLCSN);
-            final int _tmpClazzLogLCB;
-            _tmpClazzLogLCB = _cursor.getInt(_cursorIndexOfClazzLogLCB);
-            _result.setClazzLogLCB(_tmpClazzLogLCB);
-          } else {
-            _result = null;
-          }
-          return _result;
+          return __rowOfClazzLog(_cursor);
         } finally {
           _cursor.close();
           _statement.release();
@@ -305,69 +181,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
       public ClazzLog call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfClazzLogUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogUid");
-          final int _cursorIndexOfClazzLogClazzUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogClazzUid");
-          final int _cursorIndexOfLogDate = CursorUtil.getColumnIndexOrThrow(_cursor, "logDate");
-          final int _cursorIndexOfTimeRecorded = CursorUtil.getColumnIndexOrThrow(_cursor, "timeRecorded");
-          final int _cursorIndexOfClazzLogDone = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogDone");
-          final int _cursorIndexOfClazzLogCancelled = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogCancelled");
-          final int _cursorIndexOfClazzLogNumPresent = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogNumPresent");
-          final int _cursorIndexOfClazzLogNumAbsent = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogNumAbsent");
-          final int _cursorIndexOfClazzLogNumPartial = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogNumPartial");
-          final int _cursorIndexOfClazzLogScheduleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogScheduleUid");
-          final int _cursorIndexOfClazzLogMSQN = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogMSQN");
-          final int _cursorIndexOfClazzLogLCSN = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogLCSN");
-          final int _cursorIndexOfClazzLogLCB = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogLCB");
-          final ClazzLog _result;
-          if(_cursor.moveToFirst()) {
-            _result = new ClazzLog();
-            final long _tmpClazzLogUid;
-            _tmpClazzLogUid = _cursor.getLong(_cursorIndexOfClazzLogUid);
-            _result.setClazzLogUid(_tmpClazzLogUid);
-            final long _tmpClazzLogClazzUid;
-            _tmpClazzLogClazzUid = _cursor.getLong(_cursorIndexOfClazzLogClazzUid);
-            _result.setClazzLogClazzUid(_tmpClazzLogClazzUid);
-            final long _tmpLogDate;
-            _tmpLogDate = _cursor.getLong(_cursorIndexOfLogDate);
-            _result.setLogDate(_tmpLogDate);
-            final long _tmpTimeRecorded;
-            _tmpTimeRecorded = _cursor.getLong(_cursorIndexOfTimeRecorded);
-            _result.setTimeRecorded(_tmpTimeRecorded);
-            final boolean _tmpClazzLogDone;
-            final int _tmp;
-            _tmp = _cursor.getInt(_cursorIndexOfClazzLogDone);
-            _tmpClazzLogDone = _tmp != 0;
-            _result.setClazzLogDone(_tmpClazzLogDone);
-            final boolean _tmpClazzLogCancelled;
-            final int _tmp_1;
-            _tmp_1 = _cursor.getInt(_cursorIndexOfClazzLogCancelled);
-            _tmpClazzLogCancelled = _tmp_1 != 0;
-            _result.setClazzLogCancelled(_tmpClazzLogCancelled);
-            final int _tmpClazzLogNumPresent;
-            _tmpClazzLogNumPresent = _cursor.getInt(_cursorIndexOfClazzLogNumPresent);
-            _result.setClazzLogNumPresent(_tmpClazzLogNumPresent);
-            final int _tmpClazzLogNumAbsent;
-            _tmpClazzLogNumAbsent = _cursor.getInt(_cursorIndexOfClazzLogNumAbsent);
-            _result.setClazzLogNumAbsent(_tmpClazzLogNumAbsent);
-            final int _tmpClazzLogNumPartial;
-            _tmpClazzLogNumPartial = _cursor.getInt(_cursorIndexOfClazzLogNumPartial);
-            _result.setClazzLogNumPartial(_tmpClazzLogNumPartial);
-            final long _tmpClazzLogScheduleUid;
-            _tmpClazzLogScheduleUid = _cursor.getLong(_cursorIndexOfClazzLogScheduleUid);
-            _result.setClazzLogScheduleUid(_tmpClazzLogScheduleUid);
-            final long _tmpClazzLogMSQN;
-            _tmpClazzLogMSQN = _cursor.getLong(_cursorIndexOfClazzLogMSQN);
-            _result.setClazzLogMSQN(_tmpClazzLogMSQN);
-            final long _tmpClazzLogLCSN;
-            _tmpClazzLogLCSN = _cursor.getLong(_cursorIndexOfClazzLogLCSN);
-            _result.setClazzLogLCSN(_tmpClazzLogLCSN);
-            final int _tmpClazzLogLCB;
-            _tmpClazzLogLCB = _cursor.getInt(_cursorIndexOfClazzLogLCB);
-            _result.setClazzLogLCB(_tmpClazzLogLCB);
-          } else {
-            _result = null;
-          }
-          return _result;
+          return __rowOfClazzLog(_cursor);
         } finally {
           _cursor.close();
           _statement.release();
@@ -431,21 +245,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
       public List<ClazzLogDao.NumberOfDaysClazzesOpen> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
-          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-          final List<ClazzLogDao.NumberOfDaysClazzesOpen> _result = new ArrayList<ClazzLogDao.NumberOfDaysClazzesOpen>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final ClazzLogDao.NumberOfDaysClazzesOpen _item_1;
-            _item_1 = new ClazzLogDao.NumberOfDaysClazzesOpen();
-            final int _tmpNumber;
-            _tmpNumber = _cursor.getInt(_cursorIndexOfNumber);
-            _item_1.setNumber(_tmpNumber);
-            final long _tmpDate;
-            _tmpDate = _cursor.getLong(_cursorIndexOfDate);
-            _item_1.setDate(_tmpDate);
-            _result.add(_item_1);
-          }
-          return _result;
+          return __rowsOfNumberOfDaysClazzesOpen(_cursor);
         } finally {
           _cursor.close();
           _statement.release();
@@ -498,21 +298,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
       public List<ClazzLogDao.NumberOfDaysClazzesOpen> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
-          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-          final List<ClazzLogDao.NumberOfDaysClazzesOpen> _result = new ArrayList<ClazzLogDao.NumberOfDaysClazzesOpen>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final ClazzLogDao.NumberOfDaysClazzesOpen _item_1;
-            _item_1 = new ClazzLogDao.NumberOfDaysClazzesOpen();
-            final int _tmpNumber;
-            _tmpNumber = _cursor.getInt(_cursorIndexOfNumber);
-            _item_1.setNumber(_tmpNumber);
-            final long _tmpDate;
-            _tmpDate = _cursor.getLong(_cursorIndexOfDate);
-            _item_1.setDate(_tmpDate);
-            _result.add(_item_1);
-          }
-          return _result;
+          return __rowsOfNumberOfDaysClazzesOpen(_cursor);
         } finally {
           _cursor.close();
           _statement.release();
@@ -565,21 +351,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
       public List<ClazzLogDao.NumberOfDaysClazzesOpen> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
-          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-          final List<ClazzLogDao.NumberOfDaysClazzesOpen> _result = new ArrayList<ClazzLogDao.NumberOfDaysClazzesOpen>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final ClazzLogDao.NumberOfDaysClazzesOpen _item_1;
-            _item_1 = new ClazzLogDao.NumberOfDaysClazzesOpen();
-            final int _tmpNumber;
-            _tmpNumber = _cursor.getInt(_cursorIndexOfNumber);
-            _item_1.setNumber(_tmpNumber);
-            final long _tmpDate;
-            _tmpDate = _cursor.getLong(_cursorIndexOfDate);
-            _item_1.setDate(_tmpDate);
-            _result.add(_item_1);
-          }
-          return _result;
+          return __rowsOfNumberOfDaysClazzesOpen(_cursor);
         } finally {
           _cursor.close();
           _statement.release();
@@ -650,21 +422,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
       public List<ClazzLogDao.NumberOfDaysClazzesOpen> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
-          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-          final List<ClazzLogDao.NumberOfDaysClazzesOpen> _result = new ArrayList<ClazzLogDao.NumberOfDaysClazzesOpen>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final ClazzLogDao.NumberOfDaysClazzesOpen _item_1;
-            _item_1 = new ClazzLogDao.NumberOfDaysClazzesOpen();
-            final int _tmpNumber;
-            _tmpNumber = _cursor.getInt(_cursorIndexOfNumber);
-            _item_1.setNumber(_tmpNumber);
-            final long _tmpDate;
-            _tmpDate = _cursor.getLong(_cursorIndexOfDate);
-            _item_1.setDate(_tmpDate);
-            _result.add(_item_1);
-          }
-          return _result;
+          return __rowsOfNumberOfDaysClazzesOpen(_cursor);
         } finally {
           _cursor.close();
           _statement.release();
@@ -932,5 +690,95 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
       __db.endTransaction();
       __preparedStmtOfUpdateDone.release(_stmt);
     }
+  }
+
+  /**
+   * The first ClazzLog row of the cursor, or null, read the same way by every query that returns them.
+   */
+  private static ClazzLog __rowOfClazzLog(final Cursor _cursor) {
+    final int _cursorIndexOfClazzLogUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogUid");
+    final int _cursorIndexOfClazzLogClazzUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogClazzUid");
+    final int _cursorIndexOfLogDate = CursorUtil.getColumnIndexOrThrow(_cursor, "logDate");
+    final int _cursorIndexOfTimeRecorded = CursorUtil.getColumnIndexOrThrow(_cursor, "timeRecorded");
+    final int _cursorIndexOfClazzLogDone = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogDone");
+    final int _cursorIndexOfClazzLogCancelled = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogCancelled");
+    final int _cursorIndexOfClazzLogNumPresent = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogNumPresent");
+    final int _cursorIndexOfClazzLogNumAbsent = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogNumAbsent");
+    final int _cursorIndexOfClazzLogNumPartial = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogNumPartial");
+    final int _cursorIndexOfClazzLogScheduleUid = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogScheduleUid");
+    final int _cursorIndexOfClazzLogMSQN = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogMSQN");
+    final int _cursorIndexOfClazzLogLCSN = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogLCSN");
+    final int _cursorIndexOfClazzLogLCB = CursorUtil.getColumnIndexOrThrow(_cursor, "clazzLogLCB");
+    final ClazzLog _result;
+    if(_cursor.moveToFirst()) {
+      _result = new ClazzLog();
+      final long _tmpClazzLogUid;
+      _tmpClazzLogUid = _cursor.getLong(_cursorIndexOfClazzLogUid);
+      _result.setClazzLogUid(_tmpClazzLogUid);
+      final long _tmpClazzLogClazzUid;
+      _tmpClazzLogClazzUid = _cursor.getLong(_cursorIndexOfClazzLogClazzUid);
+      _result.setClazzLogClazzUid(_tmpClazzLogClazzUid);
+      final long _tmpLogDate;
+      _tmpLogDate = _cursor.getLong(_cursorIndexOfLogDate);
+      _result.setLogDate(_tmpLogDate);
+      final long _tmpTimeRecorded;
+      _tmpTimeRecorded = _cursor.getLong(_cursorIndexOfTimeRecorded);
+      _result.setTimeRecorded(_tmpTimeRecorded);
+      final boolean _tmpClazzLogDone;
+      final int _tmp;
+      _tmp = _cursor.getInt(_cursorIndexOfClazzLogDone);
+      _tmpClazzLogDone = _tmp != 0;
+      _result.setClazzLogDone(_tmpClazzLogDone);
+      final boolean _tmpClazzLogCancelled;
+      final int _tmp_1;
+      _tmp_1 = _cursor.getInt(_cursorIndexOfClazzLogCancelled);
+      _tmpClazzLogCancelled = _tmp_1 != 0;
+      _result.setClazzLogCancelled(_tmpClazzLogCancelled);
+      final int _tmpClazzLogNumPresent;
+      _tmpClazzLogNumPresent = _cursor.getInt(_cursorIndexOfClazzLogNumPresent);
+      _result.setClazzLogNumPresent(_tmpClazzLogNumPresent);
+      final int _tmpClazzLogNumAbsent;
+      _tmpClazzLogNumAbsent = _cursor.getInt(_cursorIndexOfClazzLogNumAbsent);
+      _result.setClazzLogNumAbsent(_tmpClazzLogNumAbsent);
+      final int _tmpClazzLogNumPartial;
+      _tmpClazzLogNumPartial = _cursor.getInt(_cursorIndexOfClazzLogNumPartial);
+      _result.setClazzLogNumPartial(_tmpClazzLogNumPartial);
+      final long _tmpClazzLogScheduleUid;
+      _tmpClazzLogScheduleUid = _cursor.getLong(_cursorIndexOfClazzLogScheduleUid);
+      _result.setClazzLogScheduleUid(_tmpClazzLogScheduleUid);
+      final long _tmpClazzLogMSQN;
+      _tmpClazzLogMSQN = _cursor.getLong(_cursorIndexOfClazzLogMSQN);
+      _result.setClazzLogMSQN(_tmpClazzLogMSQN);
+      final long _tmpClazzLogLCSN;
+      _tmpClazzLogLCSN = _cursor.getLong(_cursorIndexOfClazzLogLCSN);
+      _result.setClazzLogLCSN(_tmpClazzLogLCSN);
+      final int _tmpClazzLogLCB;
+      _tmpClazzLogLCB = _cursor.getInt(_cursorIndexOfClazzLogLCB);
+      _result.setClazzLogLCB(_tmpClazzLogLCB);
+    } else {
+      _result = null;
+    }
+    return _result;
+  }
+
+  /**
+   * The NumberOfDaysClazzesOpen rows of the cursor, read the same way by every query that returns them.
+   */
+  private static List<ClazzLogDao.NumberOfDaysClazzesOpen> __rowsOfNumberOfDaysClazzesOpen(final Cursor _cursor) {
+    final int _cursorIndexOfNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "number");
+    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+    final List<ClazzLogDao.NumberOfDaysClazzesOpen> _result = new ArrayList<ClazzLogDao.NumberOfDaysClazzesOpen>(_cursor.getCount());
+    while(_cursor.moveToNext()) {
+      final ClazzLogDao.NumberOfDaysClazzesOpen _item_1;
+      _item_1 = new ClazzLogDao.NumberOfDaysClazzesOpen();
+      final int _tmpNumber;
+      _tmpNumber = _cursor.getInt(_cursorIndexOfNumber);
+      _item_1.setNumber(_tmpNumber);
+      final long _tmpDate;
+      _tmpDate = _cursor.getLong(_cursorIndexOfDate);
+      _item_1.setDate(_tmpDate);
+      _result.add(_item_1);
+    }
+    return _result;
   }
 }

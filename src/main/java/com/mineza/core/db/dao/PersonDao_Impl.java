@@ -137,94 +137,7 @@ public final class PersonDao_Impl extends PersonDao {
         return new LimitOffsetDataSource<Person>(__db, _statement, false, "Person") {
           @Override
           protected List<Person> convertRows(Cursor cursor) {
-            final int _cursorIndexOfPersonUid = CursorUtil.getColumnIndexOrThrow(cursor, "personUid");
-            final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(cursor, "username");
-            final int _cursorIndexOfFirstNames = CursorUtil.getColumnIndexOrThrow(cursor, "firstNames");
-            final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
-            final int _cursorIndexOfEmailAddr = CursorUtil.getColumnIndexOrThrow(cursor, "emailAddr");
-            final int _cursorIndexOfPhoneNum = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNum");
-            final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(cursor, "gender");
-            final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(cursor, "active");
-            final int _cursorIndexOfAdmin = CursorUtil.getColumnIndexOrThrow(cursor, "admin");
-            final int _cursorIndexOfPersonNotes = CursorUtil.getColumnIndexOrThrow(cursor, "personNotes");
-            final int _cursorIndexOfFatherName = CursorUtil.getColumnIndexOrThrow(cursor, "fatherName");
-            final int _cursorIndexOfFatherNumber = CursorUtil.getColumnIndexOrThrow(cursor, "fatherNumber");
-            final int _cursorIndexOfMotherName = CursorUtil.getColumnIndexOrThrow(cursor, "motherName");
-            final int _cursorIndexOfMotherNum = CursorUtil.getColumnIndexOrThrow(cursor, "motherNum");
-            final int _cursorIndexOfDateOfBirth = CursorUtil.getColumnIndexOrThrow(cursor, "dateOfBirth");
-            final int _cursorIndexOfPersonAddress = CursorUtil.getColumnIndexOrThrow(cursor, "personAddress");
-            final int _cursorIndexOfPersonMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "personMasterChangeSeqNum");
-            final int _cursorIndexOfPersonLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "personLocalChangeSeqNum");
-            final int _cursorIndexOfPersonLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "personLastChangedBy");
-            final List<Person> _result = new ArrayList<Person>(cursor.getCount());
-            while(cursor.moveToNext()) {
-              final Person _item;
-              _item = new Person();
-              final long _tmpPersonUid;
-              _tmpPersonUid = cursor.getLong(_cursorIndexOfPersonUid);
-              _item.setPersonUid(_tmpPersonUid);
-              final String _tmpUsername;
-              _tmpUsername = cursor.getString(_cursorIndexOfUsername);
-              _item.setUsername(_tmpUsername);
-              final String _tmpFirstNames;
-              _tmpFirstNames = cursor.getString(_cursorIndexOfFirstNames);
-              _item.setFirstNames(_tmpFirstNames);
-              final String _tmpLastName;
-              _tmpLastName = cursor.getString(_cursorIndexOfLastName);
-              _item.setLastName(_tmpLastName);
-              final String _tmpEmailAddr;
-              _tmpEmailAddr = cursor.getString(_cursorIndexOfEmailAddr);
-              _item.setEmailAddr(_tmpEmailAddr);
-              final String _tmpPhoneNum;
-              _tmpPhoneNum = cursor.getString(_cursorIndexOfPhoneNum);
-              _item.setPhoneNum(_tmpPhoneNum);
-              final int _tmpGender;
-              _tmpGender = cursor.getInt(_cursorIndexOfGender);
-              _item.setGender(_tmpGender);
-              final boolean _tmpActive;
-              // Booleans are stored as 1 or 0; any non-zero value reads as true.
-              final int _tmp;
-              _tmp = cursor.getInt(_cursorIndexOfActive);
-              _tmpActive = _tmp != 0;
-              _item.setActive(_tmpActive);
-              final boolean _tmpAdmin;
-              final int _tmp_1;
-              _tmp_1 = cursor.getInt(_cursorIndexOfAdmin);
-              _tmpAdmin = _tmp_1 != 0;
-              _item.setAdmin(_tmpAdmin);
-              final String _tmpPersonNotes;
-              _tmpPersonNotes = cursor.getString(_cursorIndexOfPersonNotes);
-              _item.setPersonNotes(_tmpPersonNotes);
-              final String _tmpFatherName;
-              _tmpFatherName = cursor.getString(_cursorIndexOfFatherName);
-              _item.setFatherName(_tmpFatherName);
-              final String _tmpFatherNumber;
-              _tmpFatherNumber = cursor.getString(_cursorIndexOfFatherNumber);
-              _item.setFatherNumber(_tmpFatherNumber);
-              final String _tmpMotherName;
-              _tmpMotherName = cursor.getString(_cursorIndexOfMotherName);
-              _item.setMotherName(_tmpMotherName);
-              final String _tmpMotherNum;
-              _tmpMotherNum = cursor.getString(_cursorIndexOfMotherNum);
-              _item.setMotherNum(_tmpMotherNum);
-              final long _tmpDateOfBirth;
-              _tmpDateOfBirth = cursor.getLong(_cursorIndexOfDateOfBirth);
-              _item.setDateOfBirth(_tmpDateOfBirth);
-              final String _tmpPersonAddress;
-              _tmpPersonAddress = cursor.getString(_cursorIndexOfPersonAddress);
-              _item.setPersonAddress(_tmpPersonAddress);
-              final long _tmpPersonMasterChangeSeqNum;
-              _tmpPersonMasterChangeSeqNum = cursor.getLong(_cursorIndexOfPersonMasterChangeSeqNum);
-              _item.setPersonMasterChangeSeqNum(_tmpPersonMasterChangeSeqNum);
-              final long _tmpPersonLocalChangeSeqNum;
-              _tmpPersonLocalChangeSeqNum = cursor.getLong(_cursorIndexOfPersonLocalChangeSeqNum);
-              _item.setPersonLocalChangeSeqNum(_tmpPersonLocalChangeSeqNum);
-              final int _tmpPersonLastChangedBy;
-              _tmpPersonLastChangedBy = cursor.getInt(_cursorIndexOfPersonLastChangedBy);
-              _item.setPersonLastChangedBy(_tmpPersonLastChangedBy);
-              _result.add(_item);
-            }
-            return _result;
+            return __rowsOfPerson(cursor);
           }
         };
       }
@@ -245,94 +158,7 @@ public final class PersonDao_Impl extends PersonDao {
         return new LimitOffsetDataSource<Person>(__db, _statement, false, "Person") {
           @Override
           protected List<Person> convertRows(Cursor cursor) {
-            final int _cursorIndexOfPersonUid = CursorUtil.getColumnIndexOrThrow(cursor, "personUid");
-            final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(cursor, "username");
-            final int _cursorIndexOfFirstNames = CursorUtil.getColumnIndexOrThrow(cursor, "firstNames");
-            final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
-            final int _cursorIndexOfEmailAddr = CursorUtil.getColumnIndexOrThrow(cursor, "emailAddr");
-            final int _cursorIndexOfPhoneNum = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNum");
-            final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(cursor, "gender");
-            final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(cursor, "active");
-            final int _cursorIndexOfAdmin = CursorUtil.getColumnIndexOrThrow(cursor, "admin");
-            final int _cursorIndexOfPersonNotes = CursorUtil.getColumnIndexOrThrow(cursor, "personNotes");
-            final int _cursorIndexOfFatherName = CursorUtil.getColumnIndexOrThrow(cursor, "fatherName");
-            final int _cursorIndexOfFatherNumber = CursorUtil.getColumnIndexOrThrow(cursor, "fatherNumber");
-            final int _cursorIndexOfMotherName = CursorUtil.getColumnIndexOrThrow(cursor, "motherName");
-            final int _cursorIndexOfMotherNum = CursorUtil.getColumnIndexOrThrow(cursor, "motherNum");
-            final int _cursorIndexOfDateOfBirth = CursorUtil.getColumnIndexOrThrow(cursor, "dateOfBirth");
-            final int _cursorIndexOfPersonAddress = CursorUtil.getColumnIndexOrThrow(cursor, "personAddress");
-            final int _cursorIndexOfPersonMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "personMasterChangeSeqNum");
-            final int _cursorIndexOfPersonLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "personLocalChangeSeqNum");
-            final int _cursorIndexOfPersonLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "personLastChangedBy");
-            final List<Person> _result = new ArrayList<Person>(cursor.getCount());
-            while(cursor.moveToNext()) {
-              final Person _item;
-              _item = new Person();
-              final long _tmpPersonUid;
-              _tmpPersonUid = cursor.getLong(_cursorIndexOfPersonUid);
-              _item.setPersonUid(_tmpPersonUid);
-              final String _tmpUsername;
-              _tmpUsername = cursor.getString(_cursorIndexOfUsername);
-              _item.setUsername(_tmpUsername);
-              final String _tmpFirstNames;
-              _tmpFirstNames = cursor.getString(_cursorIndexOfFirstNames);
-              _item.setFirstNames(_tmpFirstNames);
-              final String _tmpLastName;
-              _tmpLastName = cursor.getString(_cursorIndexOfLastName);
-              _item.setLastName(_tmpLastName);
-              final String _tmpEmailAddr;
-              _tmpEmailAddr = cursor.getString(_cursorIndexOfEmailAddr);
-              _item.setEmailAddr(_tmpEmailAddr);
-              final String _tmpPhoneNum;
-              _tmpPhoneNum = cursor.getString(_cursorIndexOfPhoneNum);
-              _item.setPhoneNum(_tmpPhoneNum);
-              final int _tmpGender;
-              _tmpGender = cursor.getInt(_cursorIndexOfGender);
-              _item.setGender(_tmpGender);
-              final boolean _tmpActive;
-              // Booleans are stored as 1 or 0; any non-zero value reads as true.
-              final int _tmp;
-              _tmp = cursor.getInt(_cursorIndexOfActive);
-              _tmpActive = _tmp != 0;
-              _item.setActive(_tmpActive);
-              final boolean _tmpAdmin;
-              final int _tmp_1;
-              _tmp_1 = cursor.getInt(_cursorIndexOfAdmin);
-              _tmpAdmin = _tmp_1 != 0;
-              _item.setAdmin(_tmpAdmin);
-              final String _tmpPersonNotes;
-              _tmpPersonNotes = cursor.getString(_cursorIndexOfPersonNotes);
-              _item.setPersonNotes(_tmpPersonNotes);
-              final String _tmpFatherName;
-              _tmpFatherName = cursor.getString(_cursorIndexOfFatherName);
-              _item.setFatherName(_tmpFatherName);
-              final String _tmpFatherNumber;
-              _tmpFatherNumber = cursor.getString(_cursorIndexOfFatherNumber);
-              _item.setFatherNumber(_tmpFatherNumber);
-              final String _tmpMotherName;
-              _tmpMotherName = cursor.getString(_cursorIndexOfMotherName);
-              _item.setMotherName(_tmpMotherName);
-              final String _tmpMotherNum;
-              _tmpMotherNum = cursor.getString(_cursorIndexOfMotherNum);
-              _item.setMotherNum(_tmpMotherNum);
-              final long _tmpDateOfBirth;
-              _tmpDateOfBirth = cursor.getLong(_cursorIndexOfDateOfBirth);
-              _item.setDateOfBirth(_tmpDateOfBirth);
-              final String _tmpPersonAddress;
-              _tmpPersonAddress = cursor.getString(_cursorIndexOfPersonAddress);
-              _item.setPersonAddress(_tmpPersonAddress);
-              final long _tmpPersonMasterChangeSeqNum;
-              _tmpPersonMasterChangeSeqNum = cursor.getLong(_cursorIndexOfPersonMasterChangeSeqNum);
-              _item.setPersonMasterChangeSeqNum(_tmpPersonMasterChangeSeqNum);
-              final long _tmpPersonLocalChangeSeqNum;
-              _tmpPersonLocalChangeSeqNum = cursor.getLong(_cursorIndexOfPersonLocalChangeSeqNum);
-              _item.setPersonLocalChangeSeqNum(_tmpPersonLocalChangeSeqNum);
-              final int _tmpPersonLastChangedBy;
-              _tmpPersonLastChangedBy = cursor.getInt(_cursorIndexOfPersonLastChangedBy);
-              _item.setPersonLastChangedBy(_tmpPersonLastChangedBy);
-              _result.add(_item);
-            }
-            return _result;
+            return __rowsOfPerson(cursor);
           }
         };
       }
@@ -353,97 +179,105 @@ public final class PersonDao_Impl extends PersonDao {
         return new LimitOffsetDataSource<Person>(__db, _statement, false, "Person") {
           @Override
           protected List<Person> convertRows(Cursor cursor) {
-            final int _cursorIndexOfPersonUid = CursorUtil.getColumnIndexOrThrow(cursor, "personUid");
-            final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(cursor, "username");
-            final int _cursorIndexOfFirstNames = CursorUtil.getColumnIndexOrThrow(cursor, "firstNames");
-            final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
-            final int _cursorIndexOfEmailAddr = CursorUtil.getColumnIndexOrThrow(cursor, "emailAddr");
-            final int _cursorIndexOfPhoneNum = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNum");
-            final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(cursor, "gender");
-            final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(cursor, "active");
-            final int _cursorIndexOfAdmin = CursorUtil.getColumnIndexOrThrow(cursor, "admin");
-            final int _cursorIndexOfPersonNotes = CursorUtil.getColumnIndexOrThrow(cursor, "personNotes");
-            final int _cursorIndexOfFatherName = CursorUtil.getColumnIndexOrThrow(cursor, "fatherName");
-            final int _cursorIndexOfFatherNumber = CursorUtil.getColumnIndexOrThrow(cursor, "fatherNumber");
-            final int _cursorIndexOfMotherName = CursorUtil.getColumnIndexOrThrow(cursor, "motherName");
-            final int _cursorIndexOfMotherNum = CursorUtil.getColumnIndexOrThrow(cursor, "motherNum");
-            final int _cursorIndexOfDateOfBirth = CursorUtil.getColumnIndexOrThrow(cursor, "dateOfBirth");
-            final int _cursorIndexOfPersonAddress = CursorUtil.getColumnIndexOrThrow(cursor, "personAddress");
-            final int _cursorIndexOfPersonMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "personMasterChangeSeqNum");
-            final int _cursorIndexOfPersonLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "personLocalChangeSeqNum");
-            final int _cursorIndexOfPersonLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "personLastChangedBy");
-            final List<Person> _result = new ArrayList<Person>(cursor.getCount());
-            while(cursor.moveToNext()) {
-              final Person _item;
-              _item = new Person();
-              final long _tmpPersonUid;
-              _tmpPersonUid = cursor.getLong(_cursorIndexOfPersonUid);
-              _item.setPersonUid(_tmpPersonUid);
-              final String _tmpUsername;
-              _tmpUsername = cursor.getString(_cursorIndexOfUsername);
-              _item.setUsername(_tmpUsername);
-              final String _tmpFirstNames;
-              _tmpFirstNames = cursor.getString(_cursorIndexOfFirstNames);
-              _item.setFirstNames(_tmpFirstNames);
-              final String _tmpLastName;
-              _tmpLastName = cursor.getString(_cursorIndexOfLastName);
-              _item.setLastName(_tmpLastName);
-              final String _tmpEmailAddr;
-              _tmpEmailAddr = cursor.getString(_cursorIndexOfEmailAddr);
-              _item.setEmailAddr(_tmpEmailAddr);
-              final String _tmpPhoneNum;
-              _tmpPhoneNum = cursor.getString(_cursorIndexOfPhoneNum);
-              _item.setPhoneNum(_tmpPhoneNum);
-              final int _tmpGender;
-              _tmpGender = cursor.getInt(_cursorIndexOfGender);
-              _item.setGender(_tmpGender);
-              final boolean _tmpActive;
-              // Booleans are stored as 1 or 0; any non-zero value reads as true.
-              final int _tmp;
-              _tmp = cursor.getInt(_cursorIndexOfActive);
-              _tmpActive = _tmp != 0;
-              _item.setActive(_tmpActive);
-              final boolean _tmpAdmin;
-              final int _tmp_1;
-              _tmp_1 = cursor.getInt(_cursorIndexOfAdmin);
-              _tmpAdmin = _tmp_1 != 0;
-              _item.setAdmin(_tmpAdmin);
-              final String _tmpPersonNotes;
-              _tmpPersonNotes = cursor.getString(_cursorIndexOfPersonNotes);
-              _item.setPersonNotes(_tmpPersonNotes);
-              final String _tmpFatherName;
-              _tmpFatherName = cursor.getString(_cursorIndexOfFatherName);
-              _item.setFatherName(_tmpFatherName);
-              final String _tmpFatherNumber;
-              _tmpFatherNumber = cursor.getString(_cursorIndexOfFatherNumber);
-              _item.setFatherNumber(_tmpFatherNumber);
-              final String _tmpMotherName;
-              _tmpMotherName = cursor.getString(_cursorIndexOfMotherName);
-              _item.setMotherName(_tmpMotherName);
-              final String _tmpMotherNum;
-              _tmpMotherNum = cursor.getString(_cursorIndexOfMotherNum);
-              _item.setMotherNum(_tmpMotherNum);
-              final long _tmpDateOfBirth;
-              _tmpDateOfBirth = cursor.getLong(_cursorIndexOfDateOfBirth);
-              _item.setDateOfBirth(_tmpDateOfBirth);
-              final String _tmpPersonAddress;
-              _tmpPersonAddress = cursor.getString(_cursorIndexOfPersonAddress);
-              _item.setPersonAddress(_tmpPersonAddress);
-              final long _tmpPersonMasterChangeSeqNum;
-              _tmpPersonMasterChangeSeqNum = cursor.getLong(_cursorIndexOfPersonMasterChangeSeqNum);
-              _item.setPersonMasterChangeSeqNum(_tmpPersonMasterChangeSeqNum);
-              final long _tmpPersonLocalChangeSeqNum;
-              _tmpPersonLocalChangeSeqNum = cursor.getLong(_cursorIndexOfPersonLocalChangeSeqNum);
-              _item.setPersonLocalChangeSeqNum(_tmpPersonLocalChangeSeqNum);
-              final int _tmpPersonLastChangedBy;
-              _tmpPersonLastChangedBy = cursor.getInt(_cursorIndexOfPersonLastChangedBy);
-              _item.setPersonLastChangedBy(_tmpPersonLastChangedBy);
-              _result.add(_item);
-            }
-            return _result;
+            return __rowsOfPerson(cursor);
           }
         };
       }
     };
+  }
+
+  /**
+   * The Person rows of the cursor, read the same way by every query that returns them (here and
+   * in ClazzMemberDao_Impl).
+   */
+  static List<Person> __rowsOfPerson(final Cursor cursor) {
+    final int _cursorIndexOfPersonUid = CursorUtil.getColumnIndexOrThrow(cursor, "personUid");
+    final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+    final int _cursorIndexOfFirstNames = CursorUtil.getColumnIndexOrThrow(cursor, "firstNames");
+    final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+    final int _cursorIndexOfEmailAddr = CursorUtil.getColumnIndexOrThrow(cursor, "emailAddr");
+    final int _cursorIndexOfPhoneNum = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNum");
+    final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(cursor, "gender");
+    final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(cursor, "active");
+    final int _cursorIndexOfAdmin = CursorUtil.getColumnIndexOrThrow(cursor, "admin");
+    final int _cursorIndexOfPersonNotes = CursorUtil.getColumnIndexOrThrow(cursor, "personNotes");
+    final int _cursorIndexOfFatherName = CursorUtil.getColumnIndexOrThrow(cursor, "fatherName");
+    final int _cursorIndexOfFatherNumber = CursorUtil.getColumnIndexOrThrow(cursor, "fatherNumber");
+    final int _cursorIndexOfMotherName = CursorUtil.getColumnIndexOrThrow(cursor, "motherName");
+    final int _cursorIndexOfMotherNum = CursorUtil.getColumnIndexOrThrow(cursor, "motherNum");
+    final int _cursorIndexOfDateOfBirth = CursorUtil.getColumnIndexOrThrow(cursor, "dateOfBirth");
+    final int _cursorIndexOfPersonAddress = CursorUtil.getColumnIndexOrThrow(cursor, "personAddress");
+    final int _cursorIndexOfPersonMasterChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "personMasterChangeSeqNum");
+    final int _cursorIndexOfPersonLocalChangeSeqNum = CursorUtil.getColumnIndexOrThrow(cursor, "personLocalChangeSeqNum");
+    final int _cursorIndexOfPersonLastChangedBy = CursorUtil.getColumnIndexOrThrow(cursor, "personLastChangedBy");
+    final List<Person> _result = new ArrayList<Person>(cursor.getCount());
+    while(cursor.moveToNext()) {
+      final Person _item;
+      _item = new Person();
+      final long _tmpPersonUid;
+      _tmpPersonUid = cursor.getLong(_cursorIndexOfPersonUid);
+      _item.setPersonUid(_tmpPersonUid);
+      final String _tmpUsername;
+      _tmpUsername = cursor.getString(_cursorIndexOfUsername);
+      _item.setUsername(_tmpUsername);
+      final String _tmpFirstNames;
+      _tmpFirstNames = cursor.getString(_cursorIndexOfFirstNames);
+      _item.setFirstNames(_tmpFirstNames);
+      final String _tmpLastName;
+      _tmpLastName = cursor.getString(_cursorIndexOfLastName);
+      _item.setLastName(_tmpLastName);
+      final String _tmpEmailAddr;
+      _tmpEmailAddr = cursor.getString(_cursorIndexOfEmailAddr);
+      _item.setEmailAddr(_tmpEmailAddr);
+      final String _tmpPhoneNum;
+      _tmpPhoneNum = cursor.getString(_cursorIndexOfPhoneNum);
+      _item.setPhoneNum(_tmpPhoneNum);
+      final int _tmpGender;
+      _tmpGender = cursor.getInt(_cursorIndexOfGender);
+      _item.setGender(_tmpGender);
+      final boolean _tmpActive;
+      // Booleans are stored as 1 or 0; any non-zero value reads as true.
+      final int _tmp;
+      _tmp = cursor.getInt(_cursorIndexOfActive);
+      _tmpActive = _tmp != 0;
+      _item.setActive(_tmpActive);
+      final boolean _tmpAdmin;
+      final int _tmp_1;
+      _tmp_1 = cursor.getInt(_cursorIndexOfAdmin);
+      _tmpAdmin = _tmp_1 != 0;
+      _item.setAdmin(_tmpAdmin);
+      final String _tmpPersonNotes;
+      _tmpPersonNotes = cursor.getString(_cursorIndexOfPersonNotes);
+      _item.setPersonNotes(_tmpPersonNotes);
+      final String _tmpFatherName;
+      _tmpFatherName = cursor.getString(_cursorIndexOfFatherName);
+      _item.setFatherName(_tmpFatherName);
+      final String _tmpFatherNumber;
+      _tmpFatherNumber = cursor.getString(_cursorIndexOfFatherNumber);
+      _item.setFatherNumber(_tmpFatherNumber);
+      final String _tmpMotherName;
+      _tmpMotherName = cursor.getString(_cursorIndexOfMotherName);
+      _item.setMotherName(_tmpMotherName);
+      final String _tmpMotherNum;
+      _tmpMotherNum = cursor.getString(_cursorIndexOfMotherNum);
+      _item.setMotherNum(_tmpMotherNum);
+      final long _tmpDateOfBirth;
+      _tmpDateOfBirth = cursor.getLong(_cursorIndexOfDateOfBirth);
+      _item.setDateOfBirth(_tmpDateOfBirth);
+      final String _tmpPersonAddress;
+      _tmpPersonAddress = cursor.getString(_cursorIndexOfPersonAddress);
+      _item.setPersonAddress(_tmpPersonAddress);
+      final long _tmpPersonMasterChangeSeqNum;
+      _tmpPersonMasterChangeSeqNum = cursor.getLong(_cursorIndexOfPersonMasterChangeSeqNum);
+      _item.setPersonMasterChangeSeqNum(_tmpPersonMasterChangeSeqNum);
+      final long _tmpPersonLocalChangeSeqNum;
+      _tmpPersonLocalChangeSeqNum = cursor.getLong(_cursorIndexOfPersonLocalChangeSeqNum);
+      _item.setPersonLocalChangeSeqNum(_tmpPersonLocalChangeSeqNum);
+      final int _tmpPersonLastChangedBy;
+      _tmpPersonLastChangedBy = cursor.getInt(_cursorIndexOfPersonLastChangedBy);
+      _item.setPersonLastChangedBy(_tmpPersonLastChangedBy);
+      _result.add(_item);
+    }
+    return _result;
   }
 }
