@@ -14,8 +14,6 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class DatabaseStartTest {
 
-    private fun UmAppDatabase.count(sql: String) = openHelper.readableDatabase.query(sql).use { it.moveToFirst(); it.getLong(0) }
-
     @Test
     fun startOpensTheDatabaseWithEveryDaoAndItsNode() {
         val db = testDb()
@@ -29,9 +27,9 @@ class DatabaseStartTest {
         assertEquals(0, db.personDao.findAllPeopleProvider().all().size)
         val nodeId = db.syncDao.getDeviceId()
         assertNotEquals(0, nodeId)
-        assertEquals(100L, db.count("SELECT COUNT(*) FROM sqlite_master WHERE type = 'trigger'"))
-        assertEquals(50L, db.count("SELECT COUNT(*) FROM sqlite_sequence WHERE seq = ${nodeId.toLong() shl 32}"))
-        assertEquals(0L, db.count("SELECT master FROM SyncNode"))
+        assertEquals(100L, db.queryLongs("SELECT COUNT(*) FROM sqlite_master WHERE type = 'trigger'").single())
+        assertEquals(50L, db.queryLongs("SELECT COUNT(*) FROM sqlite_sequence WHERE seq = ${nodeId.toLong() shl 32}").single())
+        assertEquals(0L, db.queryLongs("SELECT master FROM SyncNode").single())
     }
 
     @Test
@@ -43,7 +41,7 @@ class DatabaseStartTest {
         first.close()
         val again = UmAppDatabaseBuilder.builder(context, "start.db").allowMainThreadQueries().build()
         assertEquals(nodeId, again.syncDao.getDeviceId())
-        assertEquals(1L, again.count("SELECT COUNT(*) FROM SyncNode"))
+        assertEquals(1L, again.queryLongs("SELECT COUNT(*) FROM SyncNode").single())
         again.close()
     }
 
