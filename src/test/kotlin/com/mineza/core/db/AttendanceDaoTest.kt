@@ -51,7 +51,7 @@ class AttendanceDaoTest {
         val dao = db.clazzLogAttendanceRecordDao
         val block = db.syncDao.getDeviceId().toLong() shl 32
         assertEquals(listOf(block + 1, block + 2), dao.insertListAsync(listOf(ClazzLogAttendanceRecord(), ClazzLogAttendanceRecord())).toList())
-        assertEquals(records().take(3).json(), dao.findAttendanceLogsByClassLogId(1).all().json())
+        assertEquals(records().take(3).rowValues(), dao.findAttendanceLogsByClassLogId(1).all().rowValues())
         val withPerson = dao.findAttendanceRecordsWithPersonByClassLogId(2).all()
         assertEquals(listOf(4L to "P1", 5L to "P2"), withPerson.map { it.clazzLogAttendanceRecordUid to it.person?.firstNames })
         assertEquals(listOf(null, null), dao.findAttendanceRecordsWithPersonByClassLogId(0).all().map { it.person })
@@ -90,6 +90,6 @@ class AttendanceDaoTest {
         val expected = listOf(listOf(1, 1, 2, 0, 0), listOf(1, 2, 1, 1, 0), listOf(1, 3, 0, 0, 1), listOf(2, 1, 0, 1, 0)).map { (clazz, person, present, absent, partial) ->
             ReportMasterItem().apply { clazzUid = clazz.toLong(); clazzName = if (clazz == 1) "A" else "B"; personUid = person.toLong(); firstNames = "P$person"
                 gender = person; dateOfBirth = 20 - (if (person == 3) 12 else 10) * year; daysPresent = present; daysAbsent = absent; daysPartial = partial } }
-        assertEquals(expected.json(), dao.findMasterReportDataForAllAsync(10, 20).json())
+        assertEquals(expected.rowValues(), dao.findMasterReportDataForAllAsync(10, 20).rowValues())
     }
 }

@@ -32,7 +32,7 @@ class ClazzDaoTest {
         db.syncDao.replaceClazzMembers(listOf(member(1, 1, 1), member(2, 1, 2), member(3, 1, 3, active = false), member(4, 2, 1)))
         full.numStudents = 2
         assertEquals(listOf("A", "B"), db.clazzDao.findAllActiveClazzes().all().map { it.clazzName })
-        assertEquals(full.json(), db.clazzDao.findAllActiveClazzes().all()[1].json())
+        assertEquals(full.rowValues(), db.clazzDao.findAllActiveClazzes().all()[1].rowValues())
         assertEquals(listOf(1, 2), db.clazzDao.findAllActiveClazzes().all().map { it.numStudents })
         db.clazzDao.replaceAll(listOf(clazz(2, "D")))
         assertEquals(listOf("B", "D"), db.clazzDao.findAllActiveClazzes().all().map { it.clazzName })
@@ -75,6 +75,6 @@ class ClazzDaoTest {
             clazzMemberRole = 2; personPictureUid = 7; enrolled = true; personLocalChangeSeqNum = rows[1].personLocalChangeSeqNum
         }
         assertEquals(listOf("Bo", "Cy"), rows.map { it.firstNames })
-        assertEquals(expected.json(), rows[1].json())
+        assertEquals(expected.rowValues(), rows[1].rowValues())
     }
 }

@@ -24,14 +24,14 @@ class PeopleDaoTest {
         val db = testDb()
         val person = Person().withValues()
         db.personDao.insertList(listOf(person))
-        assertEquals(listOf(person).json(), db.personDao.findAllPeopleProvider().all().json())
+        assertEquals(listOf(person).rowValues(), db.personDao.findAllPeopleProvider().all().rowValues())
 
         val picture = PersonPicture().withValues().apply { personPicturePersonUid = 5 }
         db.personPictureDao.insert(picture)
-        assertEquals(picture.json(), db.personPictureDao.findByPersonUidAsync(5).json())
+        assertEquals(picture.rowValues(), db.personPictureDao.findByPersonUidAsync(5).rowValues())
         picture.apply { mimeType = "image/png"; personPictureLocalCsn = 40 }
         db.personPictureDao.update(picture)
-        assertEquals(picture.json(), db.personPictureDao.findByPersonUidAsync(5).json())
+        assertEquals(picture.rowValues(), db.personPictureDao.findByPersonUidAsync(5).rowValues())
         val newer = PersonPicture().withValues(20).apply { personPictureUid = 0; personPicturePersonUid = 5 }
         val newerId = db.personPictureDao.insertAsync(newer)
         assertEquals(newerId, db.personPictureDao.findByPersonUidAsync(5)!!.personPictureUid)
@@ -39,8 +39,8 @@ class PeopleDaoTest {
 
         val fields = (1..3).map { PersonField().withValues(it * 10).apply { personCustomFieldUid = it.toLong() } }
         db.syncDao.replacePersonFields(fields)
-        assertEquals(fields.json(), db.personCustomFieldDao.findAllCustomFields(0).json())
-        assertEquals(fields.drop(2).json(), db.personCustomFieldDao.findAllCustomFields(2).json())
+        assertEquals(fields.rowValues(), db.personCustomFieldDao.findAllCustomFields(0).rowValues())
+        assertEquals(fields.drop(2).rowValues(), db.personCustomFieldDao.findAllCustomFields(2).rowValues())
 
         val value = PersonCustomFieldValue().withValues().apply { personCustomFieldValueUid = 0 }
         value.personCustomFieldValueUid = db.personCustomFieldValueDao.insert(value)
@@ -51,7 +51,7 @@ class PeopleDaoTest {
         db.personCustomFieldValueDao.insert(swapped)
         val found = db.personCustomFieldValueDao.findCustomFieldByFieldAndPersonAsync(
             value.personCustomFieldValuePersonCustomFieldUid, value.personCustomFieldValuePersonUid)
-        assertEquals(value.json(), found.json())
+        assertEquals(value.rowValues(), found.rowValues())
         value.fieldValue = "changed"
         assertEquals(1, db.personCustomFieldValueDao.updateListAsync(listOf(value, PersonCustomFieldValue().apply { personCustomFieldValueUid = 999 })))
         assertEquals("changed", db.personCustomFieldValueDao.findCustomFieldByFieldAndPersonAsync(
@@ -81,7 +81,7 @@ class PeopleDaoTest {
         val viewMode = mutableListOf<List<PersonDetailPresenterField>>()
         db.personDetailPresenterFieldDao.findViewModeVisibleFields().observeForever { viewMode.add(it) }
         db.syncDao.replacePersonDetailPresenterFields(fields)
-        assertEquals(listOf(listOf(), listOf(fields[1], fields[0])).json(), viewMode.json())
-        assertEquals(listOf(fields[1], fields[2]).json(), db.personDetailPresenterFieldDao.findEditModeVisibleFields().observed().json())
+        assertEquals(listOf(listOf(), listOf(fields[1], fields[0])).rowValues(), viewMode.rowValues())
+        assertEquals(listOf(fields[1], fields[2]).rowValues(), db.personDetailPresenterFieldDao.findEditModeVisibleFields().observed().rowValues())
     }
 }

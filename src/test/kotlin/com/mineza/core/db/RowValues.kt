@@ -1,6 +1,5 @@
 package com.mineza.core.db
 
-import com.google.gson.Gson
 import java.lang.reflect.Modifier
 
 /** Sets every number, text and flag field of this row to its own value (from start on), for round trips. */
@@ -22,9 +21,6 @@ fun <T : Any> T.withValues(start: Int = 1): T {
     }
     return this
 }
-
-/** The whole value of a row or list, to compare with assertEquals. */
-fun Any?.json(): String = Gson().toJson(this)
 
 /**
  * The values of every field of an entity (its superclasses' too, nested entities and lists

@@ -24,7 +24,7 @@ class SyncDaoTest {
         db.personDao.insertList(listOf("Ann", "Bob").map { Person().apply { firstNames = it; personLastChangedBy = node } })
         val received = Person().withValues().apply { personLastChangedBy = node + 1 }
         sync.replacePersons(listOf(received))
-        assertEquals(received.json(), db.personDao.findAllPeopleProvider().all().first { it.personUid == received.personUid }.json())
+        assertEquals(received.rowValues(), db.personDao.findAllPeopleProvider().all().first { it.personUid == received.personUid }.rowValues())
 
         val unsent = sync.findPersons(7, 10)
         assertEquals(listOf("Ann" to 1L, "Bob" to 2L), unsent.map { it.firstNames to it.personLocalChangeSeqNum })
@@ -47,20 +47,20 @@ class SyncDaoTest {
 
         val member = ClazzMember().withValues().apply { clazzMemberLastChangedBy = node }
         sync.replaceClazzMembers(listOf(member, ClazzMember().withValues(50).apply { clazzMemberLastChangedBy = node + 1 }))
-        assertEquals(listOf(member).json(), sync.findClazzMembers(7, 10).json())
+        assertEquals(listOf(member).rowValues(), sync.findClazzMembers(7, 10).rowValues())
         sync.replaceClazzMemberTrackers(listOf(ClazzMember_trk(epk = member.clazzMemberUid, clientId = 7, csn = member.clazzMemberLocalChangeSeqNum.toInt())))
         assertEquals(0, sync.findClazzMembers(7, 10).size)
 
         val record = ClazzLogAttendanceRecord().withValues().apply { clazzLogAttendanceRecordLastChangedBy = node }
         sync.replaceClazzLogAttendanceRecords(listOf(record, ClazzLogAttendanceRecord().withValues(50)))
-        assertEquals(listOf(record).json(), sync.findClazzLogAttendanceRecords(7, 10).json())
+        assertEquals(listOf(record).rowValues(), sync.findClazzLogAttendanceRecords(7, 10).rowValues())
         sync.replaceClazzLogAttendanceRecordTrackers(listOf(ClazzLogAttendanceRecord_trk(epk = record.clazzLogAttendanceRecordUid,
             clientId = 7, csn = record.clazzLogAttendanceRecordLocalChangeSeqNum.toInt())))
         assertEquals(0, sync.findClazzLogAttendanceRecords(7, 10).size)
 
         val agent = AgentEntity().withValues().apply { statementLastChangedBy = node }
         sync.replaceAgentEntities(listOf(agent, AgentEntity().withValues(50)))
-        assertEquals(listOf(agent).json(), sync.findAgentEntities(7, 10).json())
+        assertEquals(listOf(agent).rowValues(), sync.findAgentEntities(7, 10).rowValues())
         sync.replaceAgentEntityTrackers(listOf(AgentEntity_trk(epk = agent.agentUid, clientId = 7, csn = agent.statementLocalChangeSeqNum.toInt())))
         assertEquals(0, sync.findAgentEntities(7, 10).size)
     }
