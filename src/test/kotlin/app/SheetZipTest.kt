@@ -45,4 +45,17 @@ class SheetZipTest {
         }
         assertFalse(ZipUtils().zipFolder(File(tmp.root, "missing").path, File(tmp.root, "x.zip").path))
     }
+
+    @Test
+    fun compressFileKeepsTheContent() {
+        val file = tmp.newFile("notes.txt")
+        file.writeText("some notes to compress")
+
+        ZipUtils.compressFile(file.path)
+        ZipFile(file).use { zipFile ->
+            val entry = zipFile.entries().toList().single()
+            assertEquals(file.path, entry.name)
+            assertEquals("some notes to compress", String(zipFile.getInputStream(entry).readBytes()))
+        }
+    }
 }

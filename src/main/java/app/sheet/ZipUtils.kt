@@ -1,6 +1,7 @@
 package app.sheet
 
 import java.io.BufferedInputStream
+import java.io.ByteArrayInputStream
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -79,7 +80,7 @@ class ZipUtils {
 
         fun compressFile(outfile: String) {
             try {
-                val fis: FileInputStream = FileInputStream(outfile)
+                val fis = ByteArrayInputStream(File(outfile).readBytes())
                 val zos: ZipOutputStream = ZipOutputStream(FileOutputStream(outfile))
                 // The entry is named with the full outfile path.
                 val ze: ZipEntry = ZipEntry(outfile)
