@@ -5,7 +5,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import java.io.ByteArrayInputStream
-import kotlin.random.Random
+import java.util.Random
 
 class Codec2StreamDecoderTest {
 
@@ -13,7 +13,7 @@ class Codec2StreamDecoderTest {
     fun decodesWholeFramesToPcmThenNull() {
         // Mode 0 (3200 bit/s): 64 bits = 8 bytes in, 160 samples out per frame. A trailing
         // partial frame is dropped.
-        val stream = Random(7).nextBytes(3 * 8 + 5)
+        val stream = ByteArray(3 * 8 + 5).also { Random(7).nextBytes(it) }
         val decoder = Codec2StreamDecoder(ByteArrayInputStream(stream), 0)
         assertEquals(8, decoder.bytesPerFrame)
         assertEquals(160, decoder.samplesPerFrame)

@@ -112,12 +112,11 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.response.HttpResponse
+import io.ktor.client.response.readBytes
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.URLBuilder
 import io.ktor.http.content.TextContent
 import io.ktor.http.takeFrom
-import io.ktor.util.cio.writeChannel
-import kotlinx.coroutines.io.copyAndClose
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
@@ -514,7 +513,7 @@ class UmAppDatabaseSyncDao_Repo(val db: UmAppDatabase,
                 url(GetPersonPictureAttachmentDataBlock(it, this@UmAppDatabaseSyncDao_Repo, continuation, file)::invoke)
                 parameter("_pk", it.personPictureUid)
             }
-            response.use { if (response.status == HttpStatusCode.OK) response.content.copyAndClose(file.writeChannel()) }
+            response.use { if (response.status == HttpStatusCode.OK) file.writeBytes(response.readBytes()) }
         }
     }
 
