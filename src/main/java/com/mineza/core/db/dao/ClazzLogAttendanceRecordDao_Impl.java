@@ -463,30 +463,7 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
   public Object findOverallDailyAttendanceNumbersByDateAndStuff(final long fromDate,
       final long toDate,
       Continuation<? super List<DailyAttendanceNumbers>> continuation) {
-    final String _sql = "SELECT ClazzLog.logDate AS dayDate, 0 AS clazzUid, SUM(CASE WHEN ClazzLogAttendanceRecord.attendanceStatus = ? THEN 1 ELSE 0 END) * 1.0 / COUNT(*) AS attendancePercentage, SUM(CASE WHEN ClazzLogAttendanceRecord.attendanceStatus = ? THEN 1 ELSE 0 END) * 1.0 / COUNT(*) AS absentPercentage, SUM(CASE WHEN ClazzLogAttendanceRecord.attendanceStatus = ? THEN 1 ELSE 0 END) * 1.0 / COUNT(*) AS partialPercentage FROM ClazzLogAttendanceRecord JOIN ClazzLog ON ClazzLog.clazzLogUid = ClazzLogAttendanceRecord.clazzLogAttendanceRecordClazzLogUid WHERE ClazzLog.logDate >= ? AND ClazzLog.logDate <= ? AND ClazzLog.clazzLogDone = 1 GROUP BY ClazzLog.logDate ORDER BY ClazzLog.logDate ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
-    int _argIndex = 1;
-    _statement.bindLong(_argIndex, ClazzLogAttendanceRecord.STATUS_ATTENDED);
-    _argIndex = 2;
-    _statement.bindLong(_argIndex, ClazzLogAttendanceRecord.STATUS_ABSENT);
-    _argIndex = 3;
-    _statement.bindLong(_argIndex, ClazzLogAttendanceRecord.STATUS_PARTIAL);
-    _argIndex = 4;
-    _statement.bindLong(_argIndex, fromDate);
-    _argIndex = 5;
-    _statement.bindLong(_argIndex, toDate);
-    return CoroutinesRoom.execute(__db, false, new Callable<List<DailyAttendanceNumbers>>() {
-      @Override
-      public List<DailyAttendanceNumbers> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false);
-        try {
-          return __rowsOfDailyAttendanceNumbers(_cursor);
-        } finally {
-          _cursor.close();
-          _statement.release();
-        }
-      }
-    }, continuation);
+    return __overallDailyAttendanceNumbers(fromDate, toDate, null, null, continuation);
   }
 
   /**
@@ -496,50 +473,7 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
   public Object findOverallDailyAttendanceNumbersByDateAndStuff(final long fromDate,
       final long toDate, final List<Long> clazzes,
       Continuation<? super List<DailyAttendanceNumbers>> continuation) {
-    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT ClazzLog.logDate AS dayDate, 0 AS clazzUid, ");
-    _stringBuilder.append("SUM(CASE WHEN ClazzLogAttendanceRecord.attendanceStatus = ? THEN 1 ELSE 0 END) * 1.0 / COUNT(*) AS attendancePercentage, SUM(CASE WHEN ClazzLogAttendanceRecord.attendanceStatus = ? THEN 1 ELSE 0 END) * 1.0 / COUNT(*) AS absentPercentage, SUM(CASE WHEN ClazzLogAttendanceRecord.attendanceStatus = ? THEN 1 ELSE 0 END) * 1.0 / COUNT(*) AS partialPercentage ");
-    _stringBuilder.append("FROM ClazzLogAttendanceRecord JOIN ClazzLog ON ClazzLog.clazzLogUid = ClazzLogAttendanceRecord.clazzLogAttendanceRecordClazzLogUid ");
-    _stringBuilder.append("WHERE ClazzLog.logDate >= ? AND ClazzLog.logDate <= ? AND ClazzLog.clazzLogDone = 1");
-    _stringBuilder.append(" AND ClazzLog.clazzLogClazzUid IN (");
-    final int _inputSize = clazzes.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    _stringBuilder.append(" GROUP BY ClazzLog.logDate ORDER BY ClazzLog.logDate ASC");
-    final String _sql = _stringBuilder.toString();
-    final int _argCount = 5 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
-    int _argIndex = 1;
-    _statement.bindLong(_argIndex, ClazzLogAttendanceRecord.STATUS_ATTENDED);
-    _argIndex = 2;
-    _statement.bindLong(_argIndex, ClazzLogAttendanceRecord.STATUS_ABSENT);
-    _argIndex = 3;
-    _statement.bindLong(_argIndex, ClazzLogAttendanceRecord.STATUS_PARTIAL);
-    _argIndex = 4;
-    _statement.bindLong(_argIndex, fromDate);
-    _argIndex = 5;
-    _statement.bindLong(_argIndex, toDate);
-    _argIndex = 6;
-    for (Long _item : clazzes) {
-      if (_item == null) {
-        _statement.bindNull(_argIndex);
-      } else {
-        _statement.bindLong(_argIndex, _item);
-      }
-      _argIndex++;
-    }
-    return CoroutinesRoom.execute(__db, false, new Callable<List<DailyAttendanceNumbers>>() {
-      @Override
-      public List<DailyAttendanceNumbers> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false);
-        try {
-          return __rowsOfDailyAttendanceNumbers(_cursor);
-        } finally {
-          _cursor.close();
-          _statement.release();
-        }
-      }
-    }, continuation);
+    return __overallDailyAttendanceNumbers(fromDate, toDate, clazzes, null, continuation);
   }
 
   /**
@@ -550,51 +484,7 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
   public Object findOverallDailyAttendanceNumbersByDateAndLocation(final long startDate,
       final long endDate, final List<Long> context,
       Continuation<? super List<DailyAttendanceNumbers>> continuation) {
-    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT ClazzLog.logDate AS dayDate, 0 AS clazzUid, ");
-    _stringBuilder.append("SUM(CASE WHEN ClazzLogAttendanceRecord.attendanceStatus = ? THEN 1 ELSE 0 END) * 1.0 / COUNT(*) AS attendancePercentage, SUM(CASE WHEN ClazzLogAttendanceRecord.attendanceStatus = ? THEN 1 ELSE 0 END) * 1.0 / COUNT(*) AS absentPercentage, SUM(CASE WHEN ClazzLogAttendanceRecord.attendanceStatus = ? THEN 1 ELSE 0 END) * 1.0 / COUNT(*) AS partialPercentage ");
-    _stringBuilder.append("FROM ClazzLogAttendanceRecord JOIN ClazzLog ON ClazzLog.clazzLogUid = ClazzLogAttendanceRecord.clazzLogAttendanceRecordClazzLogUid ");
-    _stringBuilder.append("JOIN Clazz ON Clazz.clazzUid = ClazzLog.clazzLogClazzUid ");
-    _stringBuilder.append("WHERE ClazzLog.logDate >= ? AND ClazzLog.logDate <= ? AND ClazzLog.clazzLogDone = 1");
-    _stringBuilder.append(" AND Clazz.clazzLocationUid IN (");
-    final int _inputSize = context.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    _stringBuilder.append(" GROUP BY ClazzLog.logDate ORDER BY ClazzLog.logDate ASC");
-    final String _sql = _stringBuilder.toString();
-    final int _argCount = 5 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
-    int _argIndex = 1;
-    _statement.bindLong(_argIndex, ClazzLogAttendanceRecord.STATUS_ATTENDED);
-    _argIndex = 2;
-    _statement.bindLong(_argIndex, ClazzLogAttendanceRecord.STATUS_ABSENT);
-    _argIndex = 3;
-    _statement.bindLong(_argIndex, ClazzLogAttendanceRecord.STATUS_PARTIAL);
-    _argIndex = 4;
-    _statement.bindLong(_argIndex, startDate);
-    _argIndex = 5;
-    _statement.bindLong(_argIndex, endDate);
-    _argIndex = 6;
-    for (Long _item : context) {
-      if (_item == null) {
-        _statement.bindNull(_argIndex);
-      } else {
-        _statement.bindLong(_argIndex, _item);
-      }
-      _argIndex++;
-    }
-    return CoroutinesRoom.execute(__db, false, new Callable<List<DailyAttendanceNumbers>>() {
-      @Override
-      public List<DailyAttendanceNumbers> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false);
-        try {
-          return __rowsOfDailyAttendanceNumbers(_cursor);
-        } finally {
-          _cursor.close();
-          _statement.release();
-        }
-      }
-    }, continuation);
+    return __overallDailyAttendanceNumbers(startDate, endDate, null, context, continuation);
   }
 
   /**
@@ -605,23 +495,33 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
   public Object findOverallDailyAttendanceNumbersByDateAndClazzesAndLocations(final long startDate,
       final long endDate, final List<Long> clazzes, final List<Long> context,
       Continuation<? super List<DailyAttendanceNumbers>> continuation) {
+    return __overallDailyAttendanceNumbers(startDate, endDate, clazzes, context, continuation);
+  }
+
+  /**
+   * The query of the findOverallDailyAttendanceNumbers methods: over the classes in clazzes
+   * unless it is null, and over those whose clazzLocationUid is in context unless it is null.
+   */
+  private Object __overallDailyAttendanceNumbers(final long startDate, final long endDate,
+      final List<Long> clazzes, final List<Long> context,
+      Continuation<? super List<DailyAttendanceNumbers>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT ClazzLog.logDate AS dayDate, 0 AS clazzUid, ");
     _stringBuilder.append("SUM(CASE WHEN ClazzLogAttendanceRecord.attendanceStatus = ? THEN 1 ELSE 0 END) * 1.0 / COUNT(*) AS attendancePercentage, SUM(CASE WHEN ClazzLogAttendanceRecord.attendanceStatus = ? THEN 1 ELSE 0 END) * 1.0 / COUNT(*) AS absentPercentage, SUM(CASE WHEN ClazzLogAttendanceRecord.attendanceStatus = ? THEN 1 ELSE 0 END) * 1.0 / COUNT(*) AS partialPercentage ");
     _stringBuilder.append("FROM ClazzLogAttendanceRecord JOIN ClazzLog ON ClazzLog.clazzLogUid = ClazzLogAttendanceRecord.clazzLogAttendanceRecordClazzLogUid ");
-    _stringBuilder.append("JOIN Clazz ON Clazz.clazzUid = ClazzLog.clazzLogClazzUid ");
+    if (context != null) {
+      _stringBuilder.append("JOIN Clazz ON Clazz.clazzUid = ClazzLog.clazzLogClazzUid ");
+    }
     _stringBuilder.append("WHERE ClazzLog.logDate >= ? AND ClazzLog.logDate <= ? AND ClazzLog.clazzLogDone = 1");
-    _stringBuilder.append(" AND ClazzLog.clazzLogClazzUid IN (");
-    final int _inputSize = clazzes.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    _stringBuilder.append(" AND Clazz.clazzLocationUid IN (");
-    final int _inputSize_1 = context.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
-    _stringBuilder.append(")");
+    int _argCount = 5;
+    if (clazzes != null) {
+      _argCount += ClazzLogDao_Impl.__appendIn(_stringBuilder, " AND ClazzLog.clazzLogClazzUid IN (", clazzes);
+    }
+    if (context != null) {
+      _argCount += ClazzLogDao_Impl.__appendIn(_stringBuilder, " AND Clazz.clazzLocationUid IN (", context);
+    }
     _stringBuilder.append(" GROUP BY ClazzLog.logDate ORDER BY ClazzLog.logDate ASC");
     final String _sql = _stringBuilder.toString();
-    final int _argCount = 5 + _inputSize + _inputSize_1;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, ClazzLogAttendanceRecord.STATUS_ATTENDED);
@@ -634,21 +534,11 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
     _argIndex = 5;
     _statement.bindLong(_argIndex, endDate);
     _argIndex = 6;
-    for (Long _item : clazzes) {
-      if (_item == null) {
-        _statement.bindNull(_argIndex);
-      } else {
-        _statement.bindLong(_argIndex, _item);
-      }
-      _argIndex++;
+    if (clazzes != null) {
+      _argIndex = ClazzLogDao_Impl.__bindIn(_statement, _argIndex, clazzes);
     }
-    for (Long _item : context) {
-      if (_item == null) {
-        _statement.bindNull(_argIndex);
-      } else {
-        _statement.bindLong(_argIndex, _item);
-      }
-      _argIndex++;
+    if (context != null) {
+      ClazzLogDao_Impl.__bindIn(_statement, _argIndex, context);
     }
     return CoroutinesRoom.execute(__db, false, new Callable<List<DailyAttendanceNumbers>>() {
       @Override
@@ -674,34 +564,8 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
   public Object getAttendanceGroupedByThresholds(final long clazzUid, final long startDate,
       final long endDate, final float thresholdLow, final float thresholdHigh,
       Continuation<? super List<AttendanceResultGroupedByAgeAndThreshold>> continuation) {
-    final String _sql = "SELECT PersonAttendance.age AS age, CASE WHEN PersonAttendance.attendance < ? THEN 'LOW' WHEN PersonAttendance.attendance >= ? THEN 'HIGH' ELSE 'MID' END AS thresholdGroup, COUNT(*) AS total FROM (SELECT Person.personUid AS personUid, (? - Person.dateOfBirth) / 31557600000 AS age, SUM(CASE WHEN ClazzLogAttendanceRecord.attendanceStatus = ? THEN 1 ELSE 0 END) * 1.0 / COUNT(*) AS attendance FROM ClazzLogAttendanceRecord JOIN ClazzLog ON ClazzLog.clazzLogUid = ClazzLogAttendanceRecord.clazzLogAttendanceRecordClazzLogUid JOIN ClazzMember ON ClazzMember.clazzMemberUid = ClazzLogAttendanceRecord.clazzLogAttendanceRecordClazzMemberUid JOIN Person ON Person.personUid = ClazzMember.clazzMemberPersonUid WHERE ClazzLog.clazzLogClazzUid = ? AND ClazzLog.logDate >= ? AND ClazzLog.logDate <= ? AND ClazzLog.clazzLogDone = 1 GROUP BY Person.personUid) AS PersonAttendance GROUP BY PersonAttendance.age, thresholdGroup ORDER BY PersonAttendance.age ASC, thresholdGroup ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
-    int _argIndex = 1;
-    _statement.bindDouble(_argIndex, thresholdLow);
-    _argIndex = 2;
-    _statement.bindDouble(_argIndex, thresholdHigh);
-    _argIndex = 3;
-    _statement.bindLong(_argIndex, endDate);
-    _argIndex = 4;
-    _statement.bindLong(_argIndex, ClazzLogAttendanceRecord.STATUS_ATTENDED);
-    _argIndex = 5;
-    _statement.bindLong(_argIndex, clazzUid);
-    _argIndex = 6;
-    _statement.bindLong(_argIndex, startDate);
-    _argIndex = 7;
-    _statement.bindLong(_argIndex, endDate);
-    return CoroutinesRoom.execute(__db, false, new Callable<List<AttendanceResultGroupedByAgeAndThreshold>>() {
-      @Override
-      public List<AttendanceResultGroupedByAgeAndThreshold> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false);
-        try {
-          return __rowsOfAttendanceResultGroupedByAgeAndThreshold(_cursor);
-        } finally {
-          _cursor.close();
-          _statement.release();
-        }
-      }
-    }, continuation);
+    return __attendanceGroupedByThresholds(clazzUid, startDate, endDate, thresholdLow, thresholdHigh,
+        null, null, continuation);
   }
 
   /**
@@ -711,56 +575,8 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
   public Object getAttendanceGroupedByThresholds(final long clazzUid, final long startDate,
       final long endDate, final float thresholdLow, final float thresholdHigh, final List<Long> personUids,
       Continuation<? super List<AttendanceResultGroupedByAgeAndThreshold>> continuation) {
-    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT PersonAttendance.age AS age, CASE WHEN PersonAttendance.attendance < ? THEN 'LOW' WHEN PersonAttendance.attendance >= ? THEN 'HIGH' ELSE 'MID' END AS thresholdGroup, COUNT(*) AS total ");
-    _stringBuilder.append("FROM (SELECT Person.personUid AS personUid, (? - Person.dateOfBirth) / 31557600000 AS age, ");
-    _stringBuilder.append("SUM(CASE WHEN ClazzLogAttendanceRecord.attendanceStatus = ? THEN 1 ELSE 0 END) * 1.0 / COUNT(*) AS attendance ");
-    _stringBuilder.append("FROM ClazzLogAttendanceRecord JOIN ClazzLog ON ClazzLog.clazzLogUid = ClazzLogAttendanceRecord.clazzLogAttendanceRecordClazzLogUid ");
-    _stringBuilder.append("JOIN ClazzMember ON ClazzMember.clazzMemberUid = ClazzLogAttendanceRecord.clazzLogAttendanceRecordClazzMemberUid JOIN Person ON Person.personUid = ClazzMember.clazzMemberPersonUid ");
-    _stringBuilder.append("WHERE ClazzLog.clazzLogClazzUid = ? AND ClazzLog.logDate >= ? AND ClazzLog.logDate <= ? AND ClazzLog.clazzLogDone = 1");
-    _stringBuilder.append(" AND Person.personUid IN (");
-    final int _inputSize = personUids.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    _stringBuilder.append(" GROUP BY Person.personUid) AS PersonAttendance GROUP BY PersonAttendance.age, thresholdGroup ORDER BY PersonAttendance.age ASC, thresholdGroup ASC");
-    final String _sql = _stringBuilder.toString();
-    final int _argCount = 7 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
-    int _argIndex = 1;
-    _statement.bindDouble(_argIndex, thresholdLow);
-    _argIndex = 2;
-    _statement.bindDouble(_argIndex, thresholdHigh);
-    _argIndex = 3;
-    _statement.bindLong(_argIndex, endDate);
-    _argIndex = 4;
-    _statement.bindLong(_argIndex, ClazzLogAttendanceRecord.STATUS_ATTENDED);
-    _argIndex = 5;
-    _statement.bindLong(_argIndex, clazzUid);
-    _argIndex = 6;
-    _statement.bindLong(_argIndex, startDate);
-    _argIndex = 7;
-    _statement.bindLong(_argIndex, endDate);
-    _argIndex = 8;
-    for (Long _item : personUids) {
-      if (_item == null) {
-        _statement.bindNull(_argIndex);
-      } else {
-        _statement.bindLong(_argIndex, _item);
-      }
-      _argIndex++;
-    }
-    return CoroutinesRoom.execute(__db, false, new Callable<List<AttendanceResultGroupedByAgeAndThreshold>>() {
-      @Override
-      public List<AttendanceResultGroupedByAgeAndThreshold> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false);
-        try {
-          return __rowsOfAttendanceResultGroupedByAgeAndThreshold(_cursor);
-        } finally {
-          _cursor.close();
-          _statement.release();
-        }
-      }
-    }, continuation);
+    return __attendanceGroupedByThresholds(clazzUid, startDate, endDate, thresholdLow, thresholdHigh,
+        personUids, null, continuation);
   }
 
   /**
@@ -770,6 +586,29 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
   public Object getAttendanceGroupedByThresholds(final long clazzUid, final long startDate,
       final long endDate, final float thresholdLow, final float thresholdHigh, final List<Long> personUids, final long limit,
       Continuation<? super List<AttendanceResultGroupedByAgeAndThreshold>> continuation) {
+    return __attendanceGroupedByThresholds(clazzUid, startDate, endDate, thresholdLow, thresholdHigh,
+        personUids, limit, continuation);
+  }
+
+  /**
+   * getAttendanceGroupedByThresholds, at most limit rows.
+   */
+  @Override
+  public Object getAttendanceGroupedByThresholds(final long clazzUid, final long startDate,
+      final long endDate, final float thresholdLow, final float thresholdHigh, final long limit,
+      Continuation<? super List<AttendanceResultGroupedByAgeAndThreshold>> continuation) {
+    return __attendanceGroupedByThresholds(clazzUid, startDate, endDate, thresholdLow, thresholdHigh,
+        null, limit, continuation);
+  }
+
+  /**
+   * The query of the getAttendanceGroupedByThresholds methods: over the people in personUids
+   * unless it is null, at most limit rows unless it is null.
+   */
+  private Object __attendanceGroupedByThresholds(final long clazzUid, final long startDate,
+      final long endDate, final float thresholdLow, final float thresholdHigh,
+      final List<Long> personUids, final Long limit,
+      Continuation<? super List<AttendanceResultGroupedByAgeAndThreshold>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT PersonAttendance.age AS age, CASE WHEN PersonAttendance.attendance < ? THEN 'LOW' WHEN PersonAttendance.attendance >= ? THEN 'HIGH' ELSE 'MID' END AS thresholdGroup, COUNT(*) AS total ");
     _stringBuilder.append("FROM (SELECT Person.personUid AS personUid, (? - Person.dateOfBirth) / 31557600000 AS age, ");
@@ -777,14 +616,16 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
     _stringBuilder.append("FROM ClazzLogAttendanceRecord JOIN ClazzLog ON ClazzLog.clazzLogUid = ClazzLogAttendanceRecord.clazzLogAttendanceRecordClazzLogUid ");
     _stringBuilder.append("JOIN ClazzMember ON ClazzMember.clazzMemberUid = ClazzLogAttendanceRecord.clazzLogAttendanceRecordClazzMemberUid JOIN Person ON Person.personUid = ClazzMember.clazzMemberPersonUid ");
     _stringBuilder.append("WHERE ClazzLog.clazzLogClazzUid = ? AND ClazzLog.logDate >= ? AND ClazzLog.logDate <= ? AND ClazzLog.clazzLogDone = 1");
-    _stringBuilder.append(" AND Person.personUid IN (");
-    final int _inputSize = personUids.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
+    int _argCount = 7;
+    if (personUids != null) {
+      _argCount += ClazzLogDao_Impl.__appendIn(_stringBuilder, " AND Person.personUid IN (", personUids);
+    }
     _stringBuilder.append(" GROUP BY Person.personUid) AS PersonAttendance GROUP BY PersonAttendance.age, thresholdGroup ORDER BY PersonAttendance.age ASC, thresholdGroup ASC");
-    _stringBuilder.append(" LIMIT ?");
+    if (limit != null) {
+      _stringBuilder.append(" LIMIT ?");
+      _argCount++;
+    }
     final String _sql = _stringBuilder.toString();
-    final int _argCount = 8 + _inputSize;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     _statement.bindDouble(_argIndex, thresholdLow);
@@ -801,55 +642,12 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
     _argIndex = 7;
     _statement.bindLong(_argIndex, endDate);
     _argIndex = 8;
-    for (Long _item : personUids) {
-      if (_item == null) {
-        _statement.bindNull(_argIndex);
-      } else {
-        _statement.bindLong(_argIndex, _item);
-      }
-      _argIndex++;
+    if (personUids != null) {
+      _argIndex = ClazzLogDao_Impl.__bindIn(_statement, _argIndex, personUids);
     }
-    _statement.bindLong(_argIndex, limit);
-    _argIndex++;
-    return CoroutinesRoom.execute(__db, false, new Callable<List<AttendanceResultGroupedByAgeAndThreshold>>() {
-      @Override
-      public List<AttendanceResultGroupedByAgeAndThreshold> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false);
-        try {
-          return __rowsOfAttendanceResultGroupedByAgeAndThreshold(_cursor);
-        } finally {
-          _cursor.close();
-          _statement.release();
-        }
-      }
-    }, continuation);
-  }
-
-  /**
-   * getAttendanceGroupedByThresholds, at most limit rows.
-   */
-  @Override
-  public Object getAttendanceGroupedByThresholds(final long clazzUid, final long startDate,
-      final long endDate, final float thresholdLow, final float thresholdHigh, final long limit,
-      Continuation<? super List<AttendanceResultGroupedByAgeAndThreshold>> continuation) {
-    final String _sql = "SELECT PersonAttendance.age AS age, CASE WHEN PersonAttendance.attendance < ? THEN 'LOW' WHEN PersonAttendance.attendance >= ? THEN 'HIGH' ELSE 'MID' END AS thresholdGroup, COUNT(*) AS total FROM (SELECT Person.personUid AS personUid, (? - Person.dateOfBirth) / 31557600000 AS age, SUM(CASE WHEN ClazzLogAttendanceRecord.attendanceStatus = ? THEN 1 ELSE 0 END) * 1.0 / COUNT(*) AS attendance FROM ClazzLogAttendanceRecord JOIN ClazzLog ON ClazzLog.clazzLogUid = ClazzLogAttendanceRecord.clazzLogAttendanceRecordClazzLogUid JOIN ClazzMember ON ClazzMember.clazzMemberUid = ClazzLogAttendanceRecord.clazzLogAttendanceRecordClazzMemberUid JOIN Person ON Person.personUid = ClazzMember.clazzMemberPersonUid WHERE ClazzLog.clazzLogClazzUid = ? AND ClazzLog.logDate >= ? AND ClazzLog.logDate <= ? AND ClazzLog.clazzLogDone = 1 GROUP BY Person.personUid) AS PersonAttendance GROUP BY PersonAttendance.age, thresholdGroup ORDER BY PersonAttendance.age ASC, thresholdGroup ASC LIMIT ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 8);
-    int _argIndex = 1;
-    _statement.bindDouble(_argIndex, thresholdLow);
-    _argIndex = 2;
-    _statement.bindDouble(_argIndex, thresholdHigh);
-    _argIndex = 3;
-    _statement.bindLong(_argIndex, endDate);
-    _argIndex = 4;
-    _statement.bindLong(_argIndex, ClazzLogAttendanceRecord.STATUS_ATTENDED);
-    _argIndex = 5;
-    _statement.bindLong(_argIndex, clazzUid);
-    _argIndex = 6;
-    _statement.bindLong(_argIndex, startDate);
-    _argIndex = 7;
-    _statement.bindLong(_argIndex, endDate);
-    _argIndex = 8;
-    _statement.bindLong(_argIndex, limit);
+    if (limit != null) {
+      _statement.bindLong(_argIndex, limit);
+    }
     return CoroutinesRoom.execute(__db, false, new Callable<List<AttendanceResultGroupedByAgeAndThreshold>>() {
       @Override
       public List<AttendanceResultGroupedByAgeAndThreshold> call() throws Exception {

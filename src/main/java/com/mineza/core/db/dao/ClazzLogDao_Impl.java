@@ -234,24 +234,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
   @Override
   public Object getNumberOfClassesOpenForDate(final long fromDate, final long toDate,
       Continuation<? super List<ClazzLogDao.NumberOfDaysClazzesOpen>> continuation) {
-    final String _sql = "SELECT COUNT(DISTINCT ClazzLog.clazzLogClazzUid) AS number, ClazzLog.logDate AS date FROM ClazzLog WHERE ClazzLog.logDate >= ? AND ClazzLog.logDate <= ? AND ClazzLog.clazzLogDone = 1 AND ClazzLog.clazzLogCancelled = 0 GROUP BY ClazzLog.logDate ORDER BY ClazzLog.logDate ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
-    int _argIndex = 1;
-    _statement.bindLong(_argIndex, fromDate);
-    _argIndex = 2;
-    _statement.bindLong(_argIndex, toDate);
-    return CoroutinesRoom.execute(__db, false, new Callable<List<ClazzLogDao.NumberOfDaysClazzesOpen>>() {
-      @Override
-      public List<ClazzLogDao.NumberOfDaysClazzesOpen> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false);
-        try {
-          return __rowsOfNumberOfDaysClazzesOpen(_cursor);
-        } finally {
-          _cursor.close();
-          _statement.release();
-        }
-      }
-    }, continuation);
+    return __numberOfClassesOpenForDate(fromDate, toDate, false, null, false, null, continuation);
   }
 
   /**
@@ -261,50 +244,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
   public Object getNumberOfClassesOpenForDateClazzes(final long fromDate, final long toDate,
       final List<Long> clazzUids,
       Continuation<? super List<ClazzLogDao.NumberOfDaysClazzesOpen>> continuation) {
-    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT COUNT(DISTINCT ClazzLog.clazzLogClazzUid) AS number, ClazzLog.logDate AS date ");
-    _stringBuilder.append("FROM ClazzLog ");
-    _stringBuilder.append("WHERE ClazzLog.logDate >= ? AND ClazzLog.logDate <= ? ");
-    _stringBuilder.append("AND ClazzLog.clazzLogDone = 1 AND ClazzLog.clazzLogCancelled = 0");
-    _stringBuilder.append(" AND ClazzLog.clazzLogClazzUid IN (");
-    // A null list takes one placeholder bound to NULL, which matches no row, like an empty list.
-    final int _inputSize = clazzUids == null ? 1 : clazzUids.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    _stringBuilder.append(" GROUP BY ClazzLog.logDate ORDER BY ClazzLog.logDate ASC");
-    final String _sql = _stringBuilder.toString();
-    final int _argCount = 2 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
-    int _argIndex = 1;
-    _statement.bindLong(_argIndex, fromDate);
-    _argIndex = 2;
-    _statement.bindLong(_argIndex, toDate);
-    _argIndex = 3;
-    if (clazzUids == null) {
-      _statement.bindNull(_argIndex);
-      _argIndex++;
-    } else {
-      for (Long _item : clazzUids) {
-        if (_item == null) {
-          _statement.bindNull(_argIndex);
-        } else {
-          _statement.bindLong(_argIndex, _item);
-        }
-        _argIndex++;
-      }
-    }
-    return CoroutinesRoom.execute(__db, false, new Callable<List<ClazzLogDao.NumberOfDaysClazzesOpen>>() {
-      @Override
-      public List<ClazzLogDao.NumberOfDaysClazzesOpen> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false);
-        try {
-          return __rowsOfNumberOfDaysClazzesOpen(_cursor);
-        } finally {
-          _cursor.close();
-          _statement.release();
-        }
-      }
-    }, continuation);
+    return __numberOfClassesOpenForDate(fromDate, toDate, true, clazzUids, false, null, continuation);
   }
 
   /**
@@ -314,50 +254,7 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
   public Object getNumberOfClassesOpenForDateLocations(final long fromDate, final long toDate,
       final List<Long> locationUids,
       Continuation<? super List<ClazzLogDao.NumberOfDaysClazzesOpen>> continuation) {
-    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("SELECT COUNT(DISTINCT ClazzLog.clazzLogClazzUid) AS number, ClazzLog.logDate AS date ");
-    _stringBuilder.append("FROM ClazzLog JOIN Clazz ON Clazz.clazzUid = ClazzLog.clazzLogClazzUid ");
-    _stringBuilder.append("WHERE ClazzLog.logDate >= ? AND ClazzLog.logDate <= ? ");
-    _stringBuilder.append("AND ClazzLog.clazzLogDone = 1 AND ClazzLog.clazzLogCancelled = 0");
-    _stringBuilder.append(" AND Clazz.clazzLocationUid IN (");
-    // A null list takes one placeholder bound to NULL, which matches no row, like an empty list.
-    final int _inputSize = locationUids == null ? 1 : locationUids.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    _stringBuilder.append(" GROUP BY ClazzLog.logDate ORDER BY ClazzLog.logDate ASC");
-    final String _sql = _stringBuilder.toString();
-    final int _argCount = 2 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
-    int _argIndex = 1;
-    _statement.bindLong(_argIndex, fromDate);
-    _argIndex = 2;
-    _statement.bindLong(_argIndex, toDate);
-    _argIndex = 3;
-    if (locationUids == null) {
-      _statement.bindNull(_argIndex);
-      _argIndex++;
-    } else {
-      for (Long _item : locationUids) {
-        if (_item == null) {
-          _statement.bindNull(_argIndex);
-        } else {
-          _statement.bindLong(_argIndex, _item);
-        }
-        _argIndex++;
-      }
-    }
-    return CoroutinesRoom.execute(__db, false, new Callable<List<ClazzLogDao.NumberOfDaysClazzesOpen>>() {
-      @Override
-      public List<ClazzLogDao.NumberOfDaysClazzesOpen> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false);
-        try {
-          return __rowsOfNumberOfDaysClazzesOpen(_cursor);
-        } finally {
-          _cursor.close();
-          _statement.release();
-        }
-      }
-    }, continuation);
+    return __numberOfClassesOpenForDate(fromDate, toDate, false, null, true, locationUids, continuation);
   }
 
   /**
@@ -368,54 +265,45 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
   public Object getNumberOfClassesOpenForDateClazzesLocation(final long fromDate,
       final long toDate, final List<Long> clazzUids, final List<Long> locationUids,
       Continuation<? super List<ClazzLogDao.NumberOfDaysClazzesOpen>> continuation) {
+    return __numberOfClassesOpenForDate(fromDate, toDate, true, clazzUids, true, locationUids, continuation);
+  }
+
+  /**
+   * The query of the getNumberOfClassesOpenForDate methods: over the classes in clazzUids when
+   * byClazz, and over those whose clazzLocationUid is in locationUids when byLocation.
+   */
+  private Object __numberOfClassesOpenForDate(final long fromDate, final long toDate,
+      final boolean byClazz, final List<Long> clazzUids, final boolean byLocation,
+      final List<Long> locationUids,
+      Continuation<? super List<ClazzLogDao.NumberOfDaysClazzesOpen>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT COUNT(DISTINCT ClazzLog.clazzLogClazzUid) AS number, ClazzLog.logDate AS date ");
-    _stringBuilder.append("FROM ClazzLog JOIN Clazz ON Clazz.clazzUid = ClazzLog.clazzLogClazzUid ");
+    _stringBuilder.append("FROM ClazzLog ");
+    if (byLocation) {
+      _stringBuilder.append("JOIN Clazz ON Clazz.clazzUid = ClazzLog.clazzLogClazzUid ");
+    }
     _stringBuilder.append("WHERE ClazzLog.logDate >= ? AND ClazzLog.logDate <= ? ");
     _stringBuilder.append("AND ClazzLog.clazzLogDone = 1 AND ClazzLog.clazzLogCancelled = 0");
-    _stringBuilder.append(" AND ClazzLog.clazzLogClazzUid IN (");
-    // A null list takes one placeholder bound to NULL, which matches no row, like an empty list.
-    final int _inputSize = clazzUids == null ? 1 : clazzUids.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
-    _stringBuilder.append(")");
-    _stringBuilder.append(" AND Clazz.clazzLocationUid IN (");
-    final int _inputSize_1 = locationUids == null ? 1 : locationUids.size();
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
-    _stringBuilder.append(")");
+    int _argCount = 2;
+    if (byClazz) {
+      _argCount += __appendIn(_stringBuilder, " AND ClazzLog.clazzLogClazzUid IN (", clazzUids);
+    }
+    if (byLocation) {
+      _argCount += __appendIn(_stringBuilder, " AND Clazz.clazzLocationUid IN (", locationUids);
+    }
     _stringBuilder.append(" GROUP BY ClazzLog.logDate ORDER BY ClazzLog.logDate ASC");
     final String _sql = _stringBuilder.toString();
-    final int _argCount = 2 + _inputSize + _inputSize_1;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, fromDate);
     _argIndex = 2;
     _statement.bindLong(_argIndex, toDate);
     _argIndex = 3;
-    if (clazzUids == null) {
-      _statement.bindNull(_argIndex);
-      _argIndex++;
-    } else {
-      for (Long _item : clazzUids) {
-        if (_item == null) {
-          _statement.bindNull(_argIndex);
-        } else {
-          _statement.bindLong(_argIndex, _item);
-        }
-        _argIndex++;
-      }
+    if (byClazz) {
+      _argIndex = __bindIn(_statement, _argIndex, clazzUids);
     }
-    if (locationUids == null) {
-      _statement.bindNull(_argIndex);
-      _argIndex++;
-    } else {
-      for (Long _item : locationUids) {
-        if (_item == null) {
-          _statement.bindNull(_argIndex);
-        } else {
-          _statement.bindLong(_argIndex, _item);
-        }
-        _argIndex++;
-      }
+    if (byLocation) {
+      __bindIn(_statement, _argIndex, locationUids);
     }
     return CoroutinesRoom.execute(__db, false, new Callable<List<ClazzLogDao.NumberOfDaysClazzesOpen>>() {
       @Override
@@ -429,6 +317,40 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
         }
       }
     }, continuation);
+  }
+
+  /**
+   * Appends prefix and one placeholder per uid, then ")", and gives the number of placeholders.
+   * A null list takes one placeholder, which __bindIn binds to NULL: it matches no row, like an
+   * empty list.
+   */
+  static int __appendIn(final StringBuilder _stringBuilder, final String prefix,
+      final List<Long> uids) {
+    _stringBuilder.append(prefix);
+    final int _inputSize = uids == null ? 1 : uids.size();
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    _stringBuilder.append(")");
+    return _inputSize;
+  }
+
+  /**
+   * Binds the uids of a list __appendIn placed from _argIndex on, and gives the next index.
+   */
+  static int __bindIn(final RoomSQLiteQuery _statement, int _argIndex, final List<Long> uids) {
+    if (uids == null) {
+      _statement.bindNull(_argIndex);
+      _argIndex++;
+    } else {
+      for (Long _item : uids) {
+        if (_item == null) {
+          _statement.bindNull(_argIndex);
+        } else {
+          _statement.bindLong(_argIndex, _item);
+        }
+        _argIndex++;
+      }
+    }
+    return _argIndex;
   }
 
   /**
