@@ -36,7 +36,7 @@ class StreamsTest {
         assertEquals(emptyList<Long>(), LongListConverter.parseLongList(""))
     }
 
-    @Test
+    @Test(timeout = 10_000)
     fun rangeStreamReadsItsInclusiveRange() {
         val bytes = ByteArray(20) { it.toByte() }
         val range = RangeInputStream(ByteArrayInputStream(bytes), 5, 9)
@@ -48,6 +48,8 @@ class StreamsTest {
         assertEquals(-1, range.read())
         range.reset()
         assertEquals(6, range.read())
+        // An offset past the end of the wrapped stream leaves nothing to read.
+        assertEquals(-1, RangeInputStream(ByteArrayInputStream(bytes), 30, 40).read())
     }
 
     @Test

@@ -14,10 +14,18 @@ class RangeInputStream(input: InputStream, offset: Long, private val limit: Long
 
     init {
         var pass = 0L
-        // The overridden skip also advances pos, so after this loop pos equals offset and limit
-        // counts from the start of the wrapped stream.
+        // The overridden skip also advances pos, so after this loop pos equals offset (or the end of
+        // a shorter stream) and limit counts from the start of the wrapped stream.
         while (pass < offset) {
-            pass += skip(offset - pass)
+            val n = skip(offset - pass)
+            if (n > 0) {
+                pass += n
+            } else if (`in`.read() != -1) {
+                pass++
+                pos++
+            } else {
+                break
+            }
         }
     }
 
@@ -58,9 +66,9 @@ class RangeInputStream(input: InputStream, offset: Long, private val limit: Long
     }
 
     override fun skip(count: Long): Long {
-        val skipped = `in`.skip(count).toInt()
+        val skipped = `in`.skip(count)
         pos += skipped
-        return skipped.toLong()
+        return skipped
     }
 
     @Throws(IOException::class)
