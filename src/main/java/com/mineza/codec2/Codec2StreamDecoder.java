@@ -53,9 +53,13 @@ public class Codec2StreamDecoder {
 
     //may return null if EOF
     public ByteBuffer readFrame() throws IOException {
-        // Any read shorter than the buffer, including -1 at end of stream, gives null, and a
+        // Reads until the buffer is full; reaching end of stream first gives null, and a
         // partial frame is dropped.
-        int read = inputStream.read(bytes);
+        int read = 0;
+        int n;
+        while (read < bytes.length && (n = inputStream.read(bytes, read, bytes.length - read)) != -1) {
+            read += n;
+        }
 
         if (read == bytes.length) {
             Codec2.decode(handle, samples, bytes);

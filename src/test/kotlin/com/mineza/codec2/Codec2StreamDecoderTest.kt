@@ -5,6 +5,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import java.io.ByteArrayInputStream
+import java.io.FilterInputStream
 import java.util.Random
 
 class Codec2StreamDecoderTest {
@@ -24,5 +25,13 @@ class Codec2StreamDecoderTest {
         }
         assertNull(decoder.readFrame())
         decoder.release()
+
+        // A stream that hands over less than a frame per read still gives every whole frame.
+        val chunked = Codec2StreamDecoder(object : FilterInputStream(ByteArrayInputStream(stream)) {
+            override fun read(b: ByteArray, off: Int, len: Int) = super.read(b, off, minOf(len, 3))
+        }, 0)
+        repeat(3) { assertEquals(320, chunked.readFrame()!!.remaining()) }
+        assertNull(chunked.readFrame())
+        chunked.release()
     }
 }
