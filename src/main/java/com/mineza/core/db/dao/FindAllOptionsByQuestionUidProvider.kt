@@ -48,7 +48,7 @@ class FindAllOptionsByQuestionUidProvider(val repo: SelQuestionOptionDao_Repo, v
         }
     }
 
-    override fun onItemAtEnd(itemAtEnd: SelQuestionOption) {
+    override fun onItemAtEndLoaded(itemAtEnd: SelQuestionOption) {
         loadMore()
     }
 
