@@ -17,8 +17,8 @@ internal class LocationTrkUpdaterAlt(private val `$repo`: LocationDao_Repo) : Fu
   // Points the request at the repo's _updateLocation_trkReceived endpoint
   fun updateTrkReceived(receiver: c0,
       it: c0) {
-    f0.a(receiver, `$repo`.getHeaders())
-    // The path begins with '/', so an endpoint ending in '/' gives a doubled slash.
-    receiver.a(receiver.b() + `$repo`.getEndpoint() + "/LocationDao/_updateLocation_trkReceived")
+    f0.a(receiver, `$repo`.getEndpoint())
+    // The path begins with '/', so a dbPath ending in '/' gives a doubled slash.
+    receiver.a(receiver.b() + `$repo`.getDbPath() + "/LocationDao/_updateLocation_trkReceived")
   }
 }
