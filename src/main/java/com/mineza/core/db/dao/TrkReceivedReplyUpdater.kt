@@ -9,9 +9,9 @@ internal class TrkReceivedReplyUpdater( private val repo: ClazzDao_Repo, reqId: 
     private fun URLBuilder.applyTrkReceived(
             it: URLBuilder
     ) {
-        takeFrom(repo.host())
-        // Appends to the host URL's existing path, so a path prefix on the host is kept.
-        encodedPath = encodedPath + repo.endpoint() + "/ClazzDao/_updateClazz_trkReceived"
+        takeFrom(repo.endpoint())
+        // Appends dbPath and the route to the endpoint URL's existing path, so a path prefix is kept.
+        encodedPath = encodedPath + repo.dbPath() + "/ClazzDao/_updateClazz_trkReceived"
     }
     override fun invoke(
             p1: URLBuilder,
