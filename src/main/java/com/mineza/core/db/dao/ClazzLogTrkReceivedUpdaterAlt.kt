@@ -1,15 +1,15 @@
 package com.mineza.core.db.dao
 
-import g.a.b.c0
-import g.a.b.f0
+import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
 
 // Points the request URL at the repository endpoint's _updateClazzLog_trkReceived path.
-class ClazzLogTrkReceivedUpdaterAlt(private val repo: ClazzLogDao_Repo): Function2<c0, c0, Unit> {
+class ClazzLogTrkReceivedUpdaterAlt(private val repo: ClazzLogDao_Repo): Function2<URLBuilder, URLBuilder, Unit> {
     /**
      * Same steps as ClazzLogTrkReceivedUpdater, and the second argument is likewise never used.
      */
-    override fun invoke(addTrkSchema: c0, it: c0) {
-        f0.a(addTrkSchema,repo.trkSchema)
-        addTrkSchema.a("${addTrkSchema.b()}${repo.trkPrefix}/ClazzLogDao/_updateClazzLog_trkReceived")
+    override fun invoke(addTrkSchema: URLBuilder, it: URLBuilder) {
+        addTrkSchema.takeFrom(repo.getEndpoint())
+        addTrkSchema.encodedPath = "${addTrkSchema.encodedPath}${repo.getDbPath()}/ClazzLogDao/_updateClazzLog_trkReceived"
     }
 }

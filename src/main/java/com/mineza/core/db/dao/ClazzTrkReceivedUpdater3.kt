@@ -1,26 +1,25 @@
 package com.mineza.core.db.dao
 
-import g.a.b.c0
-import g.a.b.f0
-import h.e0.c.c_2
-import h.e0.d.m_2
+import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
+import kotlin.jvm.internal.Lambda
 
 // Points the request URL at the endpoint's ClazzDao/_updateClazz_trkReceived path
-class ClazzTrkReceivedUpdater3(private val repo: ClazzDao_Repo, arity: Int) : m_2(2), c_2<c0 , c0, Unit>{
+class ClazzTrkReceivedUpdater3(private val repo: ClazzDao_Repo, arity: Int) : Lambda<Unit>(2), Function2<URLBuilder, URLBuilder, Unit>{
     
-    fun updateClazzTrkReceived(receiver: c0, it: c0) {
+    fun updateClazzTrkReceived(receiver: URLBuilder, it: URLBuilder) {
         // Same ordering as the other updaters: the endpoint call comes before reading
-        // receiver.b().
-        f0.a(receiver, repo.endpoint)
+        // receiver.encodedPath.
+        receiver.takeFrom(repo.endpoint())
         // The result depends on dbPath's exact form, because nothing trims or inserts slashes
         // between the pieces.
-        receiver.a(receiver.b()+repo.dbPath+"/ClazzDao/_updateClazz_trkReceived")
+        receiver.encodedPath = receiver.encodedPath+repo.dbPath()+"/ClazzDao/_updateClazz_trkReceived"
     }
 
     /**
      * Forwards both arguments in order; p2 is passed but not used.
      */
-    override fun b(p1: c0, p2: c0) {
+    override fun invoke(p1: URLBuilder, p2: URLBuilder) {
         updateClazzTrkReceived(p1, p2)
     }
 

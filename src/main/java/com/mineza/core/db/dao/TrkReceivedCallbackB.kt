@@ -1,18 +1,18 @@
 package com.mineza.core.db.dao
 
-import g.a.b.c0
-import g.a.b.f0
+import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
 
 /**
  * Request URL block: takes the repository endpoint and appends the database path
  * and the _updateAuditLog_trkReceived route to the encoded path.
  */
-internal class TrkReceivedCallbackB(private val repo: AuditLogDao_Repo) : (c0, c0) -> Unit {
-    override operator fun invoke(sel: c0, it: c0) = markReceived(sel, it)
-    fun markReceived(sel: c0, it: c0) {
-        f0.a(sel, repo.endpoint)
-        // Runs after the endpoint call so that sel.b() includes it; no slash is added before
-        // dbPath.
-        sel.a("${sel.b()}${repo.dbPath}/AuditLogDao/_updateAuditLog_trkReceived")
+internal class TrkReceivedCallbackB(private val repo: AuditLogDao_Repo) : (URLBuilder, URLBuilder) -> Unit {
+    override operator fun invoke(sel: URLBuilder, it: URLBuilder) = markReceived(sel, it)
+    fun markReceived(sel: URLBuilder, it: URLBuilder) {
+        sel.takeFrom(repo.endpoint)
+        // Runs after the endpoint call so that sel.encodedPath includes it; no slash is added
+        // before dbPath.
+        sel.encodedPath = "${sel.encodedPath}${repo.dbPath}/AuditLogDao/_updateAuditLog_trkReceived"
     }
 }

@@ -1,17 +1,17 @@
 package com.mineza.core.db.dao
 
-import g.a.b.c0
-import g.a.b.f0
+import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
 
 /**
  * Request URL block: takes the repository endpoint and appends the database path
  * and the _updateAuditLog_trkReceived route to the encoded path.
  */
-internal class TrkReceivedCallbackD(private val repo: AuditLogDao_Repo) : (c0, c0) -> Unit {
-    override operator fun invoke(sel: c0, it: c0) = markReceived(sel, it)
-    fun markReceived(sel: c0, it: c0) {
-        f0.a(sel, repo.endpoint)
-        // Must follow the endpoint call above, because sel.b() is read here; dbPath is joined
-        // without a separator.
-        sel.a("${sel.b()}${repo.dbPath}/AuditLogDao/_updateAuditLog_trkReceived")    }
+internal class TrkReceivedCallbackD(private val repo: AuditLogDao_Repo) : (URLBuilder, URLBuilder) -> Unit {
+    override operator fun invoke(sel: URLBuilder, it: URLBuilder) = markReceived(sel, it)
+    fun markReceived(sel: URLBuilder, it: URLBuilder) {
+        sel.takeFrom(repo.endpoint)
+        // Must follow the endpoint call above, because sel.encodedPath is read here; dbPath is
+        // joined without a separator.
+        sel.encodedPath = "${sel.encodedPath}${repo.dbPath}/AuditLogDao/_updateAuditLog_trkReceived"    }
 }

@@ -1,17 +1,17 @@
 package com.mineza.core.db.dao
 
-import g.a.b.c0
-import g.a.b.f0
+import io.ktor.http.URLBuilder
+import io.ktor.http.takeFrom
 
 /**
  * Points the request URL at the repository endpoint's _updateSelQuestionSet_trkReceived path
  */
-internal class TrkReceivedUpdater(private val repo: SelQuestionSetDao_Repo): (c0, c0) -> Unit {
+internal class TrkReceivedUpdater(private val repo: SelQuestionSetDao_Repo): (URLBuilder, URLBuilder) -> Unit {
 
-    override fun invoke(receiver: c0, it: c0) {
-        // Reads b() after the call above returns, then appends db path and DAO route.
-        f0.a(receiver, repo.getEndpoint())
-        receiver.a(receiver.b() + repo.getDbPath() + "/SelQuestionSetDao/_updateSelQuestionSet_trkReceived")
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) {
+        // Reads encodedPath after the call above returns, then appends db path and DAO route.
+        receiver.takeFrom(repo.endpoint)
+        receiver.encodedPath = receiver.encodedPath + repo.dbPath + "/SelQuestionSetDao/_updateSelQuestionSet_trkReceived"
     }
 
 
