@@ -8,5 +8,5 @@ interface SqlSource {
     val endpoint: String
 
     //noinspection SpellCheckingInspection
-    val clientIdValue: String
+    val dbPath: String
 }

@@ -10,7 +10,7 @@ interface SuspendingSqlSource : SqlSource {
     suspend fun sync(tablesToSync: List<KClass<*>>?)
 
     /**
-     * An Int version kept alongside the source's SQL and name.
+     * This node's client id, sent to the server as X-nid.
      */
     val clientId: Int
 }

@@ -3,10 +3,10 @@ package app.db
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
- * Add and remove both take the same observer type, SupportSQLiteDatabase.
+ * Called when the database is created and each time it is opened.
  */
 interface TableObserverRegistry {
-    fun addObserver(observer: SupportSQLiteDatabase)
+    fun onOpen(db: SupportSQLiteDatabase)
 
-    fun removeObserver(observer: SupportSQLiteDatabase)
+    fun onCreate(db: SupportSQLiteDatabase)
 }

@@ -28,12 +28,12 @@ public final class UmAppDatabaseBuilder {
         return builder.addCallback(new RoomDatabase.Callback() {
             @Override
             public void onCreate(SupportSQLiteDatabase db) {
-                syncCallback.removeObserver(db);
+                syncCallback.onCreate(db);
             }
 
             @Override
             public void onOpen(SupportSQLiteDatabase db) {
-                syncCallback.addObserver(db);
+                syncCallback.onOpen(db);
             }
         });
     }

@@ -851,7 +851,7 @@ class UmAppDatabase_Repo(val _db: UmAppDatabase,
      * Matches the name string passed as the sixth constructor argument to every _Repo DAO and to
      * _UmAppDatabaseSyncDao. Keep the two in step when renaming.
      */
-    override val clientIdValue: String
+    override val dbPath: String
         get() = "UmAppDatabase"
 
 

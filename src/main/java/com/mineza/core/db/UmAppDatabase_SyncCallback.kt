@@ -12,7 +12,7 @@ import kotlin.random.Random
 class UmAppDatabase_SyncCallback: TableObserverRegistry {
 
     /**
-     * Copied into SyncNode.master as 1 or 0 by removeObserver. The triggers branch on that stored
+     * Copied into SyncNode.master as 1 or 0 by onCreate. The triggers branch on that stored
      * column, not on this field, so changing the field after the row is written does not affect
      * them. Nothing in this class sets it to true, so as written the row gets master = 0 and the
      * triggers take the non-master branches.
@@ -21,9 +21,9 @@ class UmAppDatabase_SyncCallback: TableObserverRegistry {
 
     /**
      * Leaves the database unchanged. All trigger, SyncNode and sequence setup happens in
-     * removeObserver.
+     * onCreate.
      */
-    override fun addObserver(db: SupportSQLiteDatabase) {
+    override fun onOpen(db: SupportSQLiteDatabase) {
 
     }
 
@@ -35,7 +35,7 @@ class UmAppDatabase_SyncCallback: TableObserverRegistry {
      * ran in place unless an enclosing transaction rolls them back. The triggers may be created
      * before SyncNode has its row, because they only look at SyncNode when they fire.
      */
-    override fun removeObserver(db: SupportSQLiteDatabase) {
+    override fun onCreate(db: SupportSQLiteDatabase) {
         db.execSQL("CREATE TRIGGER UPD_9\n" +
                 "AFTER UPDATE ON Person FOR EACH ROW WHEN\n" +
                 "(SELECT CASE WHEN (SELECT master FROM SyncNode) THEN \n" +
