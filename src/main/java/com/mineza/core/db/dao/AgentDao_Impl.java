@@ -110,8 +110,9 @@ public final class AgentDao_Impl extends AgentDao {
 
   @Override
   public long insertAgent(AgentEntity agentEntity) {
-    // Keep this pairing intact: h() runs in finally on every path, while r() is reached only when
-    // b() returns, so an insert that throws never reaches r().
+    // Keep this pairing intact: endTransaction() runs in finally on every path, while
+    // setTransactionSuccessful() is reached only when insertAndReturnId() returns, so an insert
+    // that throws never reaches setTransactionSuccessful().
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {

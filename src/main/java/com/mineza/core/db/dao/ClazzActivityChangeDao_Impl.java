@@ -110,8 +110,8 @@ public final class ClazzActivityChangeDao_Impl extends ClazzActivityChangeDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        // Keep this pairing intact: h() runs in finally on every path, and r() is reached only
-        // when b() returns.
+        // Keep this pairing intact: endTransaction() runs in finally on every path, and
+        // setTransactionSuccessful() is reached only when insertAndReturnId() returns.
         __db.beginTransaction();
         try {
           long _result = __insertionAdapterOfClazzActivityChange.insertAndReturnId(activityChange);

@@ -4,7 +4,7 @@ package com.mineza.core.db.dao
 import io.ktor.client.call.TypeBase
 
 /**
- * The w argument survives erasure because this subclass fixes it concretely.
+ * The Unit argument survives erasure because this subclass fixes it concretely.
  */
 class `ClazzMemberDao_Repo$findAllPersonWithEnrollmentInClazzByClazzUid$1$loadMore$1$invokeSuspend$$inlined$get$2` :
         TypeBase<Unit>()

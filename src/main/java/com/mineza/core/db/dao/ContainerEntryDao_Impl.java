@@ -51,9 +51,9 @@ public final class ContainerEntryDao_Impl extends ContainerEntryDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, ContainerEntry value) {
-        // Indexes follow the placeholder order in c(): 1 ceUid, 2 ceContainerUid, 3 cePath, 4
-        // ceCefUid. Reordering the column list in c() means renumbering these. Only cePath is
-        // checked for null; the others are passed straight through.
+        // Indexes follow the placeholder order in createQuery(): 1 ceUid, 2 ceContainerUid, 3
+        // cePath, 4 ceCefUid. Reordering the column list in createQuery() means renumbering these.
+        // Only cePath is checked for null; the others are passed straight through.
         stmt.bindLong(1, value.getCeUid());
         stmt.bindLong(2, value.getCeContainerUid());
         if (value.getCePath() == null) {
@@ -113,8 +113,9 @@ public final class ContainerEntryDao_Impl extends ContainerEntryDao {
   }
 
   /**
-   * Returns whatever b(entry) yields. r() is reached only if the insert returns normally, for
-   * example when OR ABORT does not fire. h() runs in the finally on every path.
+   * Returns whatever insertAndReturnId(entry) yields. setTransactionSuccessful() is reached only if
+   * the insert returns normally, for example when OR ABORT does not fire. endTransaction() runs in
+   * the finally on every path.
    */
   @Override
   public long insertEntry(ContainerEntry entry) {
@@ -130,8 +131,9 @@ public final class ContainerEntryDao_Impl extends ContainerEntryDao {
   }
 
   /**
-   * The whole list goes through one a(entries) call between f() and h(). If any item fails, r() is
-   * skipped for the entire list, not just the failing item.
+   * The whole list goes through one handleMultiple(entries) call between beginTransaction() and
+   * endTransaction(). If any item fails, setTransactionSuccessful() is skipped for the entire list,
+   * not just the failing item.
    */
   @Override
   public void deleteEntries(List<? extends ContainerEntry> entries) {
@@ -161,8 +163,10 @@ public final class ContainerEntryDao_Impl extends ContainerEntryDao {
   }
 
   /**
-   * Unlike insertEntry and deleteEntries, there is no e() call before f(). super.updateEntries
-   * runs between f() and r(), so r() is skipped if it throws, while h() still runs.
+   * Unlike insertEntry and deleteEntries, there is no assertNotSuspendingTransaction() call before
+   * beginTransaction(). super.updateEntries runs between beginTransaction() and
+   * setTransactionSuccessful(), so setTransactionSuccessful() is skipped if it throws, while
+   * endTransaction() still runs.
    */
   @Override
   public void updateEntries(List<? extends ContainerEntry> entries) {
@@ -285,8 +289,8 @@ public final class ContainerEntryDao_Impl extends ContainerEntryDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, containerUid);
-    // call() closes the cursor and calls c() on _statement in its finally. Each _statement built
-    // above therefore belongs to a single call() run, and a fresh one is built on every
+    // call() closes the cursor and calls release() on _statement in its finally. Each _statement
+    // built above therefore belongs to a single call() run, and a fresh one is built on every
     // findEntriesWithFilesAsync call.
     return CoroutinesRoom.execute(__db, false, new Callable<List<ContainerEntryWithContainerEntryFile>>() {
       @Override

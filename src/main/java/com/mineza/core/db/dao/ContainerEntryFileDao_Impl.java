@@ -102,8 +102,8 @@ public final class ContainerEntryFileDao_Impl extends ContainerEntryFileDao {
   }
 
   /**
-   * Returns whatever b(file) yields. r() is reached only if the insert returns normally, and h()
-   * runs in the finally on every path.
+   * Returns whatever insertAndReturnId(file) yields. setTransactionSuccessful() is reached only if
+   * the insert returns normally, and endTransaction() runs in the finally on every path.
    */
   @Override
   public long insertFile(ContainerEntryFile file) {

@@ -23,8 +23,9 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Room DAO over the ContentEntryStatus table. Every write wrapper calls r() only after its work
- * returns without throwing, and calls h() in a finally block so it runs on success and on failure.
+ * Room DAO over the ContentEntryStatus table. Every write wrapper calls setTransactionSuccessful()
+ * only after its work returns without throwing, and calls endTransaction() in a finally block so it
+ * runs on success and on failure.
  */
 public final class ContentEntryStatusDao_Impl extends ContentEntryStatusDao {
   private final RoomDatabase __db;
@@ -160,8 +161,8 @@ public final class ContentEntryStatusDao_Impl extends ContentEntryStatusDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The whole list is written between f() and h(). If one element throws, r() is skipped for
-      // the entire list.
+      // The whole list is written between beginTransaction() and endTransaction(). If one element
+      // throws, setTransactionSuccessful() is skipped for the entire list.
       __insertionAdapterOfContentEntryStatus_1.insert(statusList);
       __db.setTransactionSuccessful();
     } finally {
@@ -173,8 +174,8 @@ public final class ContentEntryStatusDao_Impl extends ContentEntryStatusDao {
   public void insertDownloadJobItemStatuses(List<DownloadJobItemStatus> itemStatuses) {
     __db.beginTransaction();
     try {
-      // The superclass implementation runs between f() and h(). Its writes reach r() only if it
-      // returns without throwing.
+      // The superclass implementation runs between beginTransaction() and endTransaction(). Its
+      // writes reach setTransactionSuccessful() only if it returns without throwing.
       super.insertDownloadJobItemStatuses(itemStatuses);
       __db.setTransactionSuccessful();
     } finally {
@@ -199,7 +200,8 @@ public final class ContentEntryStatusDao_Impl extends ContentEntryStatusDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // The returned long is whatever the adapter's b() yields for this single insert.
+      // The returned long is whatever the adapter's insertAndReturnId() yields for this single
+      // insert.
       long _result = __insertionAdapterOfContentEntryStatus.insertAndReturnId(status);
       __db.setTransactionSuccessful();
       return _result;
@@ -223,8 +225,8 @@ public final class ContentEntryStatusDao_Impl extends ContentEntryStatusDao {
           return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
-          // The shared statement is handed back only after h(), even when execution throws, so
-          // later calls can reuse it.
+          // The shared statement is handed back only after endTransaction(), even when execution
+          // throws, so later calls can reuse it.
           __preparedStmtOfDeleteAll.release(_stmt);
         }
       }

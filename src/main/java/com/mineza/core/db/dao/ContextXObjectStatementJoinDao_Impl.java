@@ -69,8 +69,8 @@ public final class ContextXObjectStatementJoinDao_Impl extends ContextXObjectSta
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      // Returns the long that b() yields for this insert. The try/finally guarantees h() runs even
-      // if the insert throws.
+      // Returns the long that insertAndReturnId() yields for this insert. The try/finally
+      // guarantees endTransaction() runs even if the insert throws.
       long _result = __insertionAdapterOfContextXObjectStatementJoin.insertAndReturnId(join);
       __db.setTransactionSuccessful();
       return _result;

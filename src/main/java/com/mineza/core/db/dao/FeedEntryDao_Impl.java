@@ -23,8 +23,9 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Room DAO for FeedEntry. Each write runs inside try/finally, so h() runs even when the write
- * throws, and r() is reached only when every step before it returned normally.
+ * Room DAO for FeedEntry. Each write runs inside try/finally, so endTransaction() runs even when
+ * the write throws, and setTransactionSuccessful() is reached only when every step before it
+ * returned normally.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class FeedEntryDao_Impl extends FeedEntryDao {
@@ -171,8 +172,8 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
     };
   }
 
-  // All entries are inserted in one try block. If any insert throws, r() is skipped for the whole
-  // batch, not only for the failing entry. An empty list inserts nothing.
+  // All entries are inserted in one try block. If any insert throws, setTransactionSuccessful() is
+  // skipped for the whole batch, not only for the failing entry. An empty list inserts nothing.
   @Override
   public void insertAll(List<? extends FeedEntry> entries) {
     __db.assertNotSuspendingTransaction();
@@ -323,7 +324,8 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-      // The statement goes back to the shared holder after h(), on success and on failure alike.
+      // The statement goes back to the shared holder after endTransaction(), on success and on
+      // failure alike.
       __preparedStmtOfUpdateDone.release(_stmt);
     }
   }

@@ -4,6 +4,6 @@ package com.mineza.core.db.dao
 import io.ktor.client.call.TypeBase
 
 /**
- * Shares argument w with other statement tokens yet remains a distinct class.
+ * Shares argument Unit with other statement tokens yet remains a distinct class.
  */
 class FindAllActivePersonGroupsLiveStatementToken : TypeBase<Unit>()

@@ -4,6 +4,6 @@ package com.mineza.core.db.dao
 import io.ktor.client.call.TypeBase
 
 /**
- * Distinct class from the other w tokens even though arguments match.
+ * Distinct class from the other Unit tokens even though arguments match.
  */
 class FindAllActivePersonPersonGroupLiveStatementToken : TypeBase<Unit>()

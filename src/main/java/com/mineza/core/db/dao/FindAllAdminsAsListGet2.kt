@@ -4,6 +4,6 @@ package com.mineza.core.db.dao
 import io.ktor.client.call.TypeBase
 
 /**
- * Adds no members of its own and only fixes the type argument to w.
+ * Adds no members of its own and only fixes the type argument to Unit.
  */
 class FindAllAdminsAsListGet2:TypeBase<Unit>()

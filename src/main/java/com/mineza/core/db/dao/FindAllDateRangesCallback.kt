@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 internal class FindAllDateRangesCallback : PagedList.BoundaryCallback<DateRange>() {
 
     /**
-     * Must be set before a() is called; otherwise the access throws inside the coroutine, where it
-     * is only printed.
+     * Must be set before loadMore() is called; otherwise the access throws inside the coroutine,
+     * where it is only printed.
      */
     lateinit var repo: DateRangeDao_Repo
     /**

@@ -4,6 +4,6 @@ package com.mineza.core.db.dao
 import io.ktor.client.call.TypeBase
 
 /**
- * Subclassing records w in the generic supertype rather than losing it.
+ * Subclassing records Unit in the generic supertype rather than losing it.
  */
 class FindAllGroupsStatementToken : TypeBase<Unit>()
