@@ -175,16 +175,16 @@ public final class ClazzActivityDao_Impl extends ClazzActivityDao {
       long clazzUid) {
     // The LEFT JOIN keeps activities whose change uid matches no ClazzActivityChange row; their
     // changeTitle comes back null. Only rows with clazzActivityDone = 1 are included.
-    final RoomSQLiteQuery _sql = RoomSQLiteQuery.acquire("SELECT ClazzActivityChange.clazzActivityChangeTitle AS changeTitle, ClazzActivity.* FROM ClazzActivity LEFT JOIN ClazzActivityChange    ON ClazzActivity.clazzActivityClazzActivityChangeUid = ClazzActivityChange.clazzActivityChangeUid WHERE clazzActivityClazzUid = ? AND clazzActivityDone = 1 ORDER BY clazzActivityLogDate DESC", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT ClazzActivityChange.clazzActivityChangeTitle AS changeTitle, ClazzActivity.* FROM ClazzActivity LEFT JOIN ClazzActivityChange    ON ClazzActivity.clazzActivityClazzActivityChangeUid = ClazzActivityChange.clazzActivityChangeUid WHERE clazzActivityClazzUid = ? AND clazzActivityDone = 1 ORDER BY clazzActivityLogDate DESC", 1);
     int _argIndex = 1;
     // The argument is bound once here and shared by every data source the factory creates.
-    _sql.bindLong(_argIndex, clazzUid);
+    _statement.bindLong(_argIndex, clazzUid);
     return new DataSource.Factory<Integer, ClazzActivityWithChangeTitle>() {
       @Override
       public LimitOffsetDataSource<ClazzActivityWithChangeTitle> create() {
         // The two table names make the source invalidate, and the pager reload, when either table
         // changes. false means the count and page queries are not wrapped in a transaction.
-        return new LimitOffsetDataSource<ClazzActivityWithChangeTitle>(__db, _sql, false, "ClazzActivity","ClazzActivityChange") {
+        return new LimitOffsetDataSource<ClazzActivityWithChangeTitle>(__db, _statement, false, "ClazzActivity","ClazzActivityChange") {
 
           @Override
           protected List<ClazzActivityWithChangeTitle> convertRows(Cursor _cursor) {

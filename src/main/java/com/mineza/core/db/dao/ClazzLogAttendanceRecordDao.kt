@@ -11,21 +11,19 @@ abstract class ClazzLogAttendanceRecordDao {
     abstract suspend fun insertListAsync(clazzLogAttendanceRecord: List<ClazzLogAttendanceRecord>): Array<Long>
 
     /**
-     * Daily attendance numbers of the classes in clazzes together; clazzUid and context are the
-     * start and end of the date range.
+     * Daily attendance numbers of the classes in clazzes together.
      */
-    abstract suspend fun findOverallDailyAttendanceNumbersByDateAndStuff(clazzUid: Long, context: Long, clazzes: List<Long>): List<DailyAttendanceNumbers>
+    abstract suspend fun findOverallDailyAttendanceNumbersByDateAndStuff(fromDate: Long, toDate: Long, clazzes: List<Long>): List<DailyAttendanceNumbers>
 
     /**
-     * Person uids of the active members of class clazzUid without a record in class log context.
+     * Person uids of the active members of class clazzUid without a record in class log clazzLogUid.
      */
-    abstract suspend fun findPersonUidsWithNoClazzAttendanceRecord(clazzUid: Long, context: Long): List<Long>
+    abstract suspend fun findPersonUidsWithNoClazzAttendanceRecord(clazzUid: Long, clazzLogUid: Long): List<Long>
 
     /**
-     * Daily attendance numbers of all classes together; clazzUid and context are the start and end
-     * of the date range.
+     * Daily attendance numbers of all classes together.
      */
-    abstract suspend fun findOverallDailyAttendanceNumbersByDateAndStuff(clazzUid: Long, context: Long): List<DailyAttendanceNumbers>
+    abstract suspend fun findOverallDailyAttendanceNumbersByDateAndStuff(fromDate: Long, toDate: Long): List<DailyAttendanceNumbers>
 
     abstract suspend fun getAttendanceGroupedByThresholds(clazzUid: Long, startDate: Long, endDate: Long, thresholdLow: Float, thresholdHigh: Float): List<AttendanceResultGroupedByAgeAndThreshold>
 
@@ -47,9 +45,9 @@ abstract class ClazzLogAttendanceRecordDao {
 
     abstract suspend fun findDailyAttendanceByClazzUidAndDateAsync(clazzUid: Long, startDate: Long, endDate: Long): List<DailyAttendanceNumbers>
 
-    abstract suspend fun findOverallDailyAttendanceNumbersByDateAndClazzesAndLocations(startDate: Long, endDate: Long, clazzes: List<Long>, context: List<Long>): List<DailyAttendanceNumbers>
+    abstract suspend fun findOverallDailyAttendanceNumbersByDateAndClazzesAndLocations(startDate: Long, endDate: Long, clazzes: List<Long>, locationUids: List<Long>): List<DailyAttendanceNumbers>
 
-    abstract suspend fun findOverallDailyAttendanceNumbersByDateAndLocation(startDate: Long, endDate: Long, context: List<Long>): List<DailyAttendanceNumbers>
+    abstract suspend fun findOverallDailyAttendanceNumbersByDateAndLocation(startDate: Long, endDate: Long, locationUids: List<Long>): List<DailyAttendanceNumbers>
 
     abstract suspend fun findMasterReportDataForAllAsync(from: Long, to: Long): List<ReportMasterItem>
 

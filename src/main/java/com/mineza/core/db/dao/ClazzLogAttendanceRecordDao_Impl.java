@@ -383,7 +383,7 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
 
   /**
    * The person uids of the active members of one class that have no attendance record in one class
-   * log. The parameters are named clazzUid and context in ClazzLogAttendanceRecordDao.
+   * log.
    */
   @Override
   public Object findPersonUidsWithNoClazzAttendanceRecord(final long clazzUid,
@@ -456,8 +456,7 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
   }
 
   /**
-   * Per logDate from fromDate to toDate, the attendance numbers of all classes together. The
-   * parameters are named clazzUid and context in ClazzLogAttendanceRecordDao.
+   * Per logDate from fromDate to toDate, the attendance numbers of all classes together.
    */
   @Override
   public Object findOverallDailyAttendanceNumbersByDateAndStuff(final long fromDate,
@@ -477,39 +476,39 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
   }
 
   /**
-   * Per logDate, the attendance numbers of the classes whose clazzLocationUid is in context
+   * Per logDate, the attendance numbers of the classes whose clazzLocationUid is in locationUids
    * together.
    */
   @Override
   public Object findOverallDailyAttendanceNumbersByDateAndLocation(final long startDate,
-      final long endDate, final List<Long> context,
+      final long endDate, final List<Long> locationUids,
       Continuation<? super List<DailyAttendanceNumbers>> continuation) {
-    return __overallDailyAttendanceNumbers(startDate, endDate, null, context, continuation);
+    return __overallDailyAttendanceNumbers(startDate, endDate, null, locationUids, continuation);
   }
 
   /**
    * Per logDate, the attendance numbers of the classes in clazzes whose clazzLocationUid is in
-   * context together.
+   * locationUids together.
    */
   @Override
   public Object findOverallDailyAttendanceNumbersByDateAndClazzesAndLocations(final long startDate,
-      final long endDate, final List<Long> clazzes, final List<Long> context,
+      final long endDate, final List<Long> clazzes, final List<Long> locationUids,
       Continuation<? super List<DailyAttendanceNumbers>> continuation) {
-    return __overallDailyAttendanceNumbers(startDate, endDate, clazzes, context, continuation);
+    return __overallDailyAttendanceNumbers(startDate, endDate, clazzes, locationUids, continuation);
   }
 
   /**
    * The query of the findOverallDailyAttendanceNumbers methods: over the classes in clazzes
-   * unless it is null, and over those whose clazzLocationUid is in context unless it is null.
+   * unless it is null, and over those whose clazzLocationUid is in locationUids unless it is null.
    */
   private Object __overallDailyAttendanceNumbers(final long startDate, final long endDate,
-      final List<Long> clazzes, final List<Long> context,
+      final List<Long> clazzes, final List<Long> locationUids,
       Continuation<? super List<DailyAttendanceNumbers>> continuation) {
     final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT ClazzLog.logDate AS dayDate, 0 AS clazzUid, ");
     _stringBuilder.append("SUM(CASE WHEN ClazzLogAttendanceRecord.attendanceStatus = ? THEN 1 ELSE 0 END) * 1.0 / COUNT(*) AS attendancePercentage, SUM(CASE WHEN ClazzLogAttendanceRecord.attendanceStatus = ? THEN 1 ELSE 0 END) * 1.0 / COUNT(*) AS absentPercentage, SUM(CASE WHEN ClazzLogAttendanceRecord.attendanceStatus = ? THEN 1 ELSE 0 END) * 1.0 / COUNT(*) AS partialPercentage ");
     _stringBuilder.append("FROM ClazzLogAttendanceRecord JOIN ClazzLog ON ClazzLog.clazzLogUid = ClazzLogAttendanceRecord.clazzLogAttendanceRecordClazzLogUid ");
-    if (context != null) {
+    if (locationUids != null) {
       _stringBuilder.append("JOIN Clazz ON Clazz.clazzUid = ClazzLog.clazzLogClazzUid ");
     }
     _stringBuilder.append("WHERE ClazzLog.logDate >= ? AND ClazzLog.logDate <= ? AND ClazzLog.clazzLogDone = 1");
@@ -517,8 +516,8 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
     if (clazzes != null) {
       _argCount += ClazzLogDao_Impl.__appendIn(_stringBuilder, " AND ClazzLog.clazzLogClazzUid IN (", clazzes);
     }
-    if (context != null) {
-      _argCount += ClazzLogDao_Impl.__appendIn(_stringBuilder, " AND Clazz.clazzLocationUid IN (", context);
+    if (locationUids != null) {
+      _argCount += ClazzLogDao_Impl.__appendIn(_stringBuilder, " AND Clazz.clazzLocationUid IN (", locationUids);
     }
     _stringBuilder.append(" GROUP BY ClazzLog.logDate ORDER BY ClazzLog.logDate ASC");
     final String _sql = _stringBuilder.toString();
@@ -537,8 +536,8 @@ public final class ClazzLogAttendanceRecordDao_Impl extends ClazzLogAttendanceRe
     if (clazzes != null) {
       _argIndex = ClazzLogDao_Impl.__bindIn(_statement, _argIndex, clazzes);
     }
-    if (context != null) {
-      ClazzLogDao_Impl.__bindIn(_statement, _argIndex, context);
+    if (locationUids != null) {
+      ClazzLogDao_Impl.__bindIn(_statement, _argIndex, locationUids);
     }
     return CoroutinesRoom.execute(__db, false, new Callable<List<DailyAttendanceNumbers>>() {
       @Override

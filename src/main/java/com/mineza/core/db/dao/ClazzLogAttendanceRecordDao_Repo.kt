@@ -35,12 +35,12 @@ class ClazzLogAttendanceRecordDao_Repo(val _db: RoomDatabase, private val _dao: 
         return _dao.insertListAsync(clazzLogAttendanceRecord)
     }
 
-    override suspend fun findOverallDailyAttendanceNumbersByDateAndStuff(clazzUid: kotlin.Long,context: kotlin.Long, clazzes: List<Long>): List<DailyAttendanceNumbers> {
-        return _dao.findOverallDailyAttendanceNumbersByDateAndStuff(clazzUid,context,clazzes)
+    override suspend fun findOverallDailyAttendanceNumbersByDateAndStuff(fromDate: kotlin.Long,toDate: kotlin.Long, clazzes: List<Long>): List<DailyAttendanceNumbers> {
+        return _dao.findOverallDailyAttendanceNumbersByDateAndStuff(fromDate,toDate,clazzes)
     }
 
-    override suspend fun findPersonUidsWithNoClazzAttendanceRecord(clazzUid: kotlin.Long,context: kotlin.Long): List<kotlin.Long> {
-        return _dao.findPersonUidsWithNoClazzAttendanceRecord(clazzUid,context)
+    override suspend fun findPersonUidsWithNoClazzAttendanceRecord(clazzUid: kotlin.Long,clazzLogUid: kotlin.Long): List<kotlin.Long> {
+        return _dao.findPersonUidsWithNoClazzAttendanceRecord(clazzUid,clazzLogUid)
     }
 
     fun getLoaderForDataSource(_dataSource: DataSource.Factory<Int, *>) = dataSourceCache[_dataSource]
@@ -51,8 +51,8 @@ class ClazzLogAttendanceRecordDao_Repo(val _db: RoomDatabase, private val _dao: 
         return _dataSource
     }
 
-    override suspend fun findOverallDailyAttendanceNumbersByDateAndStuff(clazzUid: kotlin.Long,context: kotlin.Long): List<DailyAttendanceNumbers> {
-        return _dao.findOverallDailyAttendanceNumbersByDateAndStuff(clazzUid,context)
+    override suspend fun findOverallDailyAttendanceNumbersByDateAndStuff(fromDate: kotlin.Long,toDate: kotlin.Long): List<DailyAttendanceNumbers> {
+        return _dao.findOverallDailyAttendanceNumbersByDateAndStuff(fromDate,toDate)
     }
 
     override suspend fun getAttendanceGroupedByThresholds(clazzUid: kotlin.Long,startDate: kotlin.Long,endDate: kotlin.Long,thresholdLow: kotlin.Float,thresholdHigh: kotlin.Float): List<AttendanceResultGroupedByAgeAndThreshold> {
@@ -153,12 +153,12 @@ class ClazzLogAttendanceRecordDao_Repo(val _db: RoomDatabase, private val _dao: 
         return _dao.findDailyAttendanceByClazzUidAndDateAsync(clazzUid,startDate,endDate)
     }
 
-    override suspend fun findOverallDailyAttendanceNumbersByDateAndClazzesAndLocations(startDate: kotlin.Long,endDate: kotlin.Long, clazzes: List<Long>, context: List<Long>): List<DailyAttendanceNumbers> {
-        return _dao.findOverallDailyAttendanceNumbersByDateAndClazzesAndLocations(startDate,endDate,clazzes,context)
+    override suspend fun findOverallDailyAttendanceNumbersByDateAndClazzesAndLocations(startDate: kotlin.Long,endDate: kotlin.Long, clazzes: List<Long>, locationUids: List<Long>): List<DailyAttendanceNumbers> {
+        return _dao.findOverallDailyAttendanceNumbersByDateAndClazzesAndLocations(startDate,endDate,clazzes,locationUids)
     }
 
-    override suspend fun findOverallDailyAttendanceNumbersByDateAndLocation(startDate: kotlin.Long,endDate: kotlin.Long, context: List<Long>): List<DailyAttendanceNumbers> {
-        return _dao.findOverallDailyAttendanceNumbersByDateAndLocation(startDate,endDate,context)
+    override suspend fun findOverallDailyAttendanceNumbersByDateAndLocation(startDate: kotlin.Long,endDate: kotlin.Long, locationUids: List<Long>): List<DailyAttendanceNumbers> {
+        return _dao.findOverallDailyAttendanceNumbersByDateAndLocation(startDate,endDate,locationUids)
     }
 
     override suspend fun findMasterReportDataForAllAsync(from: kotlin.Long,to: kotlin.Long): List<ReportMasterItem> {

@@ -48,11 +48,7 @@ abstract class ClazzLogDao {
      */
     abstract fun findByClazzUidNotCanceled(clazzUid: Long): DataSource.Factory<Int, ClazzLog>
 
-    /**
-     * Stores a log's attendance counts: clazzUid is the log's uid, then its numbers of present,
-     * absent and partial records.
-     */
-    abstract suspend fun updateClazzAttendanceNumbersAsync(clazzUid: Long, durationPresent: Int, totalDurationPresent: Int, totalDuration: Int): Int
+    abstract suspend fun updateClazzAttendanceNumbersAsync(clazzLogUid: Long, numPresent: Int, numAbsent: Int, numPartial: Int): Int
 
     abstract suspend fun getNumberOfClassesOpenForDateClazzesLocation(fromDate: Long, toDate: Long, clazzUids: List<Long>?, locationUids: List<Long>?): List<NumberOfDaysClazzesOpen>
 
@@ -60,8 +56,5 @@ abstract class ClazzLogDao {
 
     abstract suspend fun getNumberOfClassesOpenForDateClazzes(fromDate: Long, toDate: Long, clazzUids: List<Long>?): List<NumberOfDaysClazzesOpen>
 
-    /**
-     * Sets clazzLogDone to value and timeRecorded to done.
-     */
-    abstract fun updateDone(clazzLogUid: Long, done: Long, value: Boolean)
+    abstract fun updateDone(clazzLogUid: Long, timeRecorded: Long, done: Boolean)
 }

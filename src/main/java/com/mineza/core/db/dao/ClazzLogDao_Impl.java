@@ -556,26 +556,24 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
   }
 
   /**
-   * Stores the attendance counts of one log. The parameters, named as in ClazzLogDao, are the
-   * log's uid and its numbers of present, absent and partial records, in that order; resumes with
-   * the number of rows changed (0 or 1).
+   * Stores the attendance counts of one log; resumes with the number of rows changed (0 or 1).
    */
   @Override
-  public Object updateClazzAttendanceNumbersAsync(final long clazzUid, final int durationPresent,
-      final int totalDurationPresent, final int totalDuration,
+  public Object updateClazzAttendanceNumbersAsync(final long clazzLogUid, final int numPresent,
+      final int numAbsent, final int numPartial,
       Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateClazzAttendanceNumbersAsync.acquire();
         int _argIndex = 1;
-        _stmt.bindLong(_argIndex, durationPresent);
+        _stmt.bindLong(_argIndex, numPresent);
         _argIndex = 2;
-        _stmt.bindLong(_argIndex, totalDurationPresent);
+        _stmt.bindLong(_argIndex, numAbsent);
         _argIndex = 3;
-        _stmt.bindLong(_argIndex, totalDuration);
+        _stmt.bindLong(_argIndex, numPartial);
         _argIndex = 4;
-        _stmt.bindLong(_argIndex, clazzUid);
+        _stmt.bindLong(_argIndex, clazzLogUid);
         __db.beginTransaction();
         try {
           final Integer _result = _stmt.executeUpdateDelete();
@@ -590,18 +588,18 @@ public final class ClazzLogDao_Impl extends ClazzLogDao {
   }
 
   /**
-   * Sets clazzLogDone of one log to value and its timeRecorded to done (the time it was done).
+   * Sets clazzLogDone of one log to done and its timeRecorded to the time it was done.
    */
   @Override
-  public void updateDone(final long clazzLogUid, final long done, final boolean value) {
+  public void updateDone(final long clazzLogUid, final long timeRecorded, final boolean done) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateDone.acquire();
     int _argIndex = 1;
     final int _tmp;
-    _tmp = value ? 1 : 0;
+    _tmp = done ? 1 : 0;
     _stmt.bindLong(_argIndex, _tmp);
     _argIndex = 2;
-    _stmt.bindLong(_argIndex, done);
+    _stmt.bindLong(_argIndex, timeRecorded);
     _argIndex = 3;
     _stmt.bindLong(_argIndex, clazzLogUid);
     __db.beginTransaction();

@@ -268,8 +268,8 @@ class ClazzLogDao_Repo(private val _db: RoomDatabase, val _dao: ClazzLogDao, pri
     })
     return _dataSource
     }
-    override suspend fun updateClazzAttendanceNumbersAsync(clazzUid: Long, durationPresent: Int, totalDurationPresent: Int, totalDuration: Int): Int {
-    return _dao.updateClazzAttendanceNumbersAsync(clazzUid, durationPresent, totalDurationPresent, totalDuration)
+    override suspend fun updateClazzAttendanceNumbersAsync(clazzLogUid: Long, numPresent: Int, numAbsent: Int, numPartial: Int): Int {
+    return _dao.updateClazzAttendanceNumbersAsync(clazzLogUid, numPresent, numAbsent, numPartial)
 
     }
     override suspend fun getNumberOfClassesOpenForDateClazzesLocation(fromDate: Long, toDate: Long, clazzUids: List<Long>?, locationUids: List<Long>?): List<NumberOfDaysClazzesOpen> {
@@ -284,8 +284,8 @@ class ClazzLogDao_Repo(private val _db: RoomDatabase, val _dao: ClazzLogDao, pri
     return _dao.getNumberOfClassesOpenForDateClazzes(fromDate, toDate, clazzUids)
 
     }
-    override fun updateDone(clazzLogUid: Long, done: Long, value: Boolean) {
-    _dao.updateDone(clazzLogUid, done, value)
+    override fun updateDone(clazzLogUid: Long, timeRecorded: Long, done: Boolean) {
+    _dao.updateDone(clazzLogUid, timeRecorded, done)
 
     }
 }

@@ -100,17 +100,17 @@ public final class PersonPictureDao_Impl extends PersonPictureDao {
 
   @Override
   public void update(PersonPicture entity) {
-    insertPicture(entity);
+    updatePicture(entity);
   }
 
   // Writes the picture through the update adapter (UPDATE OR ABORT)
-  public void insertPicture(com.mineza.lib.db.entities.PersonPicture pictures) {
+  public void updatePicture(com.mineza.lib.db.entities.PersonPicture picture) {
     // This is a blocking write, so it throws if called on the main thread. The changed-row count
     // from handle is not returned, so a caller cannot tell whether a row matched.
     __db.assertNotMainThread();
     __db.beginTransaction();
     try {
-      __updateAdapterOfPersonPicture.handle(pictures);
+      __updateAdapterOfPersonPicture.handle(picture);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -118,7 +118,7 @@ public final class PersonPictureDao_Impl extends PersonPictureDao {
   }
 
   @Override
-  public Object insertAsync(final com.mineza.lib.db.entities.PersonPicture pictures,
+  public Object insertAsync(final com.mineza.lib.db.entities.PersonPicture picture,
       Continuation<? super Long> continuation) {
     // The true flag runs the callable as a write transaction. An exception skips
     // setTransactionSuccessful, so endTransaction rolls the insert back.
@@ -127,7 +127,7 @@ public final class PersonPictureDao_Impl extends PersonPictureDao {
       public Long call() throws Exception {
         __db.beginTransaction();
         try {
-          final Long _result = __insertionAdapterOfPersonPicture.insertAndReturnId(pictures);
+          final Long _result = __insertionAdapterOfPersonPicture.insertAndReturnId(picture);
           __db.setTransactionSuccessful();
           return _result;
         } finally {

@@ -200,14 +200,14 @@ public final class ScheduleDao_Impl extends ScheduleDao {
     }
   }
 
-  public Object insertSchedule(Schedule schedules, Continuation<? super Long> $continuation) {
+  public Object insertSchedule(Schedule schedule, Continuation<? super Long> $continuation) {
     // The true argument is the inTransaction flag, set because this call writes.
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() {
         __db.beginTransaction();
         try {
-          final Long _tmpResult = __insertionAdapterOfSchedule.insertAndReturnId(schedules);
+          final Long _tmpResult = __insertionAdapterOfSchedule.insertAndReturnId(schedule);
           __db.setTransactionSuccessful();
           return _tmpResult;
         } finally {

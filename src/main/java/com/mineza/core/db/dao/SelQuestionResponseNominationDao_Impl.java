@@ -82,14 +82,14 @@ public final class SelQuestionResponseNominationDao_Impl extends SelQuestionResp
   }
 
   @Override
-  public void update(SelQuestionResponseNomination response) {
+  public void update(SelQuestionResponseNomination nomination) {
     // This is a blocking call, and the check throws before any work if it runs inside a suspending
     // transaction.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // If no row has this uid, nothing changes and no error is raised.
-      __updateAdapterOfSelQuestionResponseNomination.handle(response);
+      __updateAdapterOfSelQuestionResponseNomination.handle(nomination);
       // If the adapter throws, this line is skipped, so endTransaction rolls the write back.
       __db.setTransactionSuccessful();
     } finally {
@@ -98,13 +98,13 @@ public final class SelQuestionResponseNominationDao_Impl extends SelQuestionResp
   }
 
   @Override
-  public long insert(SelQuestionResponseNomination response) {
+  public long insert(SelQuestionResponseNomination nomination) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Returns the row id the database assigned, which differs from the entity's uid when that
       // uid was 0.
-      long _result = __insertionAdapterOfSelQuestionResponseNomination.insertAndReturnId(response);
+      long _result = __insertionAdapterOfSelQuestionResponseNomination.insertAndReturnId(nomination);
       __db.setTransactionSuccessful();
       return _result;
     } finally {

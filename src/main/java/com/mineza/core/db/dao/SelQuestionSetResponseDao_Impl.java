@@ -90,7 +90,7 @@ public final class SelQuestionSetResponseDao_Impl extends SelQuestionSetResponse
   }
 
   @Override
-  public Object insertAsync(final SelQuestionSetResponse selQuestionSetResponse2,
+  public Object insertAsync(final SelQuestionSetResponse entity,
       Continuation<? super Long> continuation) {
     // The true flag sends the callable to the database's transaction executor, so writes are
     // serialised. The callable still opens its own transaction.
@@ -101,7 +101,7 @@ public final class SelQuestionSetResponseDao_Impl extends SelQuestionSetResponse
         // rolls the insert back before the exception reaches the caller.
         __db.beginTransaction();
         try {
-          long _result = __insertionAdapterOfSelQuestionSetResponse.insertAndReturnId(selQuestionSetResponse2);
+          long _result = __insertionAdapterOfSelQuestionSetResponse.insertAndReturnId(entity);
           __db.setTransactionSuccessful();
           return _result;
         } finally {
@@ -112,12 +112,12 @@ public final class SelQuestionSetResponseDao_Impl extends SelQuestionSetResponse
   }
 
   @Override
-  public long insert(final SelQuestionSetResponse selQuestionSetResponse2) {
+  public long insert(final SelQuestionSetResponse entity) {
     // Fails fast on the main thread, since this call blocks until the insert commits.
     __db.assertNotMainThread();
     __db.beginTransaction();
     try {
-      long _result = __insertionAdapterOfSelQuestionSetResponse.insertAndReturnId(selQuestionSetResponse2);
+      long _result = __insertionAdapterOfSelQuestionSetResponse.insertAndReturnId(entity);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -126,11 +126,11 @@ public final class SelQuestionSetResponseDao_Impl extends SelQuestionSetResponse
   }
 
   @Override
-  public void update(final SelQuestionSetResponse selQuestionSetResponse2) {
+  public void update(final SelQuestionSetResponse entity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfSelQuestionSetResponse.handle(selQuestionSetResponse2);
+      __updateAdapterOfSelQuestionSetResponse.handle(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -189,7 +189,7 @@ public final class SelQuestionSetResponseDao_Impl extends SelQuestionSetResponse
   }
 
   @Override
-  public Object updateAsync(final SelQuestionSetResponse selQuestionSetResponse2, Continuation<?
+  public Object updateAsync(final SelQuestionSetResponse entity, Continuation<?
       super Integer> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
@@ -198,7 +198,7 @@ public final class SelQuestionSetResponseDao_Impl extends SelQuestionSetResponse
         try {
           // Counts rows changed: 1 when the uid exists, 0 otherwise.
           int _total = 0;
-          _total +=__updateAdapterOfSelQuestionSetResponse.handle(selQuestionSetResponse2);
+          _total +=__updateAdapterOfSelQuestionSetResponse.handle(entity);
           __db.setTransactionSuccessful();
           return _total;
         } finally {
