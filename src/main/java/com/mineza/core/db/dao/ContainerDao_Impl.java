@@ -193,7 +193,7 @@ public final class ContainerDao_Impl extends ContainerDao {
     try {
       // If any element throws, the call after insert is skipped and the exception propagates,
       // while the call in finally still runs.
-      __insertionAdapterOfContainer_1.insert((Iterable)containers);
+      __insertionAdapterOfContainer_1.insert(containers);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

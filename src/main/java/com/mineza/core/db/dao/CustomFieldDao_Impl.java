@@ -149,7 +149,7 @@ public final class CustomFieldDao_Impl extends CustomFieldDao {
   public Object insertAsync(CustomField entity, Continuation<? super Long> arg1) {
     // This override forwards to insertCustomField, so both entry points share one insert path and
     // return the new rowid.
-    return CustomFieldDao_Impl.this.insertCustomField((CustomField)entity, arg1);
+    return CustomFieldDao_Impl.this.insertCustomField(entity, arg1);
   }
 
   public Object insertCustomField(final CustomField customField,

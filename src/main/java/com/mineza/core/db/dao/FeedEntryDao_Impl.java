@@ -334,7 +334,7 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
   // inside the Callable, and false means the query is not wrapped in a transaction. The result is
   // null when no row matches.
   @Override
-  public Object findByUidAsync(long uid, Continuation<? super FeedEntry> d) {
+  public Object findByUidAsync(long uid, Continuation<? super FeedEntry> continuation) {
     final String _sql = "SELECT * FROM FeedEntry WHERE feedEntryUid = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -390,7 +390,7 @@ public final class FeedEntryDao_Impl extends FeedEntryDao {
           _statement.release();
         }
       }
-    }, d);
+    }, continuation);
   }
 
   // Lists a person's entries that are not done, newest first. Every data source this factory

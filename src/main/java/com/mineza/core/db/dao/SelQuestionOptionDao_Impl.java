@@ -98,7 +98,7 @@ public final class SelQuestionOptionDao_Impl extends SelQuestionOptionDao {
   @Override
   public Object insertAsync(final SelQuestionOption entity, Continuation<? super Long> continuation) {
     // Both insert entry points share insertOption, so they write the same way.
-    return insertOption((com.mineza.lib.db.entities.SelQuestionOption) entity, continuation);
+    return insertOption(entity, continuation);
   }
 
   public Object insertOption(final SelQuestionOption option,
@@ -129,8 +129,7 @@ public final class SelQuestionOptionDao_Impl extends SelQuestionOptionDao {
         int _total = 0;
         __db.beginTransaction();
         try {
-          int _tmp =_updateAdapterOfSelQuestionOption.handle(entity);
-          _total +=_tmp;
+          _total +=_updateAdapterOfSelQuestionOption.handle(entity);
           __db.setTransactionSuccessful();
           return _total;
         } finally {
