@@ -8,8 +8,8 @@ class ClazzLogTrkReceivedUpdater(private val repo: ClazzLogDao_Repo): Function2<
     /**
      * The second argument is never used; only the first one is touched.
      */
-    override fun invoke(addTrkSchema: URLBuilder, it: URLBuilder) {
-        addTrkSchema.takeFrom(repo.getEndpoint())
-        addTrkSchema.encodedPath = "${addTrkSchema.encodedPath}${repo.getDbPath()}/ClazzLogDao/_updateClazzLog_trkReceived"
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repo.getEndpoint())
+        receiver.encodedPath = "${receiver.encodedPath}${repo.getDbPath()}/ClazzLogDao/_updateClazzLog_trkReceived"
     }
 }

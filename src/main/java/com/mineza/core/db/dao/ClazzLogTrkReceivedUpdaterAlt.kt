@@ -8,8 +8,8 @@ class ClazzLogTrkReceivedUpdaterAlt(private val repo: ClazzLogDao_Repo): Functio
     /**
      * Same steps as ClazzLogTrkReceivedUpdater, and the second argument is likewise never used.
      */
-    override fun invoke(addTrkSchema: URLBuilder, it: URLBuilder) {
-        addTrkSchema.takeFrom(repo.getEndpoint())
-        addTrkSchema.encodedPath = "${addTrkSchema.encodedPath}${repo.getDbPath()}/ClazzLogDao/_updateClazzLog_trkReceived"
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repo.getEndpoint())
+        receiver.encodedPath = "${receiver.encodedPath}${repo.getDbPath()}/ClazzLogDao/_updateClazzLog_trkReceived"
     }
 }

@@ -14,12 +14,12 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * Reads fetch from the server, store the result locally, then answer from the local DAO. Writes
- * stamp personUid before delegating.
+ * stamp nodeId before delegating.
  */
 class LanguageVariantDao_Repo(
         val db: RoomDatabase,
         private val dao: LanguageVariantDao,
-        val httpClient: HttpClient, val personUid : Int, val endpoint: String, val dbPath: String,
+        val httpClient: HttpClient, val nodeId : Int, val endpoint: String, val dbPath: String,
         attachmentsDir: String,
         val syncHelper: LanguageVariantDao_SyncHelper
 )  : LanguageVariantDao(){
@@ -34,7 +34,7 @@ class LanguageVariantDao_Repo(
                             takeFrom(endpoint)
                             encodedPath = encodedPath +dbPath+ "/LanguageVariantDao/findByCode"
                         }
-                        header("X-nid", personUid)
+                        header("X-nid", nodeId)
                         parameter("countryCode", countryCode)
                     };
                     // 204 No Content means the server has no match, so nothing is upserted.
@@ -73,13 +73,13 @@ class LanguageVariantDao_Repo(
 
     override fun insert(entity: LanguageVariant):Long {
         // Records who made the change before it is stored.
-        entity.langVariantLastChangedBy = personUid
+        entity.langVariantLastChangedBy = nodeId
         return dao.insert(entity)
 
         }
 
     override fun update(entity: LanguageVariant) {
-        entity.langVariantLastChangedBy = personUid
+        entity.langVariantLastChangedBy = nodeId
         return dao.update(entity)
 
      }

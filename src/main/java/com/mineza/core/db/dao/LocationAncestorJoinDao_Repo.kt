@@ -10,7 +10,7 @@ import io.ktor.client.HttpClient
 class LocationAncestorJoinDao_Repo(
         db: RoomDatabase,
         private val dao: LocationAncestorJoinDao,
-        httpClient: HttpClient, personUid : Int, endpoint: String, dbPath: String,
+        httpClient: HttpClient, nodeId : Int, endpoint: String, dbPath: String,
         attachmentsDir: String)  : LocationAncestorJoinDao(){
 
     override fun update(entity: LocationAncestorJoin) {

@@ -6,7 +6,7 @@ import io.ktor.http.takeFrom
 /**
  * Lets updateTrkReceived be passed wherever a Function2 over URLBuilder returning Unit is expected.
  */
-internal class LocationTrkUpdaterAlt(private val `$repo`: LocationDao_Repo) : Function2<URLBuilder, URLBuilder, Unit> {
+internal class LocationTrkUpdaterAlt(private val repo: LocationDao_Repo) : Function2<URLBuilder, URLBuilder, Unit> {
   override fun invoke(
     p1: URLBuilder,
     p2: URLBuilder
@@ -17,8 +17,8 @@ internal class LocationTrkUpdaterAlt(private val `$repo`: LocationDao_Repo) : Fu
   // Points the request at the repo's _updateLocation_trkReceived endpoint
   fun updateTrkReceived(receiver: URLBuilder,
       it: URLBuilder) {
-    receiver.takeFrom(`$repo`.endpoint())
+    receiver.takeFrom(repo.endpoint())
     // The path begins with '/', so a dbPath ending in '/' gives a doubled slash.
-    receiver.encodedPath = receiver.encodedPath + `$repo`.dbPath() + "/LocationDao/_updateLocation_trkReceived"
+    receiver.encodedPath = receiver.encodedPath + repo.dbPath() + "/LocationDao/_updateLocation_trkReceived"
   }
 }

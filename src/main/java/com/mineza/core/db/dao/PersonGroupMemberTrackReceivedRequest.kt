@@ -5,10 +5,10 @@ import io.ktor.http.takeFrom
 
 // reqId is accepted but plays no part in building the URL
 class PersonGroupMemberTrackReceivedRequest(private val repo: PersonGroupMemberDao_Repo, reqId: Int) :  (URLBuilder, URLBuilder) -> Unit{
-    override fun invoke(t: URLBuilder, u: URLBuilder) {
-        t.takeFrom(repo.endpoint)
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repo.endpoint)
         // Appends to whatever path endpoint already carries instead of replacing it.
-        t.encodedPath = t.encodedPath + repo.dbPath + "/PersonGroupMemberDao" + "/_updatePersonGroupMember_trkReceived"
+        receiver.encodedPath = receiver.encodedPath + repo.dbPath + "/PersonGroupMemberDao" + "/_updatePersonGroupMember_trkReceived"
 
     }
 }

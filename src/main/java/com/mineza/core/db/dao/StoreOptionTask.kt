@@ -2,11 +2,11 @@ package com.mineza.core.db.dao
 
 import com.mineza.lib.db.entities.SelQuestionOption
 
-internal class StoreOptionTask(val repo: SelQuestionOptionDao_Repo, val v0: SelQuestionOption?): Runnable  {
+internal class StoreOptionTask(val repo: SelQuestionOptionDao_Repo, val option: SelQuestionOption?): Runnable  {
     override fun run() {
         // A null entity, from a 204 response, is a no-op.
-        if(v0 != null){
-            repo._syncHelper.replaceSelQuestionOptions(listOf(v0))
+        if(option != null){
+            repo._syncHelper.replaceSelQuestionOptions(listOf(option))
         }
     }
 

@@ -4,14 +4,14 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 
 /**
- * The entity argument is never read; only trk and repo shape the result.
+ * The second argument is never read; only receiver and repo shape the result.
  */
 internal class TrackReceivedSetter(val repo: AuditLogDao_Repo): (URLBuilder, URLBuilder) -> Unit{
 
     // Points the builder at the repository's endpoint and appends the trkReceived path
-    override fun invoke(trk: URLBuilder, entity: URLBuilder) {
-        trk.takeFrom(repo.endpoint)
-        trk.encodedPath = "${trk.encodedPath}${repo.dbPath}/AuditLogDao/_updateAuditLog_trkReceived"
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repo.endpoint)
+        receiver.encodedPath = "${receiver.encodedPath}${repo.dbPath}/AuditLogDao/_updateAuditLog_trkReceived"
     }
 
 }

@@ -8,11 +8,11 @@ import io.ktor.http.takeFrom
  * and the _updateAuditLog_trkReceived route to the encoded path.
  */
 internal class TrkReceivedCallbackB(private val repo: AuditLogDao_Repo) : (URLBuilder, URLBuilder) -> Unit {
-    override operator fun invoke(sel: URLBuilder, it: URLBuilder) = markReceived(sel, it)
-    fun markReceived(sel: URLBuilder, it: URLBuilder) {
-        sel.takeFrom(repo.endpoint)
-        // Runs after the endpoint call so that sel.encodedPath includes it; no slash is added
+    override operator fun invoke(receiver: URLBuilder, it: URLBuilder) = markReceived(receiver, it)
+    fun markReceived(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repo.endpoint)
+        // Runs after the endpoint call so that receiver.encodedPath includes it; no slash is added
         // before dbPath.
-        sel.encodedPath = "${sel.encodedPath}${repo.dbPath}/AuditLogDao/_updateAuditLog_trkReceived"
+        receiver.encodedPath = "${receiver.encodedPath}${repo.dbPath}/AuditLogDao/_updateAuditLog_trkReceived"
     }
 }

@@ -8,10 +8,10 @@ import io.ktor.http.takeFrom
  * and the _updateAuditLog_trkReceived route to the encoded path.
  */
 internal class TrkReceivedCallbackD(private val repo: AuditLogDao_Repo) : (URLBuilder, URLBuilder) -> Unit {
-    override operator fun invoke(sel: URLBuilder, it: URLBuilder) = markReceived(sel, it)
-    fun markReceived(sel: URLBuilder, it: URLBuilder) {
-        sel.takeFrom(repo.endpoint)
-        // Must follow the endpoint call above, because sel.encodedPath is read here; dbPath is
+    override operator fun invoke(receiver: URLBuilder, it: URLBuilder) = markReceived(receiver, it)
+    fun markReceived(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repo.endpoint)
+        // Must follow the endpoint call above, because receiver.encodedPath is read here; dbPath is
         // joined without a separator.
-        sel.encodedPath = "${sel.encodedPath}${repo.dbPath}/AuditLogDao/_updateAuditLog_trkReceived"    }
+        receiver.encodedPath = "${receiver.encodedPath}${repo.dbPath}/AuditLogDao/_updateAuditLog_trkReceived"    }
 }

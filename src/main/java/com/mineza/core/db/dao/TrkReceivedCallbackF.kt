@@ -8,11 +8,11 @@ import io.ktor.http.takeFrom
  * and the _updateAuditLog_trkReceived route to the encoded path.
  */
 internal class TrkReceivedCallbackF(private val repo: AuditLogDao_Repo) : (URLBuilder, URLBuilder) -> Unit {
-    override operator fun invoke(sel: URLBuilder, it: URLBuilder) = markReceived(sel, it)
-    fun markReceived(sel: URLBuilder, it: URLBuilder) {
-        sel.takeFrom(repo.endpoint)
-        // Order matters: sel.encodedPath is read after the endpoint call, and dbPath is appended
-        // with no slash.
-        sel.encodedPath = "${sel.encodedPath}${repo.dbPath}/AuditLogDao/_updateAuditLog_trkReceived"
+    override operator fun invoke(receiver: URLBuilder, it: URLBuilder) = markReceived(receiver, it)
+    fun markReceived(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repo.endpoint)
+        // Order matters: receiver.encodedPath is read after the endpoint call, and dbPath is
+        // appended with no slash.
+        receiver.encodedPath = "${receiver.encodedPath}${repo.dbPath}/AuditLogDao/_updateAuditLog_trkReceived"
     }
 }

@@ -12,8 +12,8 @@ class UpdatePersonTrkReceiver(private val repo: PersonDao_Repo) : (URLBuilder, U
     /**
      * Only the first argument is handed on as the one that gets modified.
      */
-    override fun invoke(sessionInfo: URLBuilder, result: URLBuilder) {
-        sendPersonUpdate(sessionInfo, result)
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) {
+        sendPersonUpdate(receiver, it)
     }
 
     fun sendPersonUpdate( receiver: URLBuilder, it: URLBuilder) {
