@@ -44,7 +44,7 @@ internal class ClazzActivityDao_Repo_findByClazzUid1(
                 })
 
                 //run a request to acknowledge the items were received
-                val putReqResult = repo._httpClient.get<Unit> {
+                repo._httpClient.get<Unit> {
                     url {
                         takeFrom(repo._endpoint)
                         encodedPath = "$encodedPath${repo._dbPath}/ClazzActivityDao/_updateClazzActivity_trkReceived"

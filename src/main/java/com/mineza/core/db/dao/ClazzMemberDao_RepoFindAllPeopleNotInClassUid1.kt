@@ -27,7 +27,7 @@ class ClazzMemberDao_RepoFindAllPeopleNotInClassUid1 : PagedList.BoundaryCallbac
     private fun loadMore(){
         GlobalScope.launch { try {
 // GET: Receive items and insert into local db
-val resp_1 = dao._httpClient.get<HttpResponse>(){
+val response = dao._httpClient.get<HttpResponse>(){
 url{
     takeFrom(dao._endpoint)
     encodedPath = encodedPath + dao._dbPath + "/ClazzMemberDao/findAllPeopleNotInClassUid"
@@ -38,13 +38,13 @@ parameter("_limit", limit)
 }
 
 //INSERT into database
-val resp_1_data_0 = resp_1.receive<List<Person>>()
+val people = response.receive<List<Person>>()
 // A missing X-reqid header gives -1, which is still sent as reqId; a non-numeric value throws into
 // the catch.
-val tempReqId = resp_1.headers["X-reqid"]?.toInt() ?: -1
+val reqId = response.headers["X-reqid"]?.toInt() ?: -1
 // Stored in one transaction before the report below goes out.
 dao._db.runInTransaction {
-    dao._syncHelper.replacePersons(resp_1_data_0)
+    dao._syncHelper.replacePersons(people)
 }
 
 //Report that we have completed getting and inserting.
@@ -53,7 +53,7 @@ url{
     takeFrom(dao._endpoint)
     encodedPath = encodedPath + dao._dbPath + "/ClazzMemberDao/_updatePerson_trkReceived"
 }
-parameter("reqId", tempReqId)
+parameter("reqId", reqId)
 }
 
 }catch(e: Exception) {

@@ -81,11 +81,11 @@ class ContentEntryParentChildJoinDao_Repo(val db: RoomDatabase, private val dao:
                     header("X-nid", nodeId)
                 }
                 
-                val entity =  response.receive<List<ContentEntry>>()
+                val entries =  response.receive<List<ContentEntry>>()
                 val reqId =  response.headers.get("X-reqid")?.toInt() ?: -1
                 
                 db.runInTransaction(Runnable {
-                    this@ContentEntryParentChildJoinDao_Repo.syncHelper.replaceContentEntries(entity)
+                    this@ContentEntryParentChildJoinDao_Repo.syncHelper.replaceContentEntries(entries)
                     
                 })
                 

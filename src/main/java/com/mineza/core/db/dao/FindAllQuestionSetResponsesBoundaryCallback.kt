@@ -62,7 +62,7 @@ class FindAllQuestionSetResponsesBoundaryCallback(val repo: SelQuestionSetRespon
                 @Suppress("UNCHECKED_CAST")
                 val result = httpResult.call.receive(TypeInfo(List::class, listType)) as List<SelQuestionSetResponse>
                 // A missing X-reqid header becomes -1, which is still sent as reqId below.
-                val callbackid = httpResult.headers.get("X-reqid")?.toInt() ?: -1
+                val reqId = httpResult.headers.get("X-reqid")?.toInt() ?: -1
                 // The whole page is written in one transaction before the receipt request is sent,
                 // so the server is only told after the rows are stored.
                 repo._db.runInTransaction(Runnable { repo._syncHelper.replaceSelQuestionSetResponses(result) })
@@ -76,7 +76,7 @@ class FindAllQuestionSetResponsesBoundaryCallback(val repo: SelQuestionSetRespon
                     this.takeFrom(repo._endpoint)
                     this.encodedPath = this.encodedPath + repo._dbPath + "/SelQuestionSetResponseDao/_updateSelQuestionSetResponse_trkReceived"
                 }
-                receivedBuilder.parameter("reqId", callbackid)
+                receivedBuilder.parameter("reqId", reqId)
                 val httpReceivedCall = repo._httpClient.call(receivedBuilder)
 
                 val unitSuperType = object : TypeBase<Unit>() {}.javaClass.genericSuperclass!!

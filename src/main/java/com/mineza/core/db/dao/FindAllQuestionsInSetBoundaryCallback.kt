@@ -24,7 +24,7 @@ class FindAllQuestionsInSetBoundaryCallback(val repo: SelQuestionDao_Repo, val q
         // independently.
         GlobalScope.launch {
             try {
-                val _stmtResponse = repo._httpClient.get<HttpResponse> {
+                val response = repo._httpClient.get<HttpResponse> {
                     url {
                         takeFrom(repo._endpoint)
                         // Appends to the endpoint's existing path rather than replacing it.
@@ -35,17 +35,14 @@ class FindAllQuestionsInSetBoundaryCallback(val repo: SelQuestionDao_Repo, val q
                     parameter("_limit", limit)
                 }
                 
-                val _stmtResponseObj : kotlin.collections.List<SelQuestion> = _stmtResponse.call.receive()
+                val questions : kotlin.collections.List<SelQuestion> = response.call.receive()
                 
-                val _stmtResponseReqIdHeader = _stmtResponse.headers["X-reqid"]
                 // A missing header gives -1; a non-numeric one throws and skips the rest.
-                val _stmtResponseReqId = _stmtResponseReqIdHeader?.toInt() ?: -1
+                val reqId = response.headers["X-reqid"]?.toInt() ?: -1
                 
                 // The whole page is inserted in one transaction, before the acknowledgement below.
                 repo._db.runInTransaction(Runnable {
-                    val _entityDaoUpd_All = repo._dao
-                    
-                    _entityDaoUpd_All.insertList(_stmtResponseObj)
+                    repo._dao.insertList(questions)
                     
                 })
                 
@@ -57,7 +54,7 @@ class FindAllQuestionsInSetBoundaryCallback(val repo: SelQuestionDao_Repo, val q
                     }
                     // Only reached after the insert committed; a failed insert sends no
                     // acknowledgement.
-                    parameter("reqId", _stmtResponseReqId)
+                    parameter("reqId", reqId)
                 }
                 
             }catch(e: Exception) {

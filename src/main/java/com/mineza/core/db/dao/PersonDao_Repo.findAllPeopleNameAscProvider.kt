@@ -22,7 +22,7 @@ class FindAllPeopleNameAscProvider(private val repo: PersonDao_Repo,
         GlobalScope.launch {
             try {
 
-                val remoteResponse1 = repo.httpClient.get<HttpResponse> {
+                val response = repo.httpClient.get<HttpResponse> {
                     url {
                         takeFrom(repo.endpoint)
                         // Appends to any path already in the endpoint rather than replacing it.
@@ -31,18 +31,18 @@ class FindAllPeopleNameAscProvider(private val repo: PersonDao_Repo,
                     header("X-nid", repo.clientId)
 					parameter("_limit", limit)
                 }
-                val remoteObject: List<Person> = remoteResponse1.receive<List<Person>>()
+                val people: List<Person> = response.receive<List<Person>>()
                 // Without an X-reqid header this falls back to -1, which is still sent back below.
-                val incomingReqId: Int = remoteResponse1.headers.get("X-reqid")?.toInt() ?: -1
+                val incomingReqId: Int = response.headers.get("X-reqid")?.toInt() ?: -1
 
 
                 // The acknowledgement below runs only if this insert returns without throwing.
                 repo.db.runInTransaction(Runnable {
-                    repo.syncHelper.replacePersons(remoteObject)
+                    repo.syncHelper.replacePersons(people)
                 })
 
                 // Tell the server which request has been received
-                val remoteResponse2 = repo.httpClient.get<Unit> {
+                repo.httpClient.get<Unit> {
                     url {
                         takeFrom(repo.endpoint)
                         encodedPath = "${encodedPath}${repo.dbPath}/PersonDao/_updatePerson_trkReceived"

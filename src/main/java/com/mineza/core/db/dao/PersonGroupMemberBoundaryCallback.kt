@@ -33,11 +33,11 @@ class PersonGroupMemberBoundaryCallback(val repo: PersonGroupMemberDao_Repo, val
                 parameter("groupUid", groupUid)
                 parameter("_limit", limit)
             }
-            val receiver =  resp.receive<List<PersonGroupMember>>()
+            val members =  resp.receive<List<PersonGroupMember>>()
             // A missing X-reqid header yields -1, which is still sent.
             val reqId = resp.headers["X-reqid"]?.toInt() ?: -1
             // Stored in one transaction before the receipt call below goes out.
-            repo.db.runInTransaction(Runnable { repo.syncHelper.replacePersonGroupMembers(receiver) })
+            repo.db.runInTransaction(Runnable { repo.syncHelper.replacePersonGroupMembers(members) })
             repo.httpClient.get<Unit> {
                 url(PersonGroupMemberTrackReceivedRequest(repo, reqId))
                 parameter("reqId", reqId)

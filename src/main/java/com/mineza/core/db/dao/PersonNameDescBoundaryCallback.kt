@@ -27,9 +27,7 @@ class PersonNameDescBoundaryCallback : PagedList.BoundaryCallback<Person>() {
         // fetch.
         GlobalScope.launch {
             try {
-                val httpClient = repo.httpClient
-
-                val response = httpClient.get<HttpResponse> {
+                val response = repo.httpClient.get<HttpResponse> {
                     url {
                         takeFrom(repo.endpoint)
                         encodedPath = "$encodedPath${repo.dbPath}/PersonDao/findAllPeopleNameDescProvider"
@@ -38,12 +36,12 @@ class PersonNameDescBoundaryCallback : PagedList.BoundaryCallback<Person>() {
                     parameter("_limit", limit)
                 }
 
-                val dataStr = response.receive<List<Person>>()
+                val people = response.receive<List<Person>>()
                 // A missing header becomes -1, which is still sent with the acknowledgement.
                 val reqId = response.headers["X-reqid"]?.toInt() ?: -1
 
                 repo.db.runInTransaction(Runnable {
-                    repo.syncHelper.replacePersons(dataStr)
+                    repo.syncHelper.replacePersons(people)
                 })
 
                 // Reached only after the insert succeeds, so the server hears back only for stored

@@ -26,7 +26,7 @@ class SelQuestionDaoRepoFindAllQuestionsBoundaryCallback(
     private fun loadMore(){
         GlobalScope.launch {
             try {
-                val dataReceived = repo._httpClient.get<HttpResponse> {
+                val response = repo._httpClient.get<HttpResponse> {
                     url {
                         takeFrom(repo._endpoint)
                         // Appended to any path the endpoint already has.
@@ -36,16 +36,15 @@ class SelQuestionDaoRepoFindAllQuestionsBoundaryCallback(
                     parameter("_limit", limit)
                 }
 
-                val list = dataReceived.receive<List<SelQuestion>>()
+                val list = response.receive<List<SelQuestion>>()
 
                 // A missing X-reqid header gives -1; a non-numeric one throws here, before the
                 // insert, so nothing from this response is stored.
-                val reqId = dataReceived.headers["X-reqid"]?.toInt() ?: -1
-                val updateData = list
+                val reqId = response.headers["X-reqid"]?.toInt() ?: -1
 
                 // The whole page is stored in one transaction, and only then acknowledged to the
                 // server.
-                repo._db.runInTransaction(Runnable { repo._dao.insertList(updateData) })
+                repo._db.runInTransaction(Runnable { repo._dao.insertList(list) })
 
                 // Acknowledge that the data for this request id was received
                 repo._httpClient.get<Unit> {

@@ -28,9 +28,7 @@ class SelQuestionSetDao_RepoFindAllQuestions1(private val repo : SelQuestionSetD
     private fun loadMore() {
         GlobalScope.launch {
             try {
-                var remoteList: List<SelQuestionSet> = listOf()
-                val _httpClient = repo.httpClient
-                val _response = _httpClient.get<HttpResponse>(){
+                val _response = repo.httpClient.get<HttpResponse>(){
                     url {
                         takeFrom(repo.endpoint)
                         // Appends to the endpoint's own path, so a base path in repo.endpoint is
@@ -42,15 +40,14 @@ class SelQuestionSetDao_RepoFindAllQuestions1(private val repo : SelQuestionSetD
                     parameter("_limit", limit)
                     
                 }
-                remoteList = _response.receive<List<SelQuestionSet>>()
+                val remoteList = _response.receive<List<SelQuestionSet>>()
                 
                 // Request id sent back by the server; returned below to mark the received entities
                 val reqId = _response.headers.get("X-reqid")?.toInt() ?: -1
                 // Stored in one transaction before the acknowledgement below goes out.
                 repo.db.runInTransaction(Runnable { repo.syncHelper.replaceSelQuestionSets(remoteList) })
                 
-                val _httpClient1 = repo.httpClient
-                _httpClient1.get<Unit>(){
+                repo.httpClient.get<Unit>(){
                     url {
                         takeFrom(repo.endpoint)
                         encodedPath = "${encodedPath}${repo.dbPath}/SelQuestionSetDao/_updateSelQuestionSet_trkReceived"

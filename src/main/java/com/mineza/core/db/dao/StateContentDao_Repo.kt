@@ -44,7 +44,7 @@ class StateContentDao_Repo(val db: RoomDatabase,
                     syncHelper.replaceStateContentEntities(responseResults)
                 }
                 // Tell the server which request's results have been received
-                val trackerUpdateResp: Unit = httpClient.get<Unit> {
+                httpClient.get<Unit> {
                     url {
                         takeFrom(endpoint)
                         encodedPath = "${encodedPath}${dbPath}/StateContentDao/_updateStateContentEntity_trkReceived"
@@ -91,7 +91,7 @@ class StateContentDao_Repo(val db: RoomDatabase,
                 }
 
                 // Tell the server which request's results have been received
-                val trackerUpdateResp: Unit = httpClient.get<Unit> {
+                httpClient.get<Unit> {
                     url {
                         takeFrom(endpoint)
                         encodedPath = "${encodedPath}${dbPath}/StateContentDao/_updateStateContentEntity_trkReceived"
