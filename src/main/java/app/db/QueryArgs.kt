@@ -14,8 +14,7 @@ import androidx.sqlite.db.SupportSQLiteQuery
 fun expandQuery(sql: String, args: Array<Any?>?): SupportSQLiteQuery {
     var query = sql
     val expandedSqlArgs = mutableListOf<Any?>()
-    // len is where the next '?' search starts, just past the last one handled.
-    var len = 0
+    var searchFrom = 0
     // Null args returns the query unchanged with no arguments.
     args?.forEach { it ->
         when (it) {
@@ -25,14 +24,14 @@ fun expandQuery(sql: String, args: Array<Any?>?): SupportSQLiteQuery {
                 val placeholder = List(it.size) { "?" }.joinToString(",")
                 // For "a IN (?) AND b=?" with [listOf(1,2), 3], this gives "a IN (?,?) AND b=?"
                 // and args 1, 2, 3.
-                val matchIndex = query.indexOf('?', len)
+                val matchIndex = query.indexOf('?', searchFrom)
                 query = query.replaceRange(matchIndex, matchIndex + 1, placeholder)
                 it.forEach { expandedSqlArgs.add(it) }
-                len = matchIndex + placeholder.length
+                searchFrom = matchIndex + placeholder.length
             }
             else -> {
                 expandedSqlArgs.add(it)
-                len = query.indexOf('?', len) + 1
+                searchFrom = query.indexOf('?', searchFrom) + 1
             }
         }
     }

@@ -67,14 +67,13 @@ class ZipUtils {
         private var bufferSize = 2048
 
         fun createArchive(zipPath: String) {
-            val FILENAME: String? = zipPath
-            val archive: File = File(FILENAME!!)
+            val archive: File = File(zipPath)
 
             // createNewFile returns false when the path already exists, so an existing file is
             // never compressed or touched.
             val isNewFileCreated: Boolean = archive.createNewFile()
             if (isNewFileCreated) {
-                compressFile(FILENAME.toString())
+                compressFile(zipPath)
             }
         }
 

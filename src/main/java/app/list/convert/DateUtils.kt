@@ -189,8 +189,7 @@ object DateUtils {
     }
 
     fun getDayOfWeek(timestamp: Long): Int {
-        val time = DateTime(timestamp)
-        return time.dayOfWeekInt
+        return DateTime(timestamp).dayOfWeekInt
     }
 
     /**

@@ -124,8 +124,8 @@ object UrlUtils {
         if (link.length > 1 && link[0] == '/') {
             // The +3 skips "://" and the +1 needs at least one host character. baseLink must
             // contain a '/' after the host, since -1 here would make substring throw.
-            var endQuery = baseLink.indexOf('/', baseLink.indexOf("://") + 3 + 1)
-            return baseLink.substring(0, endQuery) + link
+            var hostEnd = baseLink.indexOf('/', baseLink.indexOf("://") + 3 + 1)
+            return baseLink.substring(0, hostEnd) + link
         }
 
         // The query is cut first so that a '/' inside it is not taken as the directory end.
@@ -216,13 +216,13 @@ object UrlUtils {
 
         // Decoding happens after splitting, so an encoded '&' or '=' inside a value does not split
         // it. The order follows HashMap iteration, not the query.
-        val unencodedMap = parseKeyValuePairs(urlQuery, '&')
-        val encodedMap = LinkedHashMap<String, String>()
-        for (key in unencodedMap.keys) {
-            encodedMap[UrlCodec.decode(key)] = UrlCodec.decode(unencodedMap[key])
+        val encodedMap = parseKeyValuePairs(urlQuery, '&')
+        val decodedMap = LinkedHashMap<String, String>()
+        for (key in encodedMap.keys) {
+            decodedMap[UrlCodec.decode(key)] = UrlCodec.decode(encodedMap[key])
         }
 
-        return encodedMap
+        return decodedMap
     }
 
     /**
