@@ -6,10 +6,10 @@ import io.ktor.http.takeFrom
 
 internal class ReplaceClazzActivityRequest(private val repo: UmAppDatabaseSyncDao_Repo, list : List<ClazzActivity>) : (URLBuilder, URLBuilder) -> Unit {
 
-    override fun invoke(from: URLBuilder, putAll: URLBuilder) {
-        from.takeFrom(repo.endpoint)
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repo.endpoint)
         // No slash is inserted between the endpoint path and dbPath, so one of the two must carry
         // it.
-        from.encodedPath = from.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replaceClazzActivity"
+        receiver.encodedPath = receiver.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replaceClazzActivity"
     }
 }

@@ -6,10 +6,10 @@ import io.ktor.http.takeFrom
 
 internal class ReplaceContainerRequest(private val repo: UmAppDatabaseSyncDao_Repo, list : List<Container>) : (URLBuilder, URLBuilder) -> Unit {
 
-    override fun invoke(from: URLBuilder, putAll: URLBuilder) {
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) {
         // takeFrom resets the whole builder to the endpoint, so it must run before the path is
         // appended.
-        from.takeFrom(repo.endpoint)
-        from.encodedPath = from.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replaceContainer"
+        receiver.takeFrom(repo.endpoint)
+        receiver.encodedPath = receiver.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replaceContainer"
     }
 }

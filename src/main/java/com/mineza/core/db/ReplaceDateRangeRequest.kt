@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda
  */
 internal class ReplaceDateRangeRequest(private val repository: UmAppDatabaseSyncDao_Repo, entityList: List<*>) :
         Function2<URLBuilder, URLBuilder, Unit>, Lambda<Unit>(2) {
-    override fun invoke(transformer: URLBuilder, requestWrapper: URLBuilder) {
-        transformer.takeFrom(repository.endpoint)
-        transformer.encodedPath = transformer.encodedPath + repository.dbPath + "/UmAppDatabaseSyncDao/_replaceDateRange"
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repository.endpoint)
+        receiver.encodedPath = receiver.encodedPath + repository.dbPath + "/UmAppDatabaseSyncDao/_replaceDateRange"
     }
 }

@@ -6,10 +6,10 @@ import io.ktor.http.takeFrom
 
 internal class ReplacePersonGroupRequest(private val repo: UmAppDatabaseSyncDao_Repo, list : List<PersonGroup>) : (URLBuilder, URLBuilder) -> Unit {
 
-    override fun invoke(from: URLBuilder, putAll: URLBuilder) {
-        from.takeFrom(repo.endpoint)
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repo.endpoint)
         // With endpoint path "/" and dbPath "db", the path becomes
         // "/db/UmAppDatabaseSyncDao/_replacePersonGroup".
-        from.encodedPath = from.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replacePersonGroup"
+        receiver.encodedPath = receiver.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replacePersonGroup"
     }
 }

@@ -6,10 +6,10 @@ import io.ktor.http.takeFrom
 
 internal class ReplaceSelQuestionResponseNominationRequest(private val repo: UmAppDatabaseSyncDao_Repo, list : List<SelQuestionResponseNomination>) : (URLBuilder, URLBuilder) -> Unit {
 
-    override fun invoke(from: URLBuilder, putAll: URLBuilder) {
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) {
         // The endpoint is copied in on every call, so a reused builder never stacks paths from
         // earlier calls.
-        from.takeFrom(repo.endpoint)
-        from.encodedPath = from.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replaceSelQuestionResponseNomination"
+        receiver.takeFrom(repo.endpoint)
+        receiver.encodedPath = receiver.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replaceSelQuestionResponseNomination"
     }
 }

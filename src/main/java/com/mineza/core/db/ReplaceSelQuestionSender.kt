@@ -5,8 +5,8 @@ import io.ktor.http.takeFrom
 
 internal class ReplaceSelQuestionSender(val repo: UmAppDatabaseSyncDao_Repo, entities: List<*>) : (URLBuilder, URLBuilder) -> Unit {
     // Points the URL at the endpoint and appends the DAO call path
-    override fun invoke(_result: URLBuilder, it: URLBuilder) {
-        _result.takeFrom(repo.endpoint)
-        _result.encodedPath = _result.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replaceSelQuestion"
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repo.endpoint)
+        receiver.encodedPath = receiver.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replaceSelQuestion"
     }
 }

@@ -6,10 +6,10 @@ import io.ktor.http.takeFrom
 
 internal class ReplaceStateEntityRequest(private val repo: UmAppDatabaseSyncDao_Repo, list : List<StateEntity>) : (URLBuilder, URLBuilder) -> Unit {
 
-    override fun invoke(from: URLBuilder, putAll: URLBuilder) {
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) {
         // This has to come before the append, because takeFrom replaces the path and would discard
         // any earlier suffix.
-        from.takeFrom(repo.endpoint)
-        from.encodedPath = from.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replaceStateEntity"
+        receiver.takeFrom(repo.endpoint)
+        receiver.encodedPath = receiver.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replaceStateEntity"
     }
 }

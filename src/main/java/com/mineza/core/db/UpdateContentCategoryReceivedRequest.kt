@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda
  */
 internal class UpdateContentCategoryReceivedRequest(private val repository: UmAppDatabaseSyncDao_Repo, newTrkValue: Int) :
         Function2<URLBuilder, URLBuilder, Unit>, Lambda<Unit>(2) {
-    override fun invoke(transformer: URLBuilder, requestWrapper: URLBuilder) {
-        transformer.takeFrom(repository.endpoint)
-        transformer.encodedPath = transformer.encodedPath + repository.dbPath + "/UmAppDatabaseSyncDao/_updateContentCategory_trkReceived"
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repository.endpoint)
+        receiver.encodedPath = receiver.encodedPath + repository.dbPath + "/UmAppDatabaseSyncDao/_updateContentCategory_trkReceived"
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda
 class UpdateContentEntryParentChildJoinTrkReceivedRequest internal constructor(private val repo: UmAppDatabaseSyncDao_Repo,
  _requestTimeInMillis : Int) : Lambda<Unit>(2), Function2<URLBuilder, URLBuilder, Unit>  {
     // Builds the URL of the remote UmAppDatabaseSyncDao call
-    override fun invoke(httpRequestBuilder: URLBuilder, url: URLBuilder) {
-        httpRequestBuilder.takeFrom(repo.endpoint)
-        httpRequestBuilder.encodedPath = "${httpRequestBuilder.encodedPath}${repo.dbPath}/UmAppDatabaseSyncDao/_updateContentEntryParentChildJoin_trkReceived"
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repo.endpoint)
+        receiver.encodedPath = "${receiver.encodedPath}${repo.dbPath}/UmAppDatabaseSyncDao/_updateContentEntryParentChildJoin_trkReceived"
     }
 }

@@ -5,9 +5,9 @@ import io.ktor.http.takeFrom
 
 internal class UpdateLocationTrkReceivedRequest(private val repo: UmAppDatabaseSyncDao_Repo, value : Int) : (URLBuilder, URLBuilder) -> Unit {
 
-    override fun invoke(from: URLBuilder, putAll: URLBuilder) {
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) {
         // takeFrom resets the builder to the endpoint, so this call has to come first.
-        from.takeFrom(repo.endpoint)
-        from.encodedPath = from.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_updateLocation_trkReceived"
+        receiver.takeFrom(repo.endpoint)
+        receiver.encodedPath = receiver.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_updateLocation_trkReceived"
     }
 }

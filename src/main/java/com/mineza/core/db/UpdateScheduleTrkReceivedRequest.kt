@@ -5,10 +5,10 @@ import io.ktor.http.takeFrom
 
 internal class UpdateScheduleTrkReceivedRequest(private val repo: UmAppDatabaseSyncDao_Repo, value : Int) : (URLBuilder, URLBuilder) -> Unit {
 
-    override fun invoke(from: URLBuilder, putAll: URLBuilder) {
-        from.takeFrom(repo.endpoint)
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repo.endpoint)
         // The suffix is appended to the endpoint's own path, so any base path on the endpoint is
         // kept.
-        from.encodedPath = from.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_updateSchedule_trkReceived"
+        receiver.encodedPath = receiver.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_updateSchedule_trkReceived"
     }
 }

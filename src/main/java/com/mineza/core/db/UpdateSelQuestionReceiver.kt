@@ -5,8 +5,8 @@ import io.ktor.http.takeFrom
 
 internal class UpdateSelQuestionReceiver(val repo: UmAppDatabaseSyncDao_Repo, reqId: Int) : (URLBuilder, URLBuilder) -> Unit {
     // Points the URL at the endpoint and appends the DAO call path
-    override fun invoke(_result: URLBuilder, it: URLBuilder) {
-        _result.takeFrom(repo.endpoint)
-        _result.encodedPath = _result.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_updateSelQuestion_trkReceived"
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repo.endpoint)
+        receiver.encodedPath = receiver.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_updateSelQuestion_trkReceived"
     }
 }

@@ -5,10 +5,10 @@ import io.ktor.http.takeFrom
 
 internal class UpdateSelQuestionResponseNominationTrkReceivedRequest(private val repo: UmAppDatabaseSyncDao_Repo, value : Int) : (URLBuilder, URLBuilder) -> Unit {
 
-    override fun invoke(from: URLBuilder, putAll: URLBuilder) {
-        from.takeFrom(repo.endpoint)
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repo.endpoint)
         // With endpoint path "/api/" and dbPath "db", the path becomes
         // "/api/db/UmAppDatabaseSyncDao/_updateSelQuestionResponseNomination_trkReceived".
-        from.encodedPath = from.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_updateSelQuestionResponseNomination_trkReceived"
+        receiver.encodedPath = receiver.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_updateSelQuestionResponseNomination_trkReceived"
     }
 }
