@@ -5,10 +5,10 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 
 class ReplaceClazzMemberAction(private val repo: UmAppDatabaseSyncDao_Repo, list: List<ClazzMember>) : (URLBuilder, URLBuilder) -> Unit {
-    override fun invoke(requestBuilder: URLBuilder, body: URLBuilder) = requestReplaceClazzMember(requestBuilder, body)
-    private fun requestReplaceClazzMember(requestBuilder: URLBuilder, body: URLBuilder) {
-        requestBuilder.takeFrom(repo.endpoint)
-        requestBuilder.encodedPath = requestBuilder.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replaceClazzMember"
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) = requestReplaceClazzMember(receiver, it)
+    private fun requestReplaceClazzMember(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repo.endpoint)
+        receiver.encodedPath = receiver.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replaceClazzMember"
     }
 
 }

@@ -5,10 +5,10 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 
 class ReplaceCustomFieldValueAction(private val repo: UmAppDatabaseSyncDao_Repo, list: List<CustomFieldValue>) : (URLBuilder, URLBuilder) -> Unit {
-    override fun invoke(requestBuilder: URLBuilder, body: URLBuilder) = requestReplaceCustomFieldValue(requestBuilder, body)
-    private fun requestReplaceCustomFieldValue(requestBuilder: URLBuilder, body: URLBuilder) {
-        requestBuilder.takeFrom(repo.endpoint)
-        requestBuilder.encodedPath = requestBuilder.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replaceCustomFieldValue"
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) = requestReplaceCustomFieldValue(receiver, it)
+    private fun requestReplaceCustomFieldValue(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repo.endpoint)
+        receiver.encodedPath = receiver.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replaceCustomFieldValue"
     }
 
 }

@@ -5,10 +5,10 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 
 class ReplaceLanguageAction(private val repo: UmAppDatabaseSyncDao_Repo, list: List<Language>) : (URLBuilder, URLBuilder) -> Unit {
-    override fun invoke(requestBuilder: URLBuilder, body: URLBuilder) = requestReplaceLanguage(requestBuilder, body)
-    private fun requestReplaceLanguage(requestBuilder: URLBuilder, body: URLBuilder) {
-        requestBuilder.takeFrom(repo.endpoint)
-        requestBuilder.encodedPath = requestBuilder.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replaceLanguage"
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) = requestReplaceLanguage(receiver, it)
+    private fun requestReplaceLanguage(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repo.endpoint)
+        receiver.encodedPath = receiver.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replaceLanguage"
     }
 
 }

@@ -5,10 +5,10 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 
 class ReplacePersonDetailPresenterFieldAction(private val repo: UmAppDatabaseSyncDao_Repo, list: List<PersonDetailPresenterField>) : (URLBuilder, URLBuilder) -> Unit {
-    override fun invoke(requestBuilder: URLBuilder, body: URLBuilder) = requestReplacePersonDetailPresenterField(requestBuilder, body)
-    private fun requestReplacePersonDetailPresenterField(requestBuilder: URLBuilder, body: URLBuilder) {
-        requestBuilder.takeFrom(repo.endpoint)
-        requestBuilder.encodedPath = requestBuilder.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replacePersonDetailPresenterField"
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) = requestReplacePersonDetailPresenterField(receiver, it)
+    private fun requestReplacePersonDetailPresenterField(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repo.endpoint)
+        receiver.encodedPath = receiver.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replacePersonDetailPresenterField"
     }
 
 }

@@ -5,10 +5,10 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 
 class ReplacePersonPictureAction(private val repo: UmAppDatabaseSyncDao_Repo, list: List<PersonPicture>) : (URLBuilder, URLBuilder) -> Unit {
-    override fun invoke(requestBuilder: URLBuilder, body: URLBuilder) = requestReplacePersonPicture(requestBuilder, body)
-    private fun requestReplacePersonPicture(requestBuilder: URLBuilder, body: URLBuilder) {
-        requestBuilder.takeFrom(repo.endpoint)
-        requestBuilder.encodedPath = requestBuilder.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replacePersonPicture"
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) = requestReplacePersonPicture(receiver, it)
+    private fun requestReplacePersonPicture(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repo.endpoint)
+        receiver.encodedPath = receiver.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_replacePersonPicture"
     }
 
 }

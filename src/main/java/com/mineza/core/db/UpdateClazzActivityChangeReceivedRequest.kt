@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Builds the URL for _updateClazzActivityChange_trkReceived on top of the repository endpoint.
  */
-internal class UpdateClazzActivityChangeReceivedRequest(private val repository: UmAppDatabaseSyncDao_Repo, newTrkValue: Int) :
+internal class UpdateClazzActivityChangeReceivedRequest(private val repository: UmAppDatabaseSyncDao_Repo, reqId: Int) :
         Function2<URLBuilder, URLBuilder, Unit>, Lambda<Unit>(2) {
     override fun invoke(receiver: URLBuilder, it: URLBuilder) {
         receiver.takeFrom(repository.endpoint)

@@ -3,11 +3,11 @@ package com.mineza.core.db
 import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 
-class UpdateClazzMemberTrkReceivedAction(private val repo: UmAppDatabaseSyncDao_Repo, id: Int) : (URLBuilder, URLBuilder) -> Unit {
-    override fun invoke(requestBuilder: URLBuilder, body: URLBuilder) = requestUpdateClazzMemberTrkReceived(requestBuilder, body)
-    private fun requestUpdateClazzMemberTrkReceived(requestBuilder: URLBuilder, body: URLBuilder) {
-        requestBuilder.takeFrom(repo.endpoint)
-        requestBuilder.encodedPath = requestBuilder.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_updateClazzMember_trkReceived"
+class UpdateClazzMemberTrkReceivedAction(private val repo: UmAppDatabaseSyncDao_Repo, reqId: Int) : (URLBuilder, URLBuilder) -> Unit {
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) = requestUpdateClazzMemberTrkReceived(receiver, it)
+    private fun requestUpdateClazzMemberTrkReceived(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repo.endpoint)
+        receiver.encodedPath = receiver.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_updateClazzMember_trkReceived"
     }
 
 }

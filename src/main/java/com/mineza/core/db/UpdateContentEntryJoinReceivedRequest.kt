@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * Builds the URL for _updateContentEntryRelatedEntryJoin_trkReceived on top of the repository
  * endpoint.
  */
-internal class UpdateContentEntryJoinReceivedRequest(private val repository: UmAppDatabaseSyncDao_Repo, newTrkValue: Int) :
+internal class UpdateContentEntryJoinReceivedRequest(private val repository: UmAppDatabaseSyncDao_Repo, reqId: Int) :
         Function2<URLBuilder, URLBuilder, Unit>, Lambda<Unit>(2) {
     override fun invoke(receiver: URLBuilder, it: URLBuilder) {
         receiver.takeFrom(repository.endpoint)

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 class UpdateLanguageVariantTrkReceivedRequest internal constructor(private val repo: UmAppDatabaseSyncDao_Repo,
- _requestTimeInMillis : Int) : Lambda<Unit>(2), Function2<URLBuilder, URLBuilder, Unit>  {
+ reqId : Int) : Lambda<Unit>(2), Function2<URLBuilder, URLBuilder, Unit>  {
     // Builds the URL of the remote UmAppDatabaseSyncDao call
     override fun invoke(receiver: URLBuilder, it: URLBuilder) {
         receiver.takeFrom(repo.endpoint)

@@ -3,7 +3,7 @@ package com.mineza.core.db
 import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 
-internal class UpdatePersonGroupTrkReceivedRequest(private val repo: UmAppDatabaseSyncDao_Repo, value : Int) : (URLBuilder, URLBuilder) -> Unit {
+internal class UpdatePersonGroupTrkReceivedRequest(private val repo: UmAppDatabaseSyncDao_Repo, reqId : Int) : (URLBuilder, URLBuilder) -> Unit {
 
     override fun invoke(receiver: URLBuilder, it: URLBuilder) {
         receiver.takeFrom(repo.endpoint)

@@ -4,7 +4,7 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 import kotlin.jvm.functions.Function2
 
-class UpdateSelQuestionSetTrkAction (val repo: UmAppDatabaseSyncDao_Repo, i: Int) : Function2<URLBuilder, URLBuilder, Unit> {
+class UpdateSelQuestionSetTrkAction (val repo: UmAppDatabaseSyncDao_Repo, reqId: Int) : Function2<URLBuilder, URLBuilder, Unit> {
 
   override fun invoke(receiver: URLBuilder, it: URLBuilder) {
     configureRequest(receiver, it)

@@ -3,11 +3,11 @@ package com.mineza.core.db
 import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 
-class UpdateXLangMapEntryTrkReceivedAction(private val repo: UmAppDatabaseSyncDao_Repo, id: Int) : (URLBuilder, URLBuilder) -> Unit {
-    override fun invoke(requestBuilder: URLBuilder, body: URLBuilder) = requestUpdateXLangMapEntryTrkReceived(requestBuilder, body)
-    private fun requestUpdateXLangMapEntryTrkReceived(requestBuilder: URLBuilder, body: URLBuilder) {
-        requestBuilder.takeFrom(repo.endpoint)
-        requestBuilder.encodedPath = requestBuilder.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_updateXLangMapEntry_trkReceived"
+class UpdateXLangMapEntryTrkReceivedAction(private val repo: UmAppDatabaseSyncDao_Repo, reqId: Int) : (URLBuilder, URLBuilder) -> Unit {
+    override fun invoke(receiver: URLBuilder, it: URLBuilder) = requestUpdateXLangMapEntryTrkReceived(receiver, it)
+    private fun requestUpdateXLangMapEntryTrkReceived(receiver: URLBuilder, it: URLBuilder) {
+        receiver.takeFrom(repo.endpoint)
+        receiver.encodedPath = receiver.encodedPath + repo.dbPath + "/UmAppDatabaseSyncDao/_updateXLangMapEntry_trkReceived"
     }
 
 }
