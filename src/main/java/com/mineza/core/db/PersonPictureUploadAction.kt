@@ -7,7 +7,7 @@ import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpHeaders
 import java.io.File
 
-class PersonPictureUploadAction(private val entityName: String, private val pictures: List<PersonPicture>,
+class PersonPictureUploadAction(private val entitiesJson: String, private val pictures: List<PersonPicture>,
                                 private val pictureDir: File) : (FormBuilder) -> Unit {
 
     override fun invoke(parts: FormBuilder) = writePersonPictureParts(parts)
@@ -16,7 +16,7 @@ class PersonPictureUploadAction(private val entityName: String, private val pict
      * Writes the "entities" field first. With an empty pictures list, only that field is sent.
      */
     private fun writePersonPictureParts(parts: FormBuilder){
-        parts.append("entities", entityName)
+        parts.append("entities", entitiesJson)
 
         pictures.forEach {
             val uidStr = it.personPictureUid.toString()
