@@ -11,6 +11,6 @@ import com.mineza.core.db.dao.ClazzActivityChangeDao_Repo
 class ClazzActivityChangeBoundaryCallback(private val _repo: ClazzActivityChangeDao_Repo) : (DataSource.Factory<Int, *>) -> PagedList.BoundaryCallback<*>? {
 
     override fun invoke(_dataSource: DataSource.Factory<Int, *>): PagedList.BoundaryCallback<*>? {
-        return _repo.getCachedPager(_dataSource)
+        return _repo.getBoundaryCallback(_dataSource)
     }
 }

@@ -12,6 +12,6 @@ import com.mineza.core.db.dao.ClazzLogAttendanceRecordDao_Repo
 class ClazzLogAttendanceRecordBoundaryCallback(private val _repo: ClazzLogAttendanceRecordDao_Repo) : (DataSource.Factory<Int, *>) -> PagedList.BoundaryCallback<*>? {
 
     override fun invoke(_dataSource: DataSource.Factory<Int, *>): PagedList.BoundaryCallback<*>? {
-        return _repo.getLoaderForDataSource(_dataSource)
+        return _repo.getBoundaryCallback(_dataSource)
     }
 }

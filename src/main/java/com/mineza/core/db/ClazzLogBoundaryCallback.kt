@@ -11,6 +11,6 @@ import com.mineza.core.db.dao.ClazzLogDao_Repo
 class ClazzLogBoundaryCallback(private val _repo: ClazzLogDao_Repo) : (DataSource.Factory<Int, *>) -> PagedList.BoundaryCallback<*>? {
 
     override fun invoke(_dataSource: DataSource.Factory<Int, *>): PagedList.BoundaryCallback<*>? {
-        return _repo.getDataSourceFactory(_dataSource)
+        return _repo.getBoundaryCallback(_dataSource)
     }
 }

@@ -11,6 +11,6 @@ import com.mineza.core.db.dao.EntityRoleDao_Repo
 class EntityRoleBoundaryCallback(private val _repo: EntityRoleDao_Repo) : (DataSource.Factory<Int, *>) -> PagedList.BoundaryCallback<*>? {
 
     override fun invoke(_dataSource: DataSource.Factory<Int, *>): PagedList.BoundaryCallback<*>? {
-        return _repo.getCachedDataSource(_dataSource)
+        return _repo.getBoundaryCallback(_dataSource)
     }
 }

@@ -11,6 +11,6 @@ import com.mineza.core.db.dao.SelQuestionOptionDao_Repo
 class SelQuestionOptionDaoSource(private val _repo: SelQuestionOptionDao_Repo) : (DataSource.Factory<Int, *>) -> PagedList.BoundaryCallback<*>? {
 
     override fun invoke(_dataSource: DataSource.Factory<Int, *>): PagedList.BoundaryCallback<*>? {
-        return _repo.getProvider(_dataSource)
+        return _repo.getBoundaryCallback(_dataSource)
     }
 }

@@ -11,6 +11,6 @@ import com.mineza.core.db.dao.SelQuestionResponseDao_Repo
 class SelQuestionResponseDaoSource(private val _repo: SelQuestionResponseDao_Repo) : (DataSource.Factory<Int, *>) -> PagedList.BoundaryCallback<*>? {
 
     override fun invoke(_dataSource: DataSource.Factory<Int, *>): PagedList.BoundaryCallback<*>? {
-        return _repo.getCachedPagedList(_dataSource)
+        return _repo.getBoundaryCallback(_dataSource)
     }
 }

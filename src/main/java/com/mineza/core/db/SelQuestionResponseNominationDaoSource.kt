@@ -12,6 +12,6 @@ import com.mineza.core.db.dao.SelQuestionResponseNominationDao_Repo
 class SelQuestionResponseNominationDaoSource(private val _repo: SelQuestionResponseNominationDao_Repo) : (DataSource.Factory<Int, *>) -> PagedList.BoundaryCallback<*>? {
 
     override fun invoke(_dataSource: DataSource.Factory<Int, *>): PagedList.BoundaryCallback<*>? {
-        return _repo.getPagedListFactory(_dataSource)
+        return _repo.getBoundaryCallback(_dataSource)
     }
 }

@@ -25,7 +25,7 @@ class ClazzActivityChangeDao_Repo(val _db: RoomDatabase, private val _dao: Clazz
      */
     private val dataSourceCache = WeakHashMap<DataSource.Factory<Int, *>, PagedList.BoundaryCallback<*>>()
 
-    fun getCachedPager(_dataSource: DataSource.Factory<Int, *>) = dataSourceCache[_dataSource]
+    fun getBoundaryCallback(_dataSource: DataSource.Factory<Int, *>) = dataSourceCache[_dataSource]
 
 override suspend fun findAllClazzActivityChangesAsync(): List<ClazzActivityChange>  {
 try {

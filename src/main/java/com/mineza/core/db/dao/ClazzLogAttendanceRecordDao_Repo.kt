@@ -43,7 +43,7 @@ class ClazzLogAttendanceRecordDao_Repo(val _db: RoomDatabase, private val _dao: 
         return _dao.findPersonUidsWithNoClazzAttendanceRecord(clazzUid,clazzLogUid)
     }
 
-    fun getLoaderForDataSource(_dataSource: DataSource.Factory<Int, *>) = dataSourceCache[_dataSource]
+    fun getBoundaryCallback(_dataSource: DataSource.Factory<Int, *>) = dataSourceCache[_dataSource]
 
     override fun findAttendanceLogsByClassLogId(clazzLogUid: Long): DataSource.Factory<Int, ClazzLogAttendanceRecord> {
         val _dataSource = _dao.findAttendanceLogsByClassLogId(clazzLogUid)
@@ -144,7 +144,7 @@ class ClazzLogAttendanceRecordDao_Repo(val _db: RoomDatabase, private val _dao: 
             }
         }
         // The callback is only stored here, keyed by the factory it belongs to. The caller fetches
-        // it with getLoaderForDataSource and attaches it to the PagedList.
+        // it with getBoundaryCallback and attaches it to the PagedList.
         dataSourceCache[dsFactory] = boundaryCallback
         return dsFactory
     }

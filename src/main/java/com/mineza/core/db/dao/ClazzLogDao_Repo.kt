@@ -192,7 +192,7 @@ class ClazzLogDao_Repo(private val _db: RoomDatabase, val _dao: ClazzLogDao, pri
      */
     private val dataSourceCache = WeakHashMap<DataSource.Factory<Int, *>, PagedList.BoundaryCallback<*> >()
 
-    fun getDataSourceFactory(_dataSource: DataSource.Factory<Int, *>): PagedList.BoundaryCallback<*>? {
+    fun getBoundaryCallback(_dataSource: DataSource.Factory<Int, *>): PagedList.BoundaryCallback<*>? {
      // Returns null for factories not created by this repository or already collected.
      return dataSourceCache.get(_dataSource)
     }

@@ -120,7 +120,7 @@ class EntityRoleDao_Repo(
      * Gives the boundary callback registered for a factory from findAllActiveRoleAssignments, or
      * null if none is registered or the entry has been dropped.
      */
-    fun getCachedDataSource(_dataSource: DataSource.Factory<Int, *>): PagedList.BoundaryCallback<*>? {
+    fun getBoundaryCallback(_dataSource: DataSource.Factory<Int, *>): PagedList.BoundaryCallback<*>? {
         return dataSourceCache[_dataSource]
     }
 
@@ -173,7 +173,7 @@ class EntityRoleDao_Repo(
 
         }
         // The factory is returned unchanged. The callback is only reachable through
-        // getCachedDataSource.
+        // getBoundaryCallback.
         dataSourceCache[dataSource] = callback
         return dataSource
     }

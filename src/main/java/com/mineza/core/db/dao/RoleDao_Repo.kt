@@ -147,7 +147,7 @@ class RoleDao_Repo(val _db: RoomDatabase, private val _dao: RoleDao, val _httpCl
      * Returns the boundary callback that findAllActiveRoles stored for this factory, or null if
      * none was stored or the factory was collected.
      */
-    fun getCachedDataSource(_dataSource: DataSource.Factory<Int, *>): PagedList.BoundaryCallback<*>?  {
+    fun getBoundaryCallback(_dataSource: DataSource.Factory<Int, *>): PagedList.BoundaryCallback<*>?  {
         return dataSourceCache[_dataSource]
     }
 
@@ -195,7 +195,7 @@ class RoleDao_Repo(val _db: RoomDatabase, private val _dao: RoleDao, val _httpCl
             }
         }
         // The callback is not attached here. Whoever builds the PagedList fetches it through
-        // getCachedDataSource.
+        // getBoundaryCallback.
         dataSourceCache[dataSource] = boundaryCallback
         return dataSource
     }

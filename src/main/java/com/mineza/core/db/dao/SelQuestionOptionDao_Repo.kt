@@ -77,7 +77,7 @@ class SelQuestionOptionDao_Repo(val _db: RoomDatabase, private val _dao: SelQues
     }
 
 
-    fun getProvider(_dataSource: DataSource.Factory<Int, *>): PagedList.BoundaryCallback<*>? {
+    fun getBoundaryCallback(_dataSource: DataSource.Factory<Int, *>): PagedList.BoundaryCallback<*>? {
         return providerCache[_dataSource]
     }
 
@@ -85,8 +85,8 @@ class SelQuestionOptionDao_Repo(val _db: RoomDatabase, private val _dao: SelQues
 
     override fun findAllActiveOptionsByQuestionUidProvider(uid: Long): DataSource.Factory<Int, SelQuestionOption> {
         val realDataSource = _dao.findAllActiveOptionsByQuestionUidProvider(uid)
-        // Cached against the factory so getProvider can later find the callback for the paged list
-        // built from it.
+        // Cached against the factory so getBoundaryCallback can later find the callback for the
+        // paged list built from it.
         providerCache[realDataSource] = object : PagedList.BoundaryCallback<SelQuestionOption>() {
 
             private fun loadMore() {

@@ -32,7 +32,7 @@ class SelQuestionResponseDao_Repo(
      * Returns null when no callback was registered for this factory; weak keys drop entries once
      * the factory is unreferenced.
      */
-    fun getCachedPagedList(dataSource: DataSource.Factory<Int, *>): PagedList.BoundaryCallback<*>? {
+    fun getBoundaryCallback(dataSource: DataSource.Factory<Int, *>): PagedList.BoundaryCallback<*>? {
         return pagedListCache[dataSource]
     }
 

@@ -94,7 +94,7 @@ class SelQuestionResponseNominationDao_Repo(
     /**
      * Returns null when no callback is cached for this factory.
      */
-    fun getPagedListFactory(_dataSource: DataSource.Factory<Int, *>) : PagedList.BoundaryCallback<*>? {
+    fun getBoundaryCallback(_dataSource: DataSource.Factory<Int, *>) : PagedList.BoundaryCallback<*>? {
         return pagedListCache[_dataSource]
     }
     class FindAllQuestions(var repo: SelQuestionResponseNominationDao_Repo, var limit: Int): PagedList.BoundaryCallback<SelQuestionResponseNomination>() {
