@@ -212,12 +212,9 @@ abstract class UmAppDatabaseSyncDao : IUmAppDatabaseSyncDao,
         XLangMapEntryDao_SyncHelper
 {
 
-    // Each find* reads one table a page at a time, with offset and limit as the window. None of
-    // them is an override, so they belong to this class alone. A full walk of a table moves offset
-    // forward by limit on every call; with limit 500 the calls use offset 0, 500, 1000 and so on.
-    // Each row is seen exactly once only if the query keeps a stable row order and the table is
-    // not written between calls. A row inserted or deleted during a walk shifts every later page
-    // by one, which can skip a row or return it twice.
+    // Each find* reads up to limit rows of one table that the client whose id comes as offset has
+    // not yet received: the _Impl binds offset against the clientId of the table's _trk rows. None
+    // of them is an override, so they belong to this class alone.
     abstract fun findPersonCustomFieldValues(offset: Int, limit: Int): List<PersonCustomFieldValue>
 
     abstract fun findContentEntryContentCategoryJoins(offset: Int, limit: Int): List<ContentEntryContentCategoryJoin>
