@@ -42,10 +42,9 @@ header("X-nid", nodeId)
 
 val _result: List<ClazzActivityChange> = _resultResp.receive()
 
-val _reqId = _resultResp.headers["X-reqid"]
 // A missing X-reqid header gives -1. A non-numeric one throws, and the catch then skips both the
 // local write and the acknowledgement.
-val _reqIdVal = _reqId?.toInt() ?: -1
+val _reqIdVal = _resultResp.headers["X-reqid"]?.toInt() ?: -1
             // The whole list is written in one transaction, so a failure part-way leaves no
             // partial replacement.
             _db.runInTransaction(Runnable {
@@ -82,8 +81,7 @@ header("X-nid", nodeId)
 
 val _respVal: List<ClazzActivityChange> = _resultResp.receive()
 
-val _reqId = _resultResp.headers["X-reqid"]
-val _reqIdVal = _reqId?.toInt() ?: -1
+val _reqIdVal = _resultResp.headers["X-reqid"]?.toInt() ?: -1
 _db.runInTransaction(Runnable {
                     _syncHelper.replaceClazzActivityChanges(
                     _respVal)
@@ -116,8 +114,7 @@ header("X-nid", nodeId)
 // 204 No Content means no row, and listOfNotNull then passes an empty list to the replace.
 val _result: ClazzActivityChange ? = if(_resultResp.status == HttpStatusCode.NoContent) { null } else { _resultResp.receive<ClazzActivityChange>() }
 
-val _reqId = _resultResp.headers["X-reqid"]
-val _reqIdVal = _reqId?.toInt() ?: -1
+val _reqIdVal = _resultResp.headers["X-reqid"]?.toInt() ?: -1
             _db.runInTransaction(Runnable {
                     _syncHelper.replaceClazzActivityChanges(
                     listOfNotNull(_result))

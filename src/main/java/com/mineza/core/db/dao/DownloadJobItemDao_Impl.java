@@ -390,8 +390,7 @@ public final class DownloadJobItemDao_Impl extends DownloadJobItemDao {
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          Unit _result = Unit.INSTANCE;
-          return _result;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeleteAll.release(_stmt);

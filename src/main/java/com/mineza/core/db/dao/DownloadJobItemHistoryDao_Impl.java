@@ -135,8 +135,7 @@ public final class DownloadJobItemHistoryDao_Impl extends DownloadJobItemHistory
         try {
           _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          Unit _result = Unit.INSTANCE;
-          return _result;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeleteAllHistory.release(_stmt);

@@ -56,9 +56,8 @@ class ScheduleDao_Repo(val _db: RoomDatabase,
                 parameter("uid", uid)
             }
 
-            val retStatusCode = response.status
             val retVal: Schedule?
-            if (retStatusCode == HttpStatusCode.NoContent) {
+            if (response.status == HttpStatusCode.NoContent) {
                 retVal = null
             }else {
                 retVal = response.receive()
@@ -105,9 +104,8 @@ class ScheduleDao_Repo(val _db: RoomDatabase,
                     parameter("uid", uid)
                 }
 
-                val retStatusCode = response.status
                 val retVal: Schedule?
-                if (retStatusCode == HttpStatusCode.NoContent) {
+                if (response.status == HttpStatusCode.NoContent) {
                     retVal = null
                 }else {
                     retVal = response.receive()

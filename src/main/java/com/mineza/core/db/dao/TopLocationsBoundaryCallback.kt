@@ -11,10 +11,8 @@ import io.ktor.http.takeFrom
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-class TopLocationsBoundaryCallback(repo: LocationDao_Repo,
+class TopLocationsBoundaryCallback(private val repo: LocationDao_Repo,
                                    val limit: Int): PagedList.BoundaryCallback<LocationWithSubLocationCount>() {
-
-    private val repo: LocationDao_Repo = repo
 
     private fun loadMore() {
         GlobalScope.launch {
