@@ -2,6 +2,7 @@ package com.mineza.core.db
 
 import com.mineza.lib.db.entities.Container
 import com.mineza.lib.db.entities.ContentEntry
+import com.mineza.lib.db.entities.ContentEntryContentCategoryJoin
 import com.mineza.lib.db.entities.ContentEntryParentChildJoin
 import com.mineza.lib.db.entities.ContentEntryRelatedEntryJoin
 import com.mineza.lib.db.entities.ContentEntryWithParentChildJoinAndStatusAndMostRecentContainer
@@ -62,6 +63,12 @@ class ContentEntryDaoTest {
         dao.insertList(listOf(join(first.cepcjUid, 3, 2)))
         assertEquals(3L, dao.findParentByChildUuids(2)?.cepcjParentContentEntryUid)
         assertEquals(null, dao.findParentByChildUuids(4))
+
+        val categoryJoins = db.contentEntryContentCategoryJoinDao
+        val category = ContentEntryContentCategoryJoin().apply { ceccjContentEntryUid = 1; ceccjContentCategoryUid = 2 }
+        category.ceccjUid = categoryJoins.insert(category)
+        categoryJoins.update(category.apply { ceccjContentCategoryUid = 3 })
+        assertEquals(listOf(3L), db.queryLongs("SELECT ceccjContentCategoryUid FROM ContentEntryContentCategoryJoin WHERE ceccjContentEntryUid = 1"))
     }
 
     @Test

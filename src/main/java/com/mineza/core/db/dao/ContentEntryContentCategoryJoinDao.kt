@@ -1,3 +1,10 @@
 package com.mineza.core.db.dao
 
-abstract class ContentEntryContentCategoryJoinDao
+import com.mineza.lib.db.entities.ContentEntryContentCategoryJoin
+
+abstract class ContentEntryContentCategoryJoinDao {
+
+    abstract fun insert(entity: ContentEntryContentCategoryJoin): Long
+
+    abstract fun update(entity: ContentEntryContentCategoryJoin)
+}

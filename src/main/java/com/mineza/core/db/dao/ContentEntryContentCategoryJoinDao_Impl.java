@@ -13,8 +13,15 @@ import com.mineza.lib.db.entities.ContentEntryContentCategoryJoin;
  * the database passed in.
  */
 public final class ContentEntryContentCategoryJoinDao_Impl extends ContentEntryContentCategoryJoinDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<ContentEntryContentCategoryJoin> __insertionAdapterOfContentEntryContentCategoryJoin;
+
+  private final EntityDeletionOrUpdateAdapter<ContentEntryContentCategoryJoin> __updateAdapterOfContentEntryContentCategoryJoin;
+
   public ContentEntryContentCategoryJoinDao_Impl(final RoomDatabase __db) {
-    new EntityInsertionAdapter<ContentEntryContentCategoryJoin>(__db) {
+    this.__db = __db;
+    this.__insertionAdapterOfContentEntryContentCategoryJoin = new EntityInsertionAdapter<ContentEntryContentCategoryJoin>(__db) {
       @Override
       public String createQuery() {
         // A uid of 0 is bound as NULL, so the database can assign the key. Any other uid is
@@ -32,7 +39,7 @@ public final class ContentEntryContentCategoryJoinDao_Impl extends ContentEntryC
         stmt.bindLong(6, value.getCeccjLastChangedBy());
       }
     };
-    new EntityDeletionOrUpdateAdapter<ContentEntryContentCategoryJoin>(__db) {
+    this.__updateAdapterOfContentEntryContentCategoryJoin = new EntityDeletionOrUpdateAdapter<ContentEntryContentCategoryJoin>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `ContentEntryContentCategoryJoin` SET `ceccjUid` = ?,`ceccjContentEntryUid` = ?,`ceccjContentCategoryUid` = ?,`ceccjLocalChangeSeqNum` = ?,`ceccjMasterChangeSeqNum` = ?,`ceccjLastChangedBy` = ? WHERE `ceccjUid` = ?";
@@ -51,5 +58,30 @@ public final class ContentEntryContentCategoryJoinDao_Impl extends ContentEntryC
         stmt.bindLong(7, value.getCeccjUid());
       }
     };
+  }
+
+  @Override
+  public long insert(ContentEntryContentCategoryJoin entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      long _result = __insertionAdapterOfContentEntryContentCategoryJoin.insertAndReturnId(entity);
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(ContentEntryContentCategoryJoin entity) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfContentEntryContentCategoryJoin.handle(entity);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
   }
 }
