@@ -1,5 +1,6 @@
 package com.mineza.core.db
 
+import android.database.sqlite.SQLiteConstraintException
 import com.mineza.lib.db.entities.ConnectivityStatus
 import com.mineza.lib.db.entities.ContentEntryParentChildJoin
 import com.mineza.lib.db.entities.DownloadJobItem
@@ -8,6 +9,7 @@ import com.mineza.lib.db.entities.DownloadJobItemParentChildJoin
 import com.mineza.lib.db.entities.DownloadJobItemStatus
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -45,6 +47,10 @@ class LocalOnlyRepoTest {
         assertEquals(8, items.getItemStatusLiveData(item.djiUid).observed())
         t.localDb.contentEntryParentChildJoinDao.insert(ContentEntryParentChildJoin().apply { cepcjUid = 3; cepcjParentContentEntryUid = 10; cepcjChildContentEntryUid = 11 })
         assertEquals(listOf(11L), items.findItemsToBeCreated(listOf(10)).map { it.contentEntryUid })
+        // A batch through the repository is all or nothing: the second insert of uid 20 fails.
+        val clash = DownloadJobItemStatus().apply { jobItemUid = 20; contentEntryUid = 10 }
+        assertThrows(SQLiteConstraintException::class.java) { items.insertStatusList(listOf(clash, clash)) }
+        assertEquals(listOf<Long>(), t.localDb.queryLongs("SELECT djiUid FROM DownloadJobItem WHERE djiUid = 20"))
 
         val join = DownloadJobItemParentChildJoin().apply { djiPcjUid = 1; djiParentDjiUid = item.djiUid; djiChildDjiUid = 9; djiCepcjUid = 3 }
         repo.downloadJobItemParentChildJoinDao.insertJoins(listOf(join))

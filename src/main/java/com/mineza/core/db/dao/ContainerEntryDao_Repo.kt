@@ -32,6 +32,10 @@ class ContainerEntryDao_Repo(
         _dao.updateEntry(entry)
     }
 
+    override fun updateEntries(entries: List<ContainerEntry>) {
+        _dao.updateEntries(entries)
+    }
+
     override fun findEntriesWithMd5(containerUid: Long): List<ContainerEntryWithMd5> {
         return _dao.findEntriesWithMd5(containerUid)
     }

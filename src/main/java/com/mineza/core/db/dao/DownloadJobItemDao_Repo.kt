@@ -20,6 +20,22 @@ class DownloadJobItemDao_Repo(
         _attachmentsDir: String
 ): DownloadJobItemDao() {
 
+    override fun updateStatusList(statusUpdateList: List<DownloadJobItemStatus>) {
+        _dao.updateStatusList(statusUpdateList)
+    }
+
+    override fun insertStatusList(itemStatusList: List<DownloadJobItemStatus>) {
+        _dao.insertStatusList(itemStatusList)
+    }
+
+    override fun updateItemList(statusUpdateList: List<DownloadJobItem>) {
+        _dao.updateItemList(statusUpdateList)
+    }
+
+    override fun updateStatusByJob(jobId: Int, status: Int) {
+        _dao.updateStatusByJob(jobId, status)
+    }
+
     override fun updateItem(item: DownloadJobItem) {
         _dao.updateItem(item)
     }
