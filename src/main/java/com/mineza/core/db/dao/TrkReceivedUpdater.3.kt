@@ -6,7 +6,7 @@ import io.ktor.http.takeFrom
 /**
  * Points the request URL at the repository endpoint's _updateSelQuestionSet_trkReceived path
  */
-internal class TrkReceivedUpdater(private val repo: SelQuestionSetDao_Repo): (URLBuilder, URLBuilder) -> Unit {
+internal class SelQuestionSetTrkReceivedUpdater(private val repo: SelQuestionSetDao_Repo): (URLBuilder, URLBuilder) -> Unit {
 
     override fun invoke(receiver: URLBuilder, it: URLBuilder) {
         // Reads encodedPath after the call above returns, then appends db path and DAO route.
